@@ -1,0 +1,42 @@
+package animation;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class BaseKeyframeSource<V, O> implements AnimatableValue<V, O> {
+  /**
+   * Kept as given, not copied, and getKeyframes hands back this same list.
+   */
+  public final List<j4.a_2<V>> keyframes;
+
+  public BaseKeyframeSource(List<j4.a_2<V>> keyframes) {
+    this.keyframes = keyframes;
+  }
+
+  /**
+   * Wraps defaultValue in an immutable one-element list.
+   */
+  public BaseKeyframeSource(V defaultValue) {
+    this(Collections.singletonList(new j4.a_2<V>(defaultValue)));
+  }
+
+  @Override public List<j4.a_2<V>> getKeyframes() {
+    return keyframes;
+  }
+
+  @Override public boolean isStatic() {
+    // An empty list also counts as static.
+    return keyframes.isEmpty() || (keyframes.size() == 1 && keyframes.get(0).d());
+  }
+
+  @Override public String toString() {
+    StringBuilder sb = new StringBuilder();
+    // With no keyframes the result is an empty string.
+    if (!keyframes.isEmpty()) {
+      sb.append("values=")
+          .append(Arrays.toString(keyframes.toArray()));
+    }
+    return sb.toString();
+  }
+}

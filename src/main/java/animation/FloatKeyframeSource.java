@@ -1,0 +1,20 @@
+package animation;
+
+import java.util.List;
+
+public class FloatKeyframeSource extends BaseKeyframeSource<Float, Float> {
+  /**
+   * Starts with a single keyframe that holds 0f.
+   */
+  public FloatKeyframeSource() {
+    super(0f);
+  }
+
+  public FloatKeyframeSource(List<j4.a_2<Float>> keyframes) {
+    super(keyframes);
+  }
+
+  @Override public y3.a_2<Float, Float> createAnimatable() {
+    return new y3.d_2(keyframes);
+  }
+}

@@ -1,0 +1,543 @@
+package app.actions;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.app.WallpaperInfo;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+
+import com.pridarix.iconlwp.LwpApp;
+import com.pridarix.iconlwp.opengl.MyWallpaper;
+import com.pridarix.iconlwp.receivers.AlarmReceiver;
+import com.pridarix.iconlwp.ui.WallViewModel;
+import com.pridarix.iconlwp.util.iconPack;
+
+import app.wall.PaletteFactory;
+import app.preferences.PreviewCache;
+import app.theme.TypeKt;
+
+import e0.j2_2;
+import e0.r1_2;
+import e0.t1_2;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import t.d1_2;
+import t.x0_2;
+
+import z.a5_2;
+import z.k4_2;
+import z.l1_2;
+import z.x4_2;
+
+/**
+ * Compose UI for the row of action buttons shown under the wallpaper preview: an apply button and
+ * a settings button.
+ */
+public final class ActionButtonsKt {
+
+   /**
+    * Lays out a horizontally centered, full-width row holding the apply and settings buttons;
+    * openSheet receives the screen state to show when settings is tapped.
+    */
+   public static final void actionButtons(final WallViewModel viewModel, final r6.l_2<? super ScreenState, h6.l_2> openSheet, e0.g_2 outerComposer, final int changed) {
+      s6.k_2.d(viewModel, "viewModel");
+      s6.k_2.d(openSheet, "openSheet");
+      e0.g_2 composer = outerComposer.a(-615567213);
+      Object composerMarker = e0.o_2.a;
+      t.d_2 arrangement = t.d_2.a;
+      t.d_2.d_3 center = t.d_2.f;
+      int alignmentMarker = p0.a_2.a;
+      p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
+      int modifierMarker = p0.f_2.h;
+      // Fills the row width and adds bottom padding so the buttons sit clear of the edge below
+      // them.
+      p0.f_2 rowModifier = d.a_2.r(d1_2.f(p0.f_2.a_2.k, 0.0F, 1), 0.0F, 0.0F, 0.0F, 10, 7);
+      composer.l(-1989997546);
+      g1.s_2 measurePolicy = x0_2.a(center, verticalAlignment, composer, 0);
+      composer.l(1376089335);
+      a2.b_2 density = composer.v(androidx.compose.ui.platform.l0_2.e_3);
+      a2.j_2 layoutDirection = composer.v(androidx.compose.ui.platform.l0_2.j_3);
+      i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+      Objects.requireNonNull(nodeCompanion);
+      r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> rowContent = g1.p_2.a(rowModifier);
+      // Emitting a layout node needs a UI applier; any other applier fails here instead of
+      // building a broken tree.
+      if (!(composer.B() instanceof e0.d_2)) {
+         u.p0_2.G();
+         throw null;
+      }
+      composer.j();
+      // A new node is created while inserting; on recomposition the existing node is reused.
+      if (composer.H()) {
+         composer.K(nodeFactory);
+      } else {
+         composer.M();
+      }
+
+      composer.w();
+      s6.k_2.d(composer, "composer");
+      Objects.requireNonNull(nodeCompanion);
+      // Measure policy, density and layout direction are pushed onto the node so it lays out with
+      // the current environment.
+      j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
+      Objects.requireNonNull(nodeCompanion);
+      j2_2.a(composer, density, i1.a_2.a_3.d_4);
+      Objects.requireNonNull(nodeCompanion);
+      j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
+      composer.u();
+      s6.k_2.d(composer, "composer");
+      t1_2 skippableUpdater = new t1_2<>(composer);
+      Integer zero = 0;
+      ((l0.b_2) (Object) rowContent).U(skippableUpdater, composer, zero);
+      composer.l(2058660585);
+      composer.l(-326682743);
+      a0.a_2 icons = a0.a_2.a;
+      y0.c_2 applyIcon = c0.c_2.a(icons);
+      String applyLabel = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.apply, composer);
+      Locale locale = Locale.ROOT;
+      // Locale.ROOT keeps the upper-casing the same on every device, so locale-specific case rules
+      // such as the Turkish dotted i never change the label.
+      String applyText = applyLabel.toUpperCase(locale);
+      s6.k_2.c(applyText, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
+      // Both buttons use icon size 35, which also sets their label size to 17.5 sp.
+      applyButton(applyIcon, applyText, 35, viewModel, composer, 4480);
+      s6.k_2.d(icons, "<this>");
+      // The rounded settings icon is built once and cached
+      y0.c_2 settingsIcon = c0.l_2.a;
+      // The vector is built only on first use and then kept in a static field, so later
+      // recompositions reuse the same icon object.
+      if (settingsIcon == null) {
+         y0.c_2.a_2 iconBuilder = new y0.c_2.a_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+         int pathMarker = y0.o_2.a;
+         u0.q_2.a_2 colorCompanion = u0.q_2.b;
+         long fillColor = u0.q_2.c;
+         u0.o0_2 fill = new u0.o0_2(fillColor, null);
+         y0.d_2 path = new y0.d_2(0);
+         path.l(19.5F, 12.0F);
+         path.g(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+         path.k(1.86F, -1.41F);
+         path.g(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+         path.k(-1.87F, -3.23F);
+         path.g(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+         path.k(-2.15F, 0.91F);
+         path.g(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+         path.k(-0.29F, -2.31F);
+         path.f(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+         path.i(-3.73F);
+         path.f(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+         path.j(8.85F, 5.19F);
+         path.g(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+         path.j(5.53F, 4.96F);
+         path.g(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+         path.j(2.41F, 8.62F);
+         path.g(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+         path.k(1.86F, 1.41F);
+         path.f(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+         path.n(0.01F, 0.45F, 0.03F, 0.68F);
+         path.k(-1.86F, 1.41F);
+         path.g(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+         path.k(1.87F, 3.23F);
+         path.g(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+         path.k(2.15F, -0.91F);
+         path.g(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+         path.k(0.29F, 2.31F);
+         path.f(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+         path.i(3.73F);
+         path.g(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+         path.k(0.29F, -2.31F);
+         path.g(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+         path.k(2.15F, 0.91F);
+         path.g(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+         path.k(1.87F, -3.23F);
+         path.g(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+         path.k(-1.86F, -1.41F);
+         path.f(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+         path.e();
+         path.l(12.04F, 15.5F);
+         path.g(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+         path.n(1.57F, -3.5F, 3.5F, -3.5F);
+         path.n(3.5F, 1.57F, 3.5F, 3.5F);
+         path.m(13.97F, 15.5F, 12.04F, 15.5F);
+         path.e();
+         // The path is filled with the builder's solid color; tinting is applied later where the
+         // icon is drawn.
+         y0.c_2.a_2.c(iconBuilder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+         settingsIcon = iconBuilder.e();
+         c0.l_2.a = settingsIcon;
+      }
+
+      s6.k_2.b(settingsIcon);
+      String settingsText = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.settings, composer).toUpperCase(locale);
+      s6.k_2.c(settingsText, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
+      // The caller's changed bits are shifted so that openSheet's stability flags line up with its
+      // parameter slot in settingsButton.
+      settingsButton(settingsIcon, settingsText, 35, viewModel, openSheet, composer, 0xe000 & changed << 9 | 0x1180);
+      // Groups are closed in reverse order of opening; a mismatch corrupts the composition.
+      composer.p();
+      composer.p();
+      composer.q();
+      composer.p();
+      composer.p();
+      // The restart scope reruns this function with the same arguments when state it read changes;
+      // bit 1 forces a full recomposition.
+      r1_2 restartScope = composer.E();
+      if (restartScope != null) {
+         final class ActionButtonsRestart extends s6.l_2 implements r6.p_2 {
+            public ActionButtonsRestart() {
+               super(2);
+            }
+
+            @Override
+            public Object X(Object composerArg, Object changedArg) {
+               e0.g_2 restartComposer = (e0.g_2) composerArg;
+               ((Number) changedArg).intValue();
+               ActionButtonsKt.actionButtons(viewModel, openSheet, restartComposer, changed | 1);
+               return h6.l_2.a;
+            }
+         }
+         restartScope.a(new ActionButtonsRestart());
+      }
+   }
+
+   /**
+    * Card button that commits the selected icon pack, asks the user to set the live wallpaper if
+    * it is not active, and schedules auto-refresh.
+    */
+   public static final void applyButton(final y0.c_2 icon, final String text, final int size, final WallViewModel viewModel, e0.g_2 outerComposer, final int changed) {
+      s6.k_2.d(icon, "icon");
+      s6.k_2.d(text, "text");
+      s6.k_2.d(viewModel, "viewModel");
+      e0.g_2 composer = outerComposer.a(247958440);
+      Object composerMarker = e0.o_2.a;
+      // Icon and label use the wallpaper background color at 70% alpha, so the button matches the
+      // current wallpaper.
+      final long contentColor = u0.q_2.c(PaletteFactory.toComposeColor(viewModel.getBackgroundColor()), 0.7F, 0.0F, 0.0F, 0.0F, 14);
+      u0.q_2.a_2 colorCompanion = u0.q_2.b;
+      long cardColor = u0.q_2.k;
+      int modifierMarker = p0.f_2.h;
+      final class ApplyClick extends s6.l_2 implements r6.a_2 {
+         public ApplyClick() {
+            super(0);
+         }
+
+         @Override
+         public Object u() {
+            WallViewModel model = viewModel;
+            s6.k_2.d(model, "viewModel");
+            LwpApp.Companion companion = LwpApp.Companion;
+            // Caches are synced before the pack is stored, so the wallpaper reads current preview
+            // data.
+            PreviewCache.syncCaches(companion.getInstance());
+            iconPack pack = LwpApp.selectedIconPack.d();
+            int scheduled = 1;
+            // When no pack is selected, writing the file is skipped, but the non-null check below
+            // still fails.
+            if (pack != null) {
+               // Persist the selected pack as a JSON list
+               s6.k_2.d(pack, "iconpack");
+               s6.k_2.d("activeiconpack", "file");
+               x5.v_2.a_2 moshiBuilder = new x5.v_2.a_2();
+               x5.l_2 adapter = new x5.v_2(moshiBuilder).b(x5.x_2.e(List.class, iconPack.class));
+               s6.k_2.c(adapter, "moshi.adapter(listType)");
+               List packs = PaletteFactory.toList(pack);
+               l7.a_2 buffer = new l7.a_2();
+               try {
+                  if (false) {
+                     throw (IOException) null;
+                  }
+                  // Writing into an in-memory buffer is not expected to throw IOException, so one
+                  // is treated as an AssertionError.
+                  adapter.c(new x5.q_2(buffer), packs);
+               } catch (IOException e) {
+                  throw new AssertionError(e);
+               }
+               String json = buffer.j();
+               Context context = companion.getInstance();
+               s6.k_2.d(json, "data");
+               s6.k_2.d(context, "context");
+               s6.k_2.d("activeiconpack", "file");
+               try {
+                  // Mode 0 is MODE_PRIVATE and replaces any earlier activeiconpack file. A failed
+                  // write is only logged, and the apply continues.
+                  OutputStreamWriter writer = new OutputStreamWriter(context.openFileOutput("activeiconpack", 0));
+                  writer.write(json);
+                  writer.close();
+               } catch (IOException e) {
+                  Log.e("Exception", s6.k_2.g("File write failed: ", e));
+               }
+            }
+
+            LwpApp.Companion appCompanion = LwpApp.Companion;
+            Object selected = LwpApp.selectedIconPack.d();
+            // Fails when no icon pack is selected, stopping the click handler.
+            s6.k_2.b(selected);
+            appCompanion.setActiveIconPack((iconPack) selected);
+            LwpApp.iconPackApplied.i(Boolean.TRUE);
+            // An empty refresh interval turns auto-refresh off; any other value turns it on.
+            model.autoRefresh = !s6.k_2.a(LwpApp.settings.current.refreshInterval, "");
+            Context context = appCompanion.getInstance();
+            s6.k_2.d(context, "context");
+            WallpaperInfo wallpaperInfo = WallpaperManager.getInstance(context).getWallpaperInfo();
+            // The wallpaper counts as active only when the current live wallpaper comes from this
+            // package. A static wallpaper gives null info and counts as inactive.
+            boolean isActiveWallpaper = wallpaperInfo == null ? false
+                  : s6.k_2.a(wallpaperInfo.getPackageName(), context.getPackageName());
+            AlarmManager noManager = null;
+            if (!isActiveWallpaper) {
+               Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
+               // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the activity is
+               // started from an application context.
+               intent.setFlags(268435456);
+               intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT",
+                     new ComponentName(appCompanion.getInstance(), MyWallpaper.class));
+               LwpApp app = appCompanion.getInstance();
+               Object compatMarker = m2.a_2.a;
+               m2.a_2.a_3.b(app, intent, null);
+            } else {
+               // When already active, the apply animation is restarted from its initial state
+               // instead of opening the system picker.
+               ApplyState initial = ApplyState.Initial;
+               s6.k_2.d(initial, "isApplied");
+               p.d0_2 transition = new p.d0_2<>(initial);
+               model.applyTransition.setValue(transition);
+            }
+
+            if (model.isAutoRefresh()) {
+               Object systemService = appCompanion.getInstance().getSystemService("alarm");
+               AlarmManager alarmManager = systemService instanceof AlarmManager ? (AlarmManager) systemService
+                     : noManager;
+               Intent intent = new Intent(appCompanion.getInstance(), AlarmReceiver.class);
+               int sdkInt = Build.VERSION.SDK_INT;
+               // Schedule the refresh alarm only if none is pending yet
+               if ((PendingIntent.getBroadcast(appCompanion.getInstance(), 0, intent, sdkInt >= 23 ? 603979776 : 536870912) == null
+                     || alarmManager == null ? 0 : scheduled) == 0) {
+                  PaletteFactory.scheduleRefresh(model.getRefreshFrequency());
+               }
+            }
+            return h6.l_2.a;
+         }
+      }
+      final class ApplyContent extends s6.l_2 implements r6.p_2 {
+         public ApplyContent() {
+            super(2);
+         }
+
+         @Override
+         public Object X(Object composerArg, Object changedArg) {
+            e0.g_2 contentComposer = (e0.g_2) composerArg;
+            // Content is skipped only when no input changed and the composer allows skipping.
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.k()) {
+               contentComposer.i();
+            } else {
+               p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
+               t.d_2 arrangement = t.d_2.a;
+               t.d_2.d_3 center = t.d_2.f;
+               int iconSize = size;
+               y0.c_2 contentIcon = icon;
+               String label = text;
+               long tint = contentColor;
+               int changedFlags = changed;
+               contentComposer.l(-1113031299);
+               Object marker = e0.o_2.a;
+               p0.f_2.a_2 modifier = p0.f_2.a_2.k;
+               g1.s_2 measurePolicy = t.o_2.a(center, horizontalAlignment, contentComposer, 0);
+               contentComposer.l(1376089335);
+               a2.b_2 density = contentComposer.v(androidx.compose.ui.platform.l0_2.e_3);
+               a2.j_2 layoutDirection = contentComposer.v(androidx.compose.ui.platform.l0_2.j_3);
+               Objects.requireNonNull(i1.a_2.d_4);
+               r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+               r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> columnContent = g1.p_2.a(modifier);
+               if (!(contentComposer.B() instanceof e0.d_2)) {
+                  u.p0_2.G();
+                  throw null;
+               }
+               contentComposer.j();
+               if (contentComposer.H()) {
+                  contentComposer.K(nodeFactory);
+               } else {
+                  contentComposer.M();
+               }
+
+               contentComposer.w();
+               s6.k_2.d(contentComposer, "composer");
+               j2_2.a(contentComposer, measurePolicy, i1.a_2.a_3.e_3);
+               j2_2.a(contentComposer, density, i1.a_2.a_3.d_4);
+               t1_2 skippableUpdater = z.e_2.a(contentComposer, layoutDirection, i1.a_2.a_3.f, contentComposer, "composer", contentComposer);
+               Integer zero = 0;
+               ((l0.b_2) (Object) columnContent).U(skippableUpdater, contentComposer, zero);
+               contentComposer.l(2058660585);
+               contentComposer.l(276693241);
+               // Masks pass only the icon and text stability bits on to the icon.
+               l1_2.b(contentIcon, label, d1_2.h(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
+               o1.r_2 baseStyle = contentComposer.v(a5_2.a_5).k;
+               s1.d_2 fontFamily = TypeKt.appFontFamily;
+               s1.i_2.a_2 weightCompanion = s1.i_2.l;
+               s1.i_2 fontWeight = s1.i_2.s;
+               Object shadowMarker = u0.k0_2.d;
+               u0.q_2.a_2 colorCompanion = u0.q_2.b;
+               // The label has a 50% black shadow offset by 2,2 with blur 4, so it stays readable
+               // on any wallpaper color.
+               long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+               long shadowOffset = u.p0_2.c(2.0F, 2.0F);
+               o1.r_2 textStyle = o1.r_2.a(baseStyle, 0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
+                     new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
+               // Label size is half the icon size, e.g. 35 gives 17.5 sp; the text is centered and
+               // kept to a single line.
+               x4_2.c(label, null, tint, s1.e_2.p(iconSize * 0.5), null, null, null, 0L, null, new x1.b_2(3), 0L, 1, false, 1,
+                     null, textStyle, contentComposer, changedFlags >> 3 & 0xe | 0x40000000, 3136, 22002);
+               z.f_2.a(contentComposer);
+            }
+            return h6.l_2.a;
+         }
+      }
+      // The card is 120 by 80 with corner value 5 and is clickable across its whole area.
+      k4_2.c(q.m_2.e(d.a_2.n(d1_2.g(d1_2.k(p0.f_2.a_2.k, 120), 80), 5), false, null, null, null, null, null, new ApplyClick(),
+            63), null, cardColor, 0L, null, 0.0F, (r6.p_2) u.p0_2.y(composer, -819892232, true, new ApplyContent()), composer, 1572864, 58);
+      r1_2 restartScope = composer.E();
+      if (restartScope != null) {
+         final class ApplyButtonRestart extends s6.l_2 implements r6.p_2 {
+            public ApplyButtonRestart() {
+               super(2);
+            }
+
+            @Override
+            public Object X(Object composerArg, Object changedArg) {
+               e0.g_2 restartComposer = (e0.g_2) composerArg;
+               ((Number) changedArg).intValue();
+               ActionButtonsKt.applyButton(icon, text, size, viewModel, restartComposer, changed | 1);
+               return h6.l_2.a;
+            }
+         }
+         restartScope.a(new ApplyButtonRestart());
+      }
+
+   }
+
+   /**
+    * Card button that opens the home sheet and resets the settings panel to idle.
+    */
+   public static final void settingsButton(final y0.c_2 icon, final String text, final int size, final WallViewModel viewModel, final r6.l_2<? super ScreenState, h6.l_2> openSheet, e0.g_2 outerComposer, final int changed) {
+      s6.k_2.d(icon, "icon");
+      s6.k_2.d(text, "text");
+      s6.k_2.d(viewModel, "viewModel");
+      s6.k_2.d(openSheet, "openSheet");
+      e0.g_2 composer = outerComposer.a(1493098841);
+      Object composerMarker = e0.o_2.a;
+      final long contentColor = u0.q_2.c(PaletteFactory.toComposeColor(viewModel.getBackgroundColor()), 0.7F, 0.0F, 0.0F, 0.0F, 14);
+      u0.q_2.a_2 colorCompanion = u0.q_2.b;
+      long cardColor = u0.q_2.k;
+      int modifierMarker = p0.f_2.h;
+      final class SettingsClick extends s6.l_2 implements r6.a_2 {
+         public SettingsClick() {
+            super(0);
+         }
+
+         @Override
+         public Object u() {
+            // The sheet is opened before the panel state is reset.
+            openSheet.b0(ScreenState.HomeState.INSTANCE);
+            viewModel.setSettingsPanel(PageState.IdleState.INSTANCE);
+            return h6.l_2.a;
+         }
+      }
+      final class SettingsContent extends s6.l_2 implements r6.p_2 {
+         public SettingsContent() {
+            super(2);
+         }
+
+         @Override
+         public Object X(Object composerArg, Object changedArg) {
+            e0.g_2 contentComposer = (e0.g_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.k()) {
+               contentComposer.i();
+            } else {
+               p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
+               t.d_2 arrangement = t.d_2.a;
+               t.d_2.d_3 center = t.d_2.f;
+               int iconSize = size;
+               y0.c_2 contentIcon = icon;
+               String label = text;
+               long tint = contentColor;
+               int changedFlags = changed;
+               contentComposer.l(-1113031299);
+               Object marker = e0.o_2.a;
+               p0.f_2.a_2 modifier = p0.f_2.a_2.k;
+               g1.s_2 measurePolicy = t.o_2.a(center, horizontalAlignment, contentComposer, 0);
+               contentComposer.l(1376089335);
+               a2.b_2 density = contentComposer.v(androidx.compose.ui.platform.l0_2.e_3);
+               a2.j_2 layoutDirection = contentComposer.v(androidx.compose.ui.platform.l0_2.j_3);
+               Objects.requireNonNull(i1.a_2.d_4);
+               r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+               r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> columnContent = g1.p_2.a(modifier);
+               if (!(contentComposer.B() instanceof e0.d_2)) {
+                  u.p0_2.G();
+                  throw null;
+               }
+               contentComposer.j();
+               if (contentComposer.H()) {
+                  contentComposer.K(nodeFactory);
+               } else {
+                  contentComposer.M();
+               }
+
+               contentComposer.w();
+               s6.k_2.d(contentComposer, "composer");
+               j2_2.a(contentComposer, measurePolicy, i1.a_2.a_3.e_3);
+               j2_2.a(contentComposer, density, i1.a_2.a_3.d_4);
+               t1_2 skippableUpdater = z.e_2.a(contentComposer, layoutDirection, i1.a_2.a_3.f, contentComposer, "composer", contentComposer);
+               Integer zero = 0;
+               ((l0.b_2) (Object) columnContent).U(skippableUpdater, contentComposer, zero);
+               contentComposer.l(2058660585);
+               contentComposer.l(276693241);
+               l1_2.b(contentIcon, label, d1_2.h(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
+               o1.r_2 baseStyle = contentComposer.v(a5_2.a_5).k;
+               s1.d_2 fontFamily = TypeKt.appFontFamily;
+               s1.i_2.a_2 weightCompanion = s1.i_2.l;
+               s1.i_2 fontWeight = s1.i_2.s;
+               Object shadowMarker = u0.k0_2.d;
+               u0.q_2.a_2 colorCompanion = u0.q_2.b;
+               long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+               long shadowOffset = u.p0_2.c(2.0F, 2.0F);
+               o1.r_2 textStyle = o1.r_2.a(baseStyle, 0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
+                     new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
+               // Unlike the apply label, this call passes no overflow or line-limit values and
+               // leaves those parameters at their defaults.
+               x4_2.c(label, null, tint, s1.e_2.p(iconSize * 0.5), null, null, null, 0L, null, new x1.b_2(3), 0L, 0, false, 0,
+                     null, textStyle, contentComposer, changedFlags >> 3 & 0xe | 0x40000000, 64, 32242);
+               z.f_2.a(contentComposer);
+            }
+            return h6.l_2.a;
+         }
+      }
+      k4_2.c(q.m_2.e(d.a_2.n(d1_2.g(d1_2.k(p0.f_2.a_2.k, 120), 80), 5), false, null, null, null, null, null, new SettingsClick(),
+            63), null, cardColor, 0L, null, 0.0F, (r6.p_2) u.p0_2.y(composer, -819890732, true, new SettingsContent()), composer, 1572864, 58);
+      r1_2 restartScope = composer.E();
+      if (restartScope != null) {
+         final class SettingsButtonRestart extends s6.l_2 implements r6.p_2 {
+            public SettingsButtonRestart() {
+               super(2);
+            }
+
+            @Override
+            public Object X(Object composerArg, Object changedArg) {
+               e0.g_2 restartComposer = (e0.g_2) composerArg;
+               ((Number) changedArg).intValue();
+               ActionButtonsKt.settingsButton(icon, text, size, viewModel, openSheet, restartComposer, changed | 1);
+               return h6.l_2.a;
+            }
+         }
+         restartScope.a(new SettingsButtonRestart());
+      }
+
+   }
+}

@@ -1,0 +1,193 @@
+package app.actions
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
+
+import com.pridarix.iconlwp.LwpApp
+import com.pridarix.iconlwp.ui.WallViewModel
+import com.pridarix.iconlwp.util.iconPack
+
+import java.util.Locale
+
+import app.wall.onPlaceholderClick
+import app.wall.pathToDrawable
+
+import app.preferences.BitmapTint
+
+@Composable
+fun PlaceholderTile() {
+        Surface(
+
+                modifier = Modifier
+
+                    .width(130.dp)
+                    .height(140.dp)
+                    .padding(2.dp)
+                    .clickable(
+
+                        onClick = { onPlaceholderClick() }
+
+                    )
+                ,
+                shape = RoundedCornerShape(8),
+                elevation = 2.dp
+            ) {
+                Column(
+                    modifier = Modifier
+                        .padding(5.dp),
+                    verticalArrangement = Arrangement.Center,
+                    horizontalAlignment = Alignment.CenterHorizontally,
+
+                ) {
+                  // `!!` throws if AddButton has no content.
+                  Icon(imageVector = AddButton.content!!, contentDescription = "Add Button")
+                }
+        }
+
+}
+
+@Composable
+fun IconPackItem(viewModel: WallViewModel, iconPack: iconPack) {
+    // Untinted tiles use the theme's surface as tile colour and primary for the label; the tinted
+    // branch overrides both.
+    var itemTextColor = MaterialTheme.colors.surface
+    var itemBgColor = MaterialTheme.colors.primary
+    if(viewModel.isTinted) {
+        val trueBackground = iconPack.pack.backgroundDrawableRes.pathToDrawable()
+        val isDark = isSystemInDarkTheme()
+
+        val bgbitmap = BitmapTint.drawableToBitmap(trueBackground)
+        // The palette is built from the pack's background bitmap; the second argument of each
+        // lookup is the fallback colour used when the palette has no matching swatch.
+        val builder = l3.b_2.b_3(bgbitmap).a()
+        itemTextColor = Color(
+            if(isDark) builder.a(l3.c_2.i, 0xFF1E2025.toInt())
+            else builder.a(l3.c_2.d, 0xFFFFFFFF.toInt())
+        )
+        // Despite the names, itemTextColor fills the Surface and itemBgColor colours the label
+        // text, so the tinted surface colour comes from the palette and the text from the tinted
+        // background.
+        itemBgColor = Color(
+            BitmapTint.tintColor(iconPack.pack.backgroundDrawableRes.pathToDrawable(),
+                isSystemInDarkTheme()
+            )
+        )
+    }
+        Surface(
+
+            modifier = Modifier
+
+                .width(130.dp)
+                .height(140.dp)
+                .padding(2.dp)
+                .clickable(
+
+                    onClick = {
+                        viewModel.resetIcons(iconPack.pack.name)
+                        // Carry the settings of the currently active pack over to the chosen one
+                        iconPack.iconProperties.zoom = LwpApp.activePack.current()?.iconProperties?.zoom!!
+                        iconPack.iconProperties.positionX = LwpApp.activePack.current()?.iconProperties?.positionX!!
+                        iconPack.iconProperties.positionY = LwpApp.activePack.current()?.iconProperties?.positionY!!
+                        iconPack.iconProperties.spacing = LwpApp.activePack.current()?.iconProperties?.spacing!!
+                        iconPack.rendererProperties.speed = LwpApp.activePack.current()?.rendererProperties?.speed!!
+                        iconPack.rendererProperties.scale = LwpApp.activePack.current()?.rendererProperties?.scale!!
+                        iconPack.backgroundProperties.background =
+                            LwpApp.activePack.current()?.backgroundProperties?.background!!
+                        LwpApp.activePack.update(iconPack)
+
+                        viewModel.iconPackHelper.getChosenIconPack(iconPack, viewModel)
+
+                    }
+                )
+            ,
+            shape = RoundedCornerShape(8),
+            color = itemTextColor,
+            elevation = 2.dp
+        ) {
+
+            Column(
+                modifier = Modifier
+                    .padding(10.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.Start,
+
+                ) {
+                // The drawable is resolved from its path on every recomposition and handed to the
+                // painter.
+                val imagePainter = rememberDrawablePainter(
+                    iconPack.pack.backgroundDrawableRes.pathToDrawable()
+                )
+                Image(
+                    modifier = Modifier
+                        .size(60.dp)
+                        .align(Alignment.CenterHorizontally),
+                    painter = imagePainter,
+                    contentDescription = "name"
+                )
+                // The name is upper-cased in the device locale and cut to two lines with an
+                // ellipsis to fit the fixed 130 by 140 dp tile.
+                Text(
+                    text = iconPack.pack.name.uppercase(Locale.getDefault()),
+                    style = MaterialTheme.typography.button,
+                    color = itemBgColor,
+                    fontSize = 14.sp,
+                    modifier = Modifier.align(Alignment.CenterHorizontally),
+                    textAlign = TextAlign.Center,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 2,
+                )
+            }
+        }
+
+}
+
+@Composable
+fun IconPackList(viewModel: WallViewModel) {
+    val widgetsList = viewModel.iconPacksFlow
+        .collectAsState()
+    Row(
+        modifier = Modifier
+            .horizontalScroll(rememberScrollState())
+            .fillMaxWidth()
+            .padding(10.dp),
+        horizontalArrangement = Arrangement.spacedBy(5.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // With an empty list only the placeholder tile is shown.
+        if (widgetsList.value.size > 0) {
+            for (iconPack in widgetsList.value) {
+                IconPackItem(viewModel, iconPack)
+            }
+        }
+        // The placeholder is always drawn last, so the add button sits at the end of the scrolling
+        // row.
+        PlaceholderTile()
+    }
+}

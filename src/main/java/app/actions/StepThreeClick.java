@@ -1,0 +1,27 @@
+package app.actions;
+
+import com.pridarix.iconlwp.ui.WallViewModel;
+
+import e0.s0_2;
+
+/**
+ * Click handler for the interval dialog that picks 3.
+ */
+public final class StepThreeClick extends s6.l_2 implements r6.a_2<Object> {
+    public final WallViewModel viewModel;
+    public final s0_2<Boolean> visibleState;
+
+    public StepThreeClick(WallViewModel wallViewModel, s0_2<Boolean> visibleState) {
+        super(0);
+        this.visibleState = visibleState;
+        this.viewModel = wallViewModel;
+    }
+
+    // Hides the dialog, then applies the chosen value.
+    @Override // r6.a_2
+    public final Object u() {
+        SettingsScreen.setDialogVisible(this.visibleState, false);
+        this.viewModel.setInterval(3);
+        return h6.l_2.a;
+    }
+}

@@ -1,0 +1,201 @@
+package app.actions
+
+import com.pridarix.scrollingiconslwp.R
+import e0.g_2
+import e1.w_2
+import t.y0_2
+import u.p0_2
+import z.x4_2
+import java.util.Locale
+
+// Dropdown item contents for the interval options. Each one skips when the composer
+// reports nothing changed, otherwise shows its label with the first letter capitalized.
+object TimeOptionItems {
+    /**
+     * The five items differ only in their key number and string resource, so a change to the check
+     * or the label formatting has to be repeated in each.
+     */
+    val oneHourItem = p0_2.z(
+        -985540562,
+        false
+    ) { scope: y0_2, state: g_2, i: Int ->
+        if ((i and 0x51 xor 0x10) == 0 && state.k()) {
+            state.i()
+        } else {
+            var text = w_2.G(R.string.one_hr, state)
+            // This guards text[0], which would throw on an empty string. A one-character label
+            // still works, since substring(1) is then empty.
+            if (text.isNotEmpty()) {
+                // Locale.ROOT keeps the result the same whatever the device locale. The first
+                // character may uppercase to more than one, as "ß" gives "SS".
+                text = text[0].toString().uppercase(Locale.ROOT) + text.substring(1)
+            }
+            x4_2.c(
+                text,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                null,
+                state,
+                0,
+                64,
+                65534
+            )
+        }
+    }
+
+    val threeHoursItem = p0_2.z(
+        -985539798,
+        false
+    ) { scope: y0_2, state: g_2, i: Int ->
+        if ((i and 0x51 xor 0x10) == 0 && state.k()) {
+            state.i()
+        } else {
+            var text = w_2.G(R.string.three_hrs, state)
+            if (text.isNotEmpty()) {
+                text = text[0].toString().uppercase(Locale.ROOT) + text.substring(1)
+            }
+            x4_2.c(
+                text,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                null,
+                state,
+                0,
+                64,
+                65534
+            )
+        }
+    }
+
+    val sixHoursItem = p0_2.z(
+        -985540053,
+        false
+    ) { scope: y0_2, state: g_2, i: Int ->
+        if ((i and 0x51 xor 0x10) == 0 && state.k()) {
+            state.i()
+        } else {
+            var text = w_2.G(R.string.six_hrs, state)
+            if (text.isNotEmpty()) {
+                text = text[0].toString().uppercase(Locale.ROOT) + text.substring(1)
+            }
+            x4_2.c(
+                text,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                null,
+                state,
+                0,
+                64,
+                65534
+            )
+        }
+    }
+
+    val twelveHoursItem = p0_2.z(
+        -985539291,
+        false
+    ) { scope: y0_2, state: g_2, i: Int ->
+        if ((i and 0x51 xor 0x10) == 0 && state.k()) {
+            state.i()
+        } else {
+            var text = w_2.G(R.string.twelve_hrs, state)
+            if (text.isNotEmpty()) {
+                text = text[0].toString().uppercase(Locale.ROOT) + text.substring(1)
+            }
+            x4_2.c(
+                text,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                null,
+                state,
+                0,
+                64,
+                65534
+            )
+        }
+    }
+
+    val dailyItem = p0_2.z(
+        -985539548,
+        false
+    ) { scope: y0_2, state: g_2, i: Int ->
+        if ((i and 0x51 xor 0x10) == 0 && state.k()) {
+            state.i()
+        } else {
+            var text = w_2.G(R.string.daily, state)
+            if (text.isNotEmpty()) {
+                text = text[0].toString().uppercase(Locale.ROOT) + text.substring(1)
+            }
+            x4_2.c(
+                text,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                null,
+                state,
+                0,
+                64,
+                65534
+            )
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.actions;
+
+import com.pridarix.iconlwp.ui.WallViewModel;
+
+import e0.j2_2;
+import e0.r1_2;
+import e0.t1_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import t.d1_2;
+import t.g1_2;
+
+import theme.Fonts;
+
+import z.a5_2;
+import z.x4_2;
+
+public final class WallpaperHeader {
+    /**
+     * Column with a dark-to-clear gradient background that shows the view model's title below a
+     * spacer the height of the status bar.
+     */
+    public static final void WallpaperTitle(WallViewModel viewModel, e0.g_2 composer, int changed) {
+        s6.k_2.d(viewModel, "viewModel");
+        e0.g_2 composerImpl = composer.a(-1361274507);
+        Object composerKey = e0.o_2.a;
+        int modifierConstant = p0.f_2.h;
+        p0.f_2.a_2 companion = p0.f_2.a_2.k;
+        // Vertical gradient from translucent black to transparent behind the title.
+        u0.q_2[] gradientColors = new u0.q_2[2];
+        // The colour is built from a packed ARGB value whose high byte 0x88 gives roughly 53%
+        // opaque black, so the top of the gradient is darker than the bottom.
+        long topColor = t0.g_2.d(2281701376L);
+        gradientColors[0] = new u0.q_2(topColor);
+        long bottomColor = t0.g_2.c(0);
+        gradientColors[1] = new u0.q_2(bottomColor);
+        List colors = t5.a_2.w(gradientColors);
+        // The mask test is always true, so endY is positive infinity and the gradient spans the
+        // full height of the column.
+        float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;
+        s6.k_2.d(colors, "colors");
+        long startOffset = u.p0_2.c(0.0F, 0.0F);
+        long endOffset = u.p0_2.c(0.0F, endY);
+        s6.k_2.d(colors, "colors");
+        p0.f_2 columnModifier = d.a_2.d(companion, new u0.x_2(colors, null, startOffset, endOffset, 0, null), null, 0.0F, 6);
+        composerImpl.l(-1113031299);
+        t.d_2 arrangement = t.d_2.a;
+        t.d_2.k_2 verticalArrangement = t.d_2.c;
+        int alignmentConstant = p0.a_2.a;
+        g1.s_2 columnPolicy = t.o_2.a(verticalArrangement, p0.a_2.a_3.i, composerImpl, 0);
+        composerImpl.l(1376089335);
+        a2.b_2 density = composerImpl.v(androidx.compose.ui.platform.l0_2.e_3);
+        a2.j_2 layoutDirection = composerImpl.v(androidx.compose.ui.platform.l0_2.j_3);
+        i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+        Objects.requireNonNull(nodeCompanion);
+        r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> materializer = g1.p_2.a(columnModifier);
+        if (!(composerImpl.B() instanceof e0.d_2)) {
+            u.p0_2.G();
+            throw null;
+        }
+        composerImpl.j();
+        if (composerImpl.H()) {
+            composerImpl.K(nodeFactory);
+        } else {
+            composerImpl.M();
+        }
+        composerImpl.w();
+        s6.k_2.d(composerImpl, "composer");
+        Objects.requireNonNull(nodeCompanion);
+        j2_2.a(composerImpl, columnPolicy, i1.a_2.a_3.e_3);
+        Objects.requireNonNull(nodeCompanion);
+        j2_2.a(composerImpl, density, i1.a_2.a_3.d_4);
+        Objects.requireNonNull(nodeCompanion);
+        j2_2.a(composerImpl, layoutDirection, i1.a_2.a_3.f);
+        composerImpl.u();
+        s6.k_2.d(composerImpl, "composer");
+        t1_2 updater = new t1_2<>(composerImpl);
+        Integer zero = 0;
+        ((l0.b_2) (Object) materializer).U(updater, composerImpl, zero);
+        composerImpl.l(2058660585);
+        composerImpl.l(276693241);
+        s6.k_2.d(companion, "$this$statusBarsHeight");
+        // Spacer the height of the status bar, so the title starts below the system bar.
+        g1_2.a(d1_2.f(p0.e_2.b(companion, null, new m4.n_2(5), 1), 0.0F, 1), composerImpl, 0);
+        String title = (String) viewModel.title.getValue();
+        Object composerKey2 = e0.o_2.a;
+        o1.r_2 baseStyle = composerImpl.v(a5_2.a_5).k;
+        s1.d_2 fontFamilyInter = Fonts.fontFamilyInter;
+        s1.i_2.a_2 weightCompanion = s1.i_2.l;
+        s1.i_2 weight = s1.i_2.s;
+        Object shadowCompanion = u0.k0_2.d;
+        u0.q_2.a_2 colorCompanion = u0.q_2.b;
+        long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+        long shadowOffset = u.p0_2.c(4.0F, 4.0F);
+        // Base typography with the Inter font, a heavier weight, and a half-transparent black
+        // shadow offset by 4,4 with blur 6. The title is easier to read over the wallpaper with
+        // this shadow.
+        o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, weight, null, null, fontFamilyInter, null, 0L, null, null, null, 0L, null,
+                new u0.k0_2(shadowColor, shadowOffset, 6.0F, null), null, null, 0L, null, 253915);
+        // The title colour comes from the view model and is drawn at 70% alpha.
+        long textColor = u0.q_2.c(t5.a_2.k(viewModel.getTitleColor()), 0.7F, 0.0F, 0.0F, 0.0F, 14);
+        long fontSize = s1.e_2.q(30);
+        x4_2.c(title, d.a_2.r(companion, 20, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                null, titleStyle, composerImpl, 3120, 64, 32752);
+        // Closes the column's five groups in the reverse order they were opened.
+        composerImpl.p();
+        composerImpl.p();
+        composerImpl.q();
+        composerImpl.p();
+        composerImpl.p();
+        r1_2 recomposeScope = composerImpl.E();
+        if (recomposeScope != null) {
+            // Re-runs this composable when its scope is invalidated.
+            final class RestartScope extends s6.l_2 implements r6.p_2 {
+                public RestartScope() {
+                    super(2);
+                }
+
+                @Override
+                public Object X(Object obj, Object obj2) {
+                    e0.g_2 composer2 = (e0.g_2) obj;
+                    ((Number) obj2).intValue();
+                    // OR-ing in 1 forces recomposition when the scope restarts.
+                    WallpaperHeader.WallpaperTitle(viewModel, composer2, changed | 1);
+                    return h6.l_2.a;
+                }
+            }
+            recomposeScope.a(new RestartScope());
+        }
+    }
+}

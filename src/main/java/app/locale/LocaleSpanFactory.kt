@@ -1,0 +1,33 @@
+package app.locale
+
+import android.os.LocaleList
+import android.text.style.LocaleSpan
+import s1.e_2
+import u1.d_2
+import v1.c_2
+
+object LocaleSpanFactory {
+
+    /**
+     * Creates a LocaleSpan to mark a span of text as one with a specific locale.
+     *
+     * NOTE: This method only works on API 24+
+     */
+    fun createLocaleSpan(localeList: d_2): Any {
+        // Each element of the list is converted through e_2.y and spread as varargs, so the
+        // resulting LocaleList keeps the same order as the input.
+        return LocaleSpan(LocaleList(*localeList.map { e_2.y(it) }.toTypedArray()))
+    }
+
+    /**
+     * Sets the text locales of the paint from the given locale list.
+     *
+     * NOTE: This method only works on API 24+
+     */
+    fun applyTextLocales(textPaint: c_2, localeList: d_2) {
+        // Uses the same conversion as createLocaleSpan, so span and paint get identical locale
+        // order.
+        textPaint.textLocales = LocaleList(*localeList.map { e_2.y(it) }.toTypedArray())
+    }
+
+}

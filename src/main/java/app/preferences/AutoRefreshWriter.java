@@ -1,0 +1,52 @@
+package app.preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.wall.PaletteFactory;
+
+/**
+ * Coroutine body that stores the auto-refresh flag into DataStore preferences during an edit.
+ */
+@DebugMetadata(c = "com.pridarix.iconlwp.util.PreferenceManager$setAutoRefresh$2", f = "DataStore.kt", l = {}, m = "invokeSuspend")
+public final class AutoRefreshWriter extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public Object prefs;
+
+    public AutoRefreshWriter(final boolean enabled, final Continuation<? super AutoRefreshWriter> continuation) {
+        super(2, (Continuation) continuation);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(final Object prefs, final Object continuation) {
+        // Runs the body at once on a fresh copy bound to these preferences, so this instance's
+        // prefs field is never changed.
+        final AutoRefreshWriter autoRefreshWriter = new AutoRefreshWriter(this.enabled, (Continuation) continuation);
+        autoRefreshWriter.prefs = prefs;
+        final Unit unit = Unit.INSTANCE;
+        autoRefreshWriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation<Unit> create(final Object prefs, final Continuation<?> continuation) {
+        // Each coroutine start gets its own copy, because prefs is mutable state per run.
+        final AutoRefreshWriter autoRefreshWriter = new AutoRefreshWriter(this.enabled, (Continuation<? super AutoRefreshWriter>) continuation);
+        autoRefreshWriter.prefs = prefs;
+        return (Continuation<Unit>) (Continuation) autoRefreshWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // Rethrows if the resumed result carries a failure, before any preference is written.
+        PaletteFactory.throwOnFailure(result);
+        ((MutablePreferences) this.prefs).d(PreferenceManager.PreferenceKeys.AUTO_REFRESH, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

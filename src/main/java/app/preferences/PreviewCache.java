@@ -1,0 +1,122 @@
+package app.preferences;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.lifecycle.LiveData;
+
+import com.pridarix.iconlwp.LwpApp;
+import com.pridarix.scrollingiconslwp.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PreviewCache {
+
+    /**
+     * Deletes previewCache0, previewCache1, and so on, stopping at the first missing index, so
+     * files after a gap are left behind.
+     */
+    public static final void clearPreviewCacheFiles(final Context context) {
+        final File dir = context.getFilesDir();
+
+        int i = 0;
+        File file = new File(dir, Intrinsics.stringPlus("previewCache", i));
+        while (file.exists()) {
+            file.delete();
+            i++;
+            file = new File(dir, Intrinsics.stringPlus("previewCache", i));
+        }
+    }
+
+    /**
+     * Promotes the preview state to the active state: the bitmap, then the numbered cache files,
+     * then a notification to observers.
+     */
+    public static final void syncCaches(final Context context) {
+        final File filesDir = context.getFilesDir();
+        final File previewBitmapFile = new File(filesDir, "previewbitmap");
+        final File generatedBitmapFile = new File(filesDir, "generatedbitmap");
+
+        if (previewBitmapFile.exists()) {
+            // copy the preview bitmap over the generated one
+            p6.c_2.L(previewBitmapFile, generatedBitmapFile, true, 0, 4);
+        } else {
+            // Without a preview bitmap the generated bitmap is reset to the blank drawable rather
+            // than left stale.
+            saveBitmap(LwpApp.LwpAppContainer.getStaticLwpApp(),
+                    BitmapFactory.decodeResource(context.getResources(), R.drawable.blank), "generatedbitmap");
+        }
+
+        // Old active files are removed first so that a shorter preview set leaves no extra
+        // activeCache entries from before.
+        final File filesDir2 = LwpApp.LwpAppContainer.getStaticLwpApp().getFilesDir();
+        int i = 0;
+
+        File file = new File(filesDir2, Intrinsics.stringPlus("activeCache", i));
+        while (file.exists()) {
+            file.delete();
+            i++;
+            file = new File(filesDir2, Intrinsics.stringPlus("activeCache", i));
+        }
+
+        i = 0;
+        File file2 = new File(filesDir, Intrinsics.stringPlus("previewCache", i));
+        File file3 = new File(filesDir, Intrinsics.stringPlus("activeCache", i));
+        // Copies previewCacheN to activeCacheN until the first missing index; with no
+        // previewCache0 nothing is copied.
+        boolean b = file2.exists();
+        while (b) {
+            p6.c_2.L(file2, file3, true, 0, 4);
+            i++;
+            file2 = new File(filesDir, Intrinsics.stringPlus("previewCache", i));
+            file3 = new File(filesDir, Intrinsics.stringPlus("activeCache", i));
+            if (!file2.exists()) {
+                break;
+            }
+        }
+
+        // posts true to the live data, as LiveData.postValue does
+        final LiveData liveData = LwpApp.liveData;
+        final Boolean value = true;
+        // Only the first post since the last dispatch schedules a main-thread task; later posts
+        // just replace the pending value.
+        final Object lock = liveData.mDataLock;
+        final boolean postTask;
+        synchronized (lock) {
+            postTask = liveData.mPendingData == LiveData.NOT_SET;
+            liveData.mPendingData = value;
+        }
+        if (postTask) {
+            final ArchTaskExecutor executor = ArchTaskExecutor.getInstance();
+            final Runnable postValueRunnable = liveData.mPostValueRunnable;
+            executor.mDelegate.postToMainThread(postValueRunnable);
+        }
+    }
+
+    /**
+     * Writes a PNG to app-private storage and returns the files directory path, not the file path;
+     * PNG ignores the quality argument.
+     */
+    public static final String saveBitmap(final Context context, final Bitmap bitmap, final String fileName) {
+        try (final FileOutputStream openFileOutput = context.openFileOutput(fileName, Context.MODE_PRIVATE)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 50, openFileOutput);
+            final String absolutePath = context.getFilesDir().getAbsolutePath();
+            return absolutePath;
+        } catch (IOException e) {
+            // The IOException leaves unchecked, so callers are not forced to catch it.
+            throw sneakyThrow(e);
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

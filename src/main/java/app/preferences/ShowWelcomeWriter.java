@@ -1,0 +1,52 @@
+package app.preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.wall.PaletteFactory;
+
+/**
+ * Coroutine body that stores the show-welcome flag into DataStore preferences during an edit.
+ */
+@DebugMetadata(c = "com.pridarix.iconlwp.util.PreferenceManager$setShowWelcome$2", f = "DataStore.kt", l = {}, m = "invokeSuspend")
+public final class ShowWelcomeWriter extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public Object prefs;
+
+    public ShowWelcomeWriter(final boolean enabled, final Continuation<? super ShowWelcomeWriter> continuation) {
+        super(2, (Continuation) continuation);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(final Object prefs, final Object continuation) {
+        // Runs the body at once on a fresh copy bound to these preferences, so this instance's
+        // prefs field is never changed.
+        final ShowWelcomeWriter showWelcomeWriter = new ShowWelcomeWriter(this.enabled, (Continuation) continuation);
+        showWelcomeWriter.prefs = prefs;
+        final Unit unit = Unit.INSTANCE;
+        showWelcomeWriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation<Unit> create(final Object prefs, final Continuation<?> continuation) {
+        // Each coroutine start gets its own copy, because prefs is mutable state per run.
+        final ShowWelcomeWriter showWelcomeWriter = new ShowWelcomeWriter(this.enabled, (Continuation<? super ShowWelcomeWriter>) continuation);
+        showWelcomeWriter.prefs = prefs;
+        return (Continuation<Unit>) (Continuation) showWelcomeWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // Rethrows if the resumed result carries a failure, before any preference is written.
+        PaletteFactory.throwOnFailure(result);
+        ((MutablePreferences) this.prefs).d(PreferenceManager.PreferenceKeys.SHOW_WELCOME, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

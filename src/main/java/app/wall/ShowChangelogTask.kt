@@ -1,0 +1,28 @@
+package app.wall
+
+import com.pridarix.iconlwp.ui.WallViewModel
+import app.actions.ScreenState
+
+class ShowChangelogTask(private val model: WallViewModel) {
+    suspend fun run() {
+        val lastViewedChangelog = model.repository.getLastViewedChangelog()
+        val latestChangelog = PaletteFactory.changelogVersion()
+        // Versions compare as ordered values, so a stored version equal to or above the latest one
+        // shows the home screen.
+        if (lastViewedChangelog < latestChangelog) {
+            /**
+             * If the latest changelog has not been viewed yet, open the changelog
+             */
+            model.isLoading.value = true
+            model.previewState.value = ScreenState.AboutState
+            // Recorded only after switching screens, so the changelog shows once per new version.
+            model.repository.setLastViewedChangelog(latestChangelog)
+        } else {
+            /**
+             * Load the home screen
+             */
+            model.isLoading.value = false
+            model.previewState.value = ScreenState.HomeState
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.wallpaper.render;
+
+import androidx.lifecycle.Observer;
+
+import com.pridarix.iconlwp.LwpApp;
+
+import s6.k_2;
+
+/**
+ * One observer class for two flags: kind 0 watches reloadRequested, any other kind
+ * refreshRequested.
+ */
+public final class FlagObserver implements Observer {
+    public final int kind;
+    public final LwpServiceBase.LwpEngine owner;
+    public FlagObserver(LwpServiceBase.LwpEngine owner,int _kind) {
+        kind = _kind;
+        this.owner = owner;
+    }
+    @Override
+    public final void onChanged(Object data) {
+        switch (kind){
+            case 0:
+                LwpServiceBase.LwpEngine engine = owner;
+
+                k_2.d(engine, "this$0");
+                // Only a true value sets the pending flag; false or null leaves the current state,
+                // so clearing it is left to the engine.
+                if(k_2.a(LwpApp.reloadRequested.d(),Boolean.TRUE)){
+                    engine.reloadPending = true;
+                }
+                break;
+            default:
+                engine = owner;
+                k_2.d(engine, "this$0");
+                if(k_2.a(LwpApp.refreshRequested.d(),Boolean.TRUE)){
+                    engine.refreshPending = true;
+                }
+        }
+    }
+}

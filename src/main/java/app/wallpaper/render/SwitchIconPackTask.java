@@ -1,0 +1,54 @@
+package app.wallpaper.render;
+
+import com.pridarix.iconlwp.ui.WallViewModel;
+import com.pridarix.iconlwp.util.iconPack;
+
+import h6.l_2;
+
+import java.util.Objects;
+
+import r6.p_2;
+
+import app.wall.PaletteFactory;
+
+@l6.e_2(c = "com.pridarix.iconlwp.opengl.Square$switchIconPack$1", f = "Square.kt", l = {}, m = "invokeSuspend")
+public final class SwitchIconPackTask extends l6.j_2 implements p_2 {
+    public final SquareMesh square;
+    public final WallViewModel viewModel;
+    public final iconPack iconPack;
+
+    // The continuation argument may be null when started directly; d() makes a fresh copy for each
+    // coroutine run.
+    public SwitchIconPackTask(SquareMesh square, com.pridarix.iconlwp.util.iconPack _iconPack, WallViewModel _viewModel, j6.d_2<? super SwitchIconPackTask> continuation) {
+        super(2, (j6.d_2) continuation);
+        this.square = square;
+        iconPack = _iconPack;
+        viewModel = _viewModel;
+    }
+
+    @Override
+    public final j6.d_2<l_2> d(Object _value, j6.d_2<?> completion) {
+        SwitchIconPackTask task = new SwitchIconPackTask(this.square, iconPack, viewModel, (j6.d_2) completion);
+        return (j6.d_2<l_2>) (j6.d_2) task;
+    }
+
+    @Override
+    public final Object X(Object coroutineScope, Object completion) {
+        return ((SwitchIconPackTask) (j6.d_2) this.d(coroutineScope, (j6.d_2) completion)).g(l_2.a);
+    }
+
+    @Override
+    public final Object g(Object _value) {
+        PaletteFactory.throwOnFailure(_value);
+        // Runs off the GL thread; only the bitmap reference and flag are set here, and the GL
+        // thread uploads it on the next frame.
+        square.bitmap = PaletteFactory.createPackBitmap(this.iconPack, this.viewModel.isLimitToInstalledApps());
+        square.textureReady = true;
+        WallViewModel viewModel = this.viewModel;
+        Objects.requireNonNull(viewModel);
+        // Pairs with the "loading" state set in IconRenderer.loadIconPack so the UI can show
+        // progress.
+        viewModel.searchState.setValue("loaded");
+        return l_2.a;
+    }
+}

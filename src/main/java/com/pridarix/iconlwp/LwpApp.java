@@ -1,0 +1,80 @@
+package com.pridarix.iconlwp;
+
+import androidx.lifecycle.r_2;
+
+import com.pridarix.iconlwp.util.BackgroundProperties;
+import com.pridarix.iconlwp.util.IconPackProperties;
+import com.pridarix.iconlwp.util.IconProperties;
+import com.pridarix.iconlwp.util.RendererProperties;
+import com.pridarix.iconlwp.util.iconPack;
+
+import s6.k_2;
+
+/**
+ * Application class; keeps the running instance and the shared icon pack state.
+ */
+public final class LwpApp extends o5.b_2 {
+
+    public LwpApp()
+    {
+    }
+
+    public void onCreate()
+    {
+        super.onCreate();
+
+        // Set only here, so getInstance fails until onCreate has run.
+        instance = this;
+    }
+
+
+    public static final class Companion {
+        public Companion(s6.f_2 marker) {
+        }
+
+        public final LwpApp getInstance() {
+            LwpApp app = LwpApp.instance;
+            if(app == null)
+            {
+                String propertyName = "instance";
+                k_2.h(propertyName);
+                // throw null raises NullPointerException if the call above returns, so this method
+                // never yields null.
+                throw null;
+            }
+
+            return app;
+        }
+
+        /**
+         * Updates iconPackValue only, and iconPackState keeps its current pack.
+         */
+        public final void setIconPack(iconPack value) {
+            k_2.d(value, "<set-?>");
+            LwpApp.iconPackValue = value;
+        }
+    }
+
+    public static  LwpApp instance;
+    public static final r_2<Boolean> loadingFlag;
+    public static r_2<iconPack> iconPackState;
+
+    public static iconPack iconPackValue;
+    public static final r_2<Boolean> readyFlag;
+
+    public static final Companion companion = new Companion((s6.f_2)null);
+
+    static {
+        loadingFlag = new r_2(false);
+        readyFlag = new r_2(false);
+        IconPackProperties Pack = new IconPackProperties("",  "","1", "", "", 36, 36, "");
+        RendererProperties Renderer = new RendererProperties(6.0F, 45, 0.4F, 30);
+        BackgroundProperties Background = new BackgroundProperties("-14273992", "");
+        IconProperties Icon = new IconProperties(320, 0.25F, 1.0F, 2, 45, 255, 0.0F);
+        // iconPackState and iconPackValue get two separate iconPack objects built from the same
+        // four property objects, so replacing one does not replace the other.
+        iconPackState = new r_2<iconPack>(new iconPack(Pack, Renderer, Background, Icon));
+        iconPackValue = new iconPack(Pack, Renderer, Background, Icon);
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.pridarix.iconlwp;
+
+import android.util.Log;
+
+import billing.BillingFlowCoroutine;
+import billing.BillingRepository;
+
+import com.android.billingclient.api.SkuDetails;
+import com.pridarix.iconlwp.billing.BillingDataSource;
+import com.pridarix.iconlwp.ui.WallViewModel;
+
+import d7.d0_2;
+
+import g7.w_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Objects;
+
+import r6.p_2;
+
+import s6.k_2;
+
+/**
+ * Coroutine body that starts a purchase flow for one SKU when the buy callback fires.
+ */
+@l6.e_2(c = "com.pridarix.iconlwp.MainActivity$lwpHome$buy$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+public final class PurchaseSkuCoroutine extends l6.j_2 implements p_2 {
+    public final MainActivity activity;
+    public final String sku;
+    public final WallViewModel viewModel;
+
+    public PurchaseSkuCoroutine(WallViewModel wallViewModel, String sku, MainActivity mainActivity, j6.d_2<? super PurchaseSkuCoroutine> continuation) {
+        super(2, (j6.d_2) continuation);
+        this.viewModel = wallViewModel;
+        this.sku = sku;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public Object X(Object scope, Object continuation) {
+        return ((PurchaseSkuCoroutine) d((d0_2) scope, (j6.d_2) continuation)).g(h6.l_2.a);
+    }
+
+    @Override
+    public final j6.d_2<h6.l_2> d(Object obj, j6.d_2<?> continuation) {
+        // Each launch gets a fresh instance holding the same view model, SKU and activity.
+        return (j6.d_2<h6.l_2>) (j6.d_2) new PurchaseSkuCoroutine(this.viewModel, this.sku, this.activity, (j6.d_2) continuation);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // Rethrows a failure result passed into the coroutine before any work runs.
+        t5.a_2.E(obj);
+        WallViewModel wallViewModel = this.viewModel;
+        String sku = this.sku;
+        MainActivity mainActivity = this.activity;
+        Objects.requireNonNull(wallViewModel);
+        k_2.d(sku, "sku");
+        k_2.d(mainActivity, "activity");
+        BillingRepository repository = wallViewModel.billingRepository;
+        Objects.requireNonNull(repository);
+        // Empty varargs array; the billing flow receives a zero-length copy, so no extra SKUs are
+        // bundled with this purchase.
+        String[] skuArgs = new String[0];
+        BillingDataSource billingDataSource = repository.billingDataSource;
+        Objects.requireNonNull(billingDataSource);
+        w_2<SkuDetails> skuDetailsFlow = billingDataSource.skuDetailsFlows.get(sku);
+        // A SKU with no flow, or a flow whose details are still null, is treated alike: nothing is
+        // launched.
+        SkuDetails value = skuDetailsFlow == null ? null : skuDetailsFlow.getValue();
+        if (value != null) {
+            k4.c_2.a_2 flowParamsBuilder = new k4.c_2.a_2();
+            ArrayList arrayList = new ArrayList();
+            arrayList.add(value);
+            flowParamsBuilder.c = arrayList;
+            // The flow runs in the data source's own scope, not this coroutine's, so it outlives
+            // this block.
+            l6.f_2.B(billingDataSource.coroutineScope, null, 0, new BillingFlowCoroutine(billingDataSource, Arrays.copyOf(skuArgs, 0), flowParamsBuilder, mainActivity, null), 3, null);
+        } else {
+            String tag = BillingDataSource.TAG;
+            // Unknown or not-yet-loaded SKUs are only logged; the caller gets no error.
+            Log.e(tag, k_2.g("SkuDetails not found for: ", sku));
+        }
+        return h6.l_2.a;
+    }
+}

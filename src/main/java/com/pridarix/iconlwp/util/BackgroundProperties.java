@@ -1,0 +1,68 @@
+package com.pridarix.iconlwp.util;
+
+import androidx.activity.result.a_2;
+
+import x5.k_2;
+import x5.m_2;
+
+/**
+ * JSON model with a generated adapter; both fields are required and never null.
+ */
+@m_2(generateAdapter = true)
+public final class BackgroundProperties {
+    public String color;
+    public String photo;
+
+    /**
+     * Keys in JSON are "color" and "photo"; null for either fails the constructor check.
+     */
+    public BackgroundProperties(@k_2(name = "color") String color, @k_2(name = "photo") String photo) {
+        s6.k_2.d(color, "color");
+        s6.k_2.d(photo, "photo");
+        this.color = color;
+        this.photo = photo;
+    }
+
+    public final BackgroundProperties copy(@k_2(name = "color") String color, @k_2(name = "photo") String photo) {
+        s6.k_2.d(color, "color");
+        s6.k_2.d(photo, "photo");
+        return new BackgroundProperties(color, photo);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BackgroundProperties)) {
+            return false;
+        }
+        BackgroundProperties backgroundProperties = (BackgroundProperties) obj;
+        if (!s6.k_2.a(this.color, backgroundProperties.color) || !s6.k_2.a(this.photo, backgroundProperties.photo)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Standard data-class hash: color*31 + photo; must stay consistent with equals over both
+        // fields.
+        return this.photo.hashCode() + (this.color.hashCode() * 31);
+    }
+
+    /**
+     * Only color has a setter; photo is changed only through copy.
+     */
+    public final void setColor(String str) {
+        s6.k_2.d(str, "<set-?>");
+        this.color = str;
+    }
+
+    public String toString() {
+        StringBuilder a = a_2.a("BackgroundProperties(color=");
+        a.append(this.color);
+        a.append(", photo=");
+        a.append(this.photo);
+        a.append(')');
+        return a.toString();
+    }
+}

@@ -1,0 +1,98 @@
+package com.pridarix.iconlwp.util;
+
+import androidx.activity.result.a_2;
+
+import o.b_2;
+import o.g_2;
+
+import x5.k_2;
+import x5.m_2;
+
+/**
+ * Rendering settings for icons; all seven fields are mutable and required in JSON.
+ */
+@m_2(generateAdapter = true)
+public final class IconProperties {
+    public float alpha;
+    public float brightness;
+    public int quality;
+    public int shadow_alpha;
+    public int shadow_angle;
+    public float shadow_blur_radius;
+    public int spacing;
+
+    /**
+     * No null checks here since every parameter is primitive.
+     */
+    public IconProperties(@k_2(name = "spacing") int spacing, @k_2(name = "alpha") float alpha, @k_2(name = "brightness") float brightness, @k_2(name = "quality") int quality, @k_2(name = "shadow_angle") int shadowAngle, @k_2(name = "shadow_alpha") int shadowAlpha, @k_2(name = "shadow_blur_radius") float shadowBlurRadius) {
+        this.spacing = spacing;
+        this.alpha = alpha;
+        this.brightness = brightness;
+        this.quality = quality;
+        this.shadow_angle = shadowAngle;
+        this.shadow_alpha = shadowAlpha;
+        this.shadow_blur_radius = shadowBlurRadius;
+    }
+
+    public final IconProperties copy(@k_2(name = "spacing") int spacing, @k_2(name = "alpha") float alpha, @k_2(name = "brightness") float brightness, @k_2(name = "quality") int quality, @k_2(name = "shadow_angle") int shadowAngle, @k_2(name = "shadow_alpha") int shadowAlpha, @k_2(name = "shadow_blur_radius") float shadowBlurRadius) {
+        return new IconProperties(spacing, alpha, brightness, quality, shadowAngle, shadowAlpha, shadowBlurRadius);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IconProperties)) {
+            return false;
+        }
+        IconProperties iconProperties = (IconProperties) obj;
+        if (this.spacing != iconProperties.spacing) {
+            return false;
+        }
+        // Floats go through a boxed equality helper, so NaN equals NaN and 0.0 differs from -0.0
+        // by bit pattern.
+        if (!s6.k_2.a(this.alpha, iconProperties.alpha)) {
+            return false;
+        }
+        if (!s6.k_2.a(this.brightness, iconProperties.brightness)) {
+            return false;
+        }
+        if (this.quality != iconProperties.quality) {
+            return false;
+        }
+        if (this.shadow_angle != iconProperties.shadow_angle) {
+            return false;
+        }
+        if (this.shadow_alpha != iconProperties.shadow_alpha) {
+            return false;
+        }
+        if (!s6.k_2.a(this.shadow_blur_radius, iconProperties.shadow_blur_radius)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Float fields contribute their bit patterns; ints are added directly, with 31 between
+        // steps.
+        return Float.floatToIntBits(this.shadow_blur_radius) + ((((((g_2.a(this.brightness, g_2.a(this.alpha, this.spacing * 31, 31), 31) + this.quality) * 31) + this.shadow_angle) * 31) + this.shadow_alpha) * 31);
+    }
+
+    public String toString() {
+        StringBuilder a = a_2.a("IconProperties(spacing=");
+        a.append(this.spacing);
+        a.append(", alpha=");
+        a.append(this.alpha);
+        a.append(", brightness=");
+        a.append(this.brightness);
+        a.append(", quality=");
+        a.append(this.quality);
+        a.append(", shadow_angle=");
+        a.append(this.shadow_angle);
+        a.append(", shadow_alpha=");
+        a.append(this.shadow_alpha);
+        a.append(", shadow_blur_radius=");
+        // Helper appends the last float and closing parenthesis.
+        return b_2.a(a, this.shadow_blur_radius, ')');
+    }
+}
