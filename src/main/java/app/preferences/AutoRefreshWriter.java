@@ -14,7 +14,7 @@ import app.wall.PaletteFactory;
  * Coroutine body that stores the auto-refresh flag into DataStore preferences during an edit.
  */
 @DebugMetadata(c = "com.pridarix.iconlwp.util.PreferenceManager$setAutoRefresh$2", f = "DataStore.kt", l = {}, m = "invokeSuspend")
-public final class AutoRefreshWriter extends SuspendLambda implements Function2 {
+public final class AutoRefreshWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object prefs;
 
@@ -46,7 +46,7 @@ public final class AutoRefreshWriter extends SuspendLambda implements Function2 
     public final Object invokeSuspend(final Object result) {
         // Rethrows if the resumed result carries a failure, before any preference is written.
         PaletteFactory.throwOnFailure(result);
-        ((MutablePreferences) this.prefs).d(PreferenceManager.PreferenceKeys.AUTO_REFRESH, this.enabled);
+        ((MutablePreferences) this.prefs).set(PreferenceManager.PreferenceKeys.INSTANCE.getAutoRefresh(), this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.wall.PaletteFactory;
  * Coroutine body that stores the FPS slider position into DataStore preferences during an edit.
  */
 @DebugMetadata(c = "com.pridarix.iconlwp.util.PreferenceManager$setFPSSliderPosition$2", f = "DataStore.kt", l = {}, m = "invokeSuspend")
-public final class FpsSliderWriter extends SuspendLambda implements Function2 {
+public final class FpsSliderWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int position;
     public Object prefs;
 
@@ -46,7 +46,7 @@ public final class FpsSliderWriter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(final Object result) {
         // Rethrows if the resumed result carries a failure, before any preference is written.
         PaletteFactory.throwOnFailure(result);
-        ((MutablePreferences) this.prefs).d(PreferenceManager.PreferenceKeys.FPS_SLIDER_POSITION, this.position);
+        ((MutablePreferences) this.prefs).set(PreferenceManager.PreferenceKeys.INSTANCE.getFpsSliderPosition(), this.position);
         return Unit.INSTANCE;
     }
 }

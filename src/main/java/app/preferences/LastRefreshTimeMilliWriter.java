@@ -15,7 +15,7 @@ import app.wall.PaletteFactory;
  * preferences during an edit.
  */
 @DebugMetadata(c = "com.pridarix.iconlwp.util.PreferenceManager$setLastRefreshTimeMilli$2", f = "DataStore.kt", l = {}, m = "invokeSuspend")
-public final class LastRefreshTimeMilliWriter extends SuspendLambda implements Function2 {
+public final class LastRefreshTimeMilliWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timeMilli;
     public Object prefs;
 
@@ -47,7 +47,7 @@ public final class LastRefreshTimeMilliWriter extends SuspendLambda implements F
     public final Object invokeSuspend(final Object result) {
         // Rethrows if the resumed result carries a failure, before any preference is written.
         PaletteFactory.throwOnFailure(result);
-        ((MutablePreferences) this.prefs).d(PreferenceManager.PreferenceKeys.LAST_REFRESH_TIME_MILLI, this.timeMilli);
+        ((MutablePreferences) this.prefs).set(PreferenceManager.PreferenceKeys.INSTANCE.getLastRefreshTimeMilli(), this.timeMilli);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.wall.PaletteFactory;
  * edit.
  */
 @DebugMetadata(c = "com.pridarix.iconlwp.util.PreferenceManager$setLastRefreshTime$2", f = "DataStore.kt", l = {}, m = "invokeSuspend")
-public final class LastRefreshTimeWriter extends SuspendLambda implements Function2 {
+public final class LastRefreshTimeWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String time;
     public Object prefs;
 
@@ -47,7 +47,7 @@ public final class LastRefreshTimeWriter extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object result) {
         // Rethrows if the resumed result carries a failure, before any preference is written.
         PaletteFactory.throwOnFailure(result);
-        ((MutablePreferences) this.prefs).d(PreferenceManager.PreferenceKeys.LAST_REFRESH_TIME, this.time);
+        ((MutablePreferences) this.prefs).set(PreferenceManager.PreferenceKeys.INSTANCE.getLastRefreshTime(), this.time);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.wall.PaletteFactory;
  * edit.
  */
 @DebugMetadata(c = "com.pridarix.iconlwp.util.PreferenceManager$setLimitToInstalledApps$2", f = "DataStore.kt", l = {}, m = "invokeSuspend")
-public final class LimitToInstalledAppsWriter extends SuspendLambda implements Function2 {
+public final class LimitToInstalledAppsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object prefs;
 
@@ -47,7 +47,7 @@ public final class LimitToInstalledAppsWriter extends SuspendLambda implements F
     public final Object invokeSuspend(final Object result) {
         // Rethrows if the resumed result carries a failure, before any preference is written.
         PaletteFactory.throwOnFailure(result);
-        ((MutablePreferences) this.prefs).d(PreferenceManager.PreferenceKeys.LIMIT_TO_INSTALLED_APPS, this.enabled);
+        ((MutablePreferences) this.prefs).set(PreferenceManager.PreferenceKeys.INSTANCE.getLimitToInstalledApps(), this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,10 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
+
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
 class PreferenceManager(context: Context) {
 
@@ -100,6 +103,30 @@ class PreferenceManager(context: Context) {
         dataStore.edit { preferences: MutablePreferences ->
             preferences[PreferenceKeys.lastViewedChangelog] = value
         }
+    }
+
+    suspend fun setAutoRefresh(value: Boolean) {
+        dataStore.edit(AutoRefreshWriter(value, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun setShowColorfulCards(value: Boolean) {
+        dataStore.edit(ShowColorfulCardsWriter(value, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun setLimitToInstalledApps(value: Boolean) {
+        dataStore.edit(LimitToInstalledAppsWriter(value, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun refreshFrequency(value: Int) {
+        dataStore.edit(RefreshFrequencyWriter(value, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun saveLastRefreshTime(value: String) {
+        dataStore.edit(LastRefreshTimeWriter(value, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun saveLastRefreshTimeMilli(value: Long) {
+        dataStore.edit(LastRefreshTimeMilliWriter(value, null) as suspend (MutablePreferences) -> Unit)
     }
 
 }

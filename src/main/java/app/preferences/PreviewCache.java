@@ -4,9 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.lifecycle.LiveData;
-
 import com.pridarix.iconlwp.LwpApp;
 import com.pridarix.scrollingiconslwp.R;
 
@@ -49,13 +46,13 @@ public final class PreviewCache {
         } else {
             // Without a preview bitmap the generated bitmap is reset to the blank drawable rather
             // than left stale.
-            saveBitmap(LwpApp.LwpAppContainer.getStaticLwpApp(),
+            saveBitmap(LwpApp.instance,
                     BitmapFactory.decodeResource(context.getResources(), R.drawable.blank), "generatedbitmap");
         }
 
         // Old active files are removed first so that a shorter preview set leaves no extra
         // activeCache entries from before.
-        final File filesDir2 = LwpApp.LwpAppContainer.getStaticLwpApp().getFilesDir();
+        final File filesDir2 = LwpApp.instance.getFilesDir();
         int i = 0;
 
         File file = new File(filesDir2, Intrinsics.stringPlus("activeCache", i));
@@ -81,22 +78,8 @@ public final class PreviewCache {
             }
         }
 
-        // posts true to the live data, as LiveData.postValue does
-        final LiveData liveData = LwpApp.liveData;
-        final Boolean value = true;
-        // Only the first post since the last dispatch schedules a main-thread task; later posts
-        // just replace the pending value.
-        final Object lock = liveData.mDataLock;
-        final boolean postTask;
-        synchronized (lock) {
-            postTask = liveData.mPendingData == LiveData.NOT_SET;
-            liveData.mPendingData = value;
-        }
-        if (postTask) {
-            final ArchTaskExecutor executor = ArchTaskExecutor.getInstance();
-            final Runnable postValueRunnable = liveData.mPostValueRunnable;
-            executor.mDelegate.postToMainThread(postValueRunnable);
-        }
+        // tells the wallpaper to reload generatedbitmap
+        LwpApp.loadingFlag.postValue(true);
     }
 
     /**

@@ -14,7 +14,7 @@ import app.wall.PaletteFactory;
  * Coroutine body that stores the refresh frequency into DataStore preferences during an edit.
  */
 @DebugMetadata(c = "com.pridarix.iconlwp.util.PreferenceManager$setRefreshFrequency$2", f = "DataStore.kt", l = {}, m = "invokeSuspend")
-public final class RefreshFrequencyWriter extends SuspendLambda implements Function2 {
+public final class RefreshFrequencyWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int frequency;
     public Object prefs;
 
@@ -46,7 +46,7 @@ public final class RefreshFrequencyWriter extends SuspendLambda implements Funct
     public final Object invokeSuspend(final Object result) {
         // Rethrows if the resumed result carries a failure, before any preference is written.
         PaletteFactory.throwOnFailure(result);
-        ((MutablePreferences) this.prefs).d(PreferenceManager.PreferenceKeys.REFRESH_FREQUENCY, this.frequency);
+        ((MutablePreferences) this.prefs).set(PreferenceManager.PreferenceKeys.INSTANCE.getRefreshFrequency(), this.frequency);
         return Unit.INSTANCE;
     }
 }

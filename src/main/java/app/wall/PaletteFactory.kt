@@ -1,3 +1,5 @@
+@file:JvmName("PaletteFactory")
+
 package app.wall
 
 import android.app.AlarmManager
@@ -323,8 +325,8 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
         var length = ComponentToDrawable.m
         // At most twice iconCount positions are tried, leaving room for missing or duplicate
         // drawables. For example, iconCount 16 with 100 entries tries 32 positions.
-        if (currentSelectedpack.pack.iconCount * 2 < length) {
-            length = currentSelectedpack.pack.iconCount * 2
+        if (currentSelectedpack.pack.selectedQty * 2 < length) {
+            length = currentSelectedpack.pack.selectedQty * 2
         }
         // random distinct entry positions
         val intList: List<Int> =
@@ -387,9 +389,9 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
                 }
             }
             // Stops as soon as iconCount icons are collected, even if positions remain.
-            if (Icons.size == currentSelectedpack.pack.iconCount) {
+            if (Icons.size == currentSelectedpack.pack.selectedQty) {
                 break
-            } else if (index > (currentSelectedpack.pack.iconCount / 4) && Icons.size == 0) {
+            } else if (index > (currentSelectedpack.pack.selectedQty / 4) && Icons.size == 0) {
                 return BitmapFactory.decodeResource(
                     LwpApp.instance.getResources(),
                     R.drawable.blank
@@ -510,12 +512,12 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
         }
     }
     var bitmapwithfx = BitmapEffects.applyEffect(
-        ftempO, currentSelectedpack.icon.effectStrength,
-        Color.argb(currentSelectedpack.icon.effectAlpha, 0, 0, 0)
+        ftempO, currentSelectedpack.icon.shadow_blur_radius,
+        Color.argb(currentSelectedpack.icon.shadow_alpha, 0, 0, 0)
     )
     val paint2 = Paint()
     // Opacity is expected in 0..1 and is mapped to paint alpha 0..255.
-    paint2.alpha = (currentSelectedpack.icon.opacity * 255).toInt()
+    paint2.alpha = (currentSelectedpack.icon.alpha * 255).toInt()
 
     val ftemp = Bitmap.createBitmap(outputWidth, outputHeight, Bitmap.Config.ARGB_8888)
     val canvas2 = Canvas(ftemp)
@@ -774,7 +776,7 @@ fun getAppVersion(): Float {
         val version = pInfo.versionName
         // Only a versionName that parses as a float works, such as "2.5". A name like "1.2.3"
         // throws NumberFormatException, which is not caught here.
-        version.toFloat()
+        version!!.toFloat()
     } catch (e1: PackageManager.NameNotFoundException) {
         output
     }

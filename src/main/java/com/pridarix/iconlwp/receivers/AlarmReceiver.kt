@@ -5,7 +5,8 @@ import android.content.Intent
 import app.preferences.PreferenceManager
 import app.preferences.PreviewCache
 import app.receiver.ReceiverBase
-import app.wall.PaletteFactory
+import app.wall.createPackPreview
+import app.wall.loadIconPackList
 import com.pridarix.iconlwp.LwpApp
 import com.pridarix.iconlwp.util.iconPack
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ import java.util.Date
 import java.util.Locale
 
 class AlarmReceiver : ReceiverBase() {
-    val repository: PreferenceManager = PreferenceManager(LwpApp.appContext())
+    val repository: PreferenceManager by lazy { PreferenceManager(LwpApp.instance) }
 
     override fun onReceive(context: Context?, intent: Intent?) {
         super.onReceive(context, intent)
@@ -26,10 +27,10 @@ class AlarmReceiver : ReceiverBase() {
         // short if the process ends.
         CoroutineScope(Dispatchers.IO).launch {
             val wallpaperModel =
-                if (File(LwpApp.appContext().filesDir, "activeiconpack").exists()) {
+                if (File(LwpApp.instance.filesDir, "activeiconpack").exists()) {
                     // Only the first entry of the saved list is applied; an empty list throws
                     // here.
-                    PaletteFactory.readIconPacks("activeiconpack")
+                    loadIconPackList("activeiconpack")
                         .get(0) as iconPack
 
                 } else {
@@ -40,8 +41,8 @@ class AlarmReceiver : ReceiverBase() {
             wallpaperModel?.run {
 
                 val limitToInstalledApps: Boolean = repository.getLimitToInstalledApps()
-                PaletteFactory.applyIconPack(wallpaperModel, limitToInstalledApps)
-                PreviewCache.syncCaches(LwpApp.appContext())
+                createPackPreview(wallpaperModel, limitToInstalledApps)
+                PreviewCache.syncCaches(LwpApp.instance)
 
                 // Display string such as "05 Mar, 14:30"; each Date() call reads the clock again,
                 // so the values can differ slightly.

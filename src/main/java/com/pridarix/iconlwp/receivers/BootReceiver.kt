@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.preferences.PreferenceManager
-import app.wall.PaletteFactory
+import app.wall.scheduleRefreshAlarm
 import com.pridarix.iconlwp.LwpApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,8 +12,7 @@ import kotlinx.coroutines.launch
 
 class BootReceiver : BroadcastReceiver() {
 
-    val repository: PreferenceManager =
-        PreferenceManager(LwpApp.appContext())
+    val repository: PreferenceManager by lazy { PreferenceManager(LwpApp.instance) }
 
     override fun onReceive(context: Context, intent: Intent) {
         // Other actions are ignored; alarms are lost on reboot and are only set again here.
@@ -22,7 +21,7 @@ class BootReceiver : BroadcastReceiver() {
                 val autoRefresh: Boolean = repository.getAutoRefresh()
                 if (autoRefresh) {
                     // The stored frequency is a Long cut to Int, so values beyond Int range wrap.
-                    PaletteFactory.scheduleRefreshAlarm(repository.getRefreshFrequency().toInt())
+                    scheduleRefreshAlarm(repository.getRefreshFrequency().toInt())
                 }
             }
     }

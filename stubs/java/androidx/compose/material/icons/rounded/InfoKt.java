@@ -1,0 +1,10 @@
+// Compile-only shadow of the real InfoKt (its cache field is private); material.map drops it and redirects the field.
+package androidx.compose.material.icons.rounded;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class InfoKt {
+    public static ImageVector _info;
+
+    private InfoKt() { }
+}

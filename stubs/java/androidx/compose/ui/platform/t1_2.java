@@ -1,0 +1,4 @@
+package androidx.compose.ui.platform;
+
+// Mapped: androidx.compose.ui.platform.ViewConfiguration
+public interface t1_2 extends ViewConfiguration { }

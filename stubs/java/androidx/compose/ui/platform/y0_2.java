@@ -1,0 +1,15 @@
+package androidx.compose.ui.platform;
+
+// Kept: stands in for the R8 lambda group holding NoInspectorInfo, a no-op Function1<InspectorInfo, Unit>
+public final class y0_2 extends s6.l_2 implements r6.l_2 {
+    public static final y0_2 l = new y0_2();
+
+    private y0_2() {
+        super(1);
+    }
+
+    @Override
+    public Object b0(Object info) {
+        return h6.l_2.a;
+    }
+}

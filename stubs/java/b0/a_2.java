@@ -1,0 +1,8 @@
+// Kept: stands in for filled.ArrowBackKt._arrowBack (private cache field); the code builds the vector itself.
+package b0;
+
+public final class a_2 {
+    public static y0.c_2 a;
+
+    private a_2() { }
+}

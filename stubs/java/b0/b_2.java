@@ -1,0 +1,8 @@
+// Kept: stands in for filled.DoneKt._done (private cache field); the code builds the vector itself.
+package b0;
+
+public final class b_2 {
+    public static y0.c_2 a;
+
+    private b_2() { }
+}

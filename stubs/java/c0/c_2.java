@@ -1,0 +1,9 @@
+// Mapped: androidx.compose.material.icons.rounded.DoneKt (the apply/applied check mark; R8 ordered c0 classes by
+// name, so c_2 lies between Close (b_2) and Info, which rules out Check).
+package c0;
+
+public final class c_2 {
+    private c_2() { }
+
+    public static y0.c_2 a(a0.a_2 rounded) { throw new UnsupportedOperationException(); } // getDone
+}

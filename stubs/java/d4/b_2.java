@@ -1,0 +1,17 @@
+// Kept: lottie 4 ContentModel.toContent(drawable, layer); bridges lottie 6's toContent(drawable, composition, layer) to it.
+package d4;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
+public interface b_2 extends ContentModel {
+    x3.b_2 a(v3.l_2 drawable, e4.b_2 layer);
+
+    @Override
+    default Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
+        return a((v3.l_2) drawable, (e4.b_2) (Object) layer);
+    }
+}

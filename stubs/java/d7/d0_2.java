@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope
+package d7;
+
+public interface d0_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,27 @@
+// Kept: stands in for R8-merged SnapshotStateKt statics (mutableStateOf$default without its marker arg, collectAsState).
+package e0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+public final class a2_2 {
+    private a2_2() {
+    }
+
+    // mutableStateOf(value, policy); mask bit 2 = default policy (structural equality).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object d(Object value, Object policy, int mask) {
+        SnapshotMutationPolicy p = (mask & 2) != 0 || policy == null
+                ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy) policy;
+        return SnapshotStateKt.mutableStateOf(value, p);
+    }
+
+    // Flow.collectAsState(initial, context) as compiled: trailing $changed and $default ints.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static e2_2 a(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return (e2_2) SnapshotStateKt.collectAsState((Flow) flow, initial, (CoroutineContext) context, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,16 @@
+// Kept: stands in for EffectsKt.DisposableEffect(key1, effect) as R8 left it (its $changed argument dropped).
+package e0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object key1, r6.l_2 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, (Function1) effect, composer, 0);
+    }
+}

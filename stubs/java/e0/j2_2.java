@@ -1,0 +1,19 @@
+// Stub for androidx.compose.runtime.Updater (inline class, static impl; mapped).
+package e0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+
+public final class j2_2 {
+    private j2_2() {
+    }
+
+    public static void a(Composer composer, Object value, r6.p_2<?, ?, ?> block) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SkippableUpdater.box-impl (not a Java identifier); used by the kept e0.t1_2.
+    public static <T> SkippableUpdater<T> boxSkippable(Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+}

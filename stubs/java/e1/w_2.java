@@ -1,0 +1,10 @@
+package e1;
+
+// Kept: stands in for StringResources_androidKt.stringResource, whose R8 copy dropped the $changed argument
+public final class w_2 {
+    private w_2() { }
+
+    public static String G(int id, e0.g_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) (Object) composer, 0);
+    }
+}

@@ -1,0 +1,14 @@
+// Kept: stands in for kotlin.SynchronizedLazyImpl (package-private in kotlin-stdlib) via LazyKt.lazy(SYNCHRONIZED, ..).
+package h6;
+
+public final class h_2<T> implements b_2<T> {
+    private final kotlin.Lazy<T> lazy;
+
+    public h_2(r6.a_2<? extends T> initializer) {
+        lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
+    @Override public T getValue() { return lazy.getValue(); }
+    @Override public boolean isInitialized() { return lazy.isInitialized(); }
+    @Override public String toString() { return lazy.toString(); }
+}

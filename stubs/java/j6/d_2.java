@@ -1,0 +1,7 @@
+// kotlin.coroutines.Continuation (standalone: a Java subinterface of it cannot be implemented from
+// Kotlin, whose resumeWith takes the inline class Result)
+package j6;
+
+public interface d_2<T> {
+    kotlin.coroutines.CoroutineContext F();
+}

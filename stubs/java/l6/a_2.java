@@ -1,0 +1,13 @@
+// kotlin.coroutines.jvm.internal.BaseContinuationImpl (declared a Continuation<Unit> so that the
+// code's casts from create(..)'s Continuation<Unit> to its own final subclasses compile)
+package l6;
+
+public abstract class a_2 implements j6.d_2<h6.l_2>, java.io.Serializable {
+    public a_2(j6.d_2<Object> completion) { throw new UnsupportedOperationException(); }
+
+    public j6.d_2<h6.l_2> d(Object value, j6.d_2<?> completion) { throw new UnsupportedOperationException(); }
+
+    protected abstract Object g(Object result);
+
+    @Override public kotlin.coroutines.CoroutineContext F() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,22 @@
+// Kept: stands in for an R8-merged holder of kotlinx.coroutines BuildersKt.launch$default (with
+// CoroutineStart enum-unboxed to its ordinal) and CoroutineScopeKt.CoroutineScope(context).
+package l6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class f_2 {
+    private f_2() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start,
+                                           kotlin.jvm.functions.Function2 block, int mask, Object marker) {
+        if ((mask & 1) != 0) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, coroutineStart, block);
+    }
+
+    public static d7.d0_2 b(CoroutineContext context) {
+        return (d7.d0_2) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+}

@@ -1,0 +1,24 @@
+// Kept: composed factory of accompanist statusBarsHeight(additional) (real lambda class is package-private); returns the real modifier.
+package m4;
+
+import androidx.compose.ui.Modifier;
+
+@SuppressWarnings("rawtypes")
+public final class n_2 extends s6.l_2 implements r6.q_2 {
+    private final float additional;
+
+    public n_2(float additional) {
+        super(3);
+        this.additional = additional;
+    }
+
+    @Override
+    public Object U(Object receiver, Object composer, Object changed) {
+        return statusBarsHeight(Modifier.Companion, additional);
+    }
+
+    // Re-targeted by material.map to SizeKt.statusBarsHeight-3ABfNKs.
+    private static Modifier statusBarsHeight(Modifier modifier, float additional) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+package o1;
+
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+
+// Kept: stands in for SpanStyle, whose R8 $default constructor lost its marker; holds the arguments until
+// o1.a_2.a_3 (kept) builds the real SpanStyle
+public final class n_2 {
+    final androidx.compose.ui.text.SpanStyle style;
+
+    public n_2(long color, long fontSize, s1.i_2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+            s1.d_2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
+            TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
+            x1.c_2 textDecoration, u0.k0_2 shadow, int mask) {
+        style = (androidx.compose.ui.text.SpanStyle) (Object) new SpanStyleRef(color, fontSize, fontWeight, fontStyle,
+                fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
+                localeList, background, textDecoration, shadow, mask, null);
+    }
+}

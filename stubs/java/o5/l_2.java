@@ -1,0 +1,24 @@
+// Kept: composed factory of accompanist navigationBarsPadding(bottom, start, end); returns the real modifier.
+package o5;
+
+import androidx.compose.ui.Modifier;
+import com.google.accompanist.insets.PaddingKt;
+
+@SuppressWarnings("rawtypes")
+public final class l_2 extends s6.l_2 implements r6.q_2 {
+    private final boolean bottom;
+    private final boolean start;
+    private final boolean end;
+
+    public l_2(boolean bottom, boolean start, boolean end) {
+        super(3);
+        this.bottom = bottom;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public Object U(Object receiver, Object composer, Object changed) {
+        return PaddingKt.navigationBarsPadding(Modifier.Companion, bottom, start, end);
+    }
+}

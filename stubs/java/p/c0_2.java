@@ -1,0 +1,50 @@
+// Kept: stands in for androidx.compose.animation.core.KeyframesSpec (the code writes the config's private durationMillis field); delegates to a real KeyframesSpec.
+package p;
+
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class c0_2<T> implements v_2<T> {
+    private final KeyframesSpec<T> spec;
+
+    public c0_2(b_2<T> config) {
+        KeyframesSpec.KeyframesSpecConfig<T> real = new KeyframesSpec.KeyframesSpecConfig<>();
+        real.setDurationMillis(config.a);
+        for (int i = 0; i < config.values.size(); i++) {
+            real.at(config.values.get(i), config.times.get(i));
+        }
+        spec = new KeyframesSpec<>(real);
+    }
+
+    @Override
+    public <V extends AnimationVector> VectorizedFiniteAnimationSpec<V> vectorize(TwoWayConverter<T, V> converter) {
+        return spec.vectorize(converter);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c0_2 && spec.equals(((c0_2<?>) other).spec);
+    }
+
+    @Override
+    public int hashCode() {
+        return spec.hashCode();
+    }
+
+    // Stands in for KeyframesSpec.KeyframesSpecConfig: a = durationMillis, a(value, timeMs) = at(value, timeMs).
+    public static final class b_2<T> {
+        public int a = 300;
+        final List<T> values = new ArrayList<>();
+        final List<Integer> times = new ArrayList<>();
+
+        public void a(T value, int timeStamp) {
+            values.add(value);
+            times.add(timeStamp);
+        }
+    }
+}

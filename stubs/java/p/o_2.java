@@ -1,0 +1,12 @@
+// Kept: stands in for the removed internal animation-core ComplexDouble (spring solver); only constructed by d.a_2.g.
+package p;
+
+public final class o_2 {
+    public final double a;
+    public final double b;
+
+    public o_2(double real, double imaginary) {
+        this.a = real;
+        this.b = imaginary;
+    }
+}

@@ -1,0 +1,21 @@
+// Kept: stands in for foundation's ScrollKt as the shrunk build called it (rememberScrollState lost its $changed
+// argument, horizontalScroll$default its marker); calls the real functions.
+package q;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class r0_2 {
+    public static ScrollState c(int initial, e0.g_2 composer, int defaults) {
+        return ScrollKt.rememberScrollState(initial, (Composer) (Object) composer, 0, defaults);
+    }
+
+    public static p0.f_2 b(p0.f_2 modifier, ScrollState state, boolean enabled, FlingBehavior flingBehavior,
+            boolean reverseScrolling, int mask) {
+        return (p0.f_2) (Object) ScrollKt.horizontalScroll((Modifier) (Object) modifier, state,
+                (mask & 2) != 0 || enabled, (mask & 4) != 0 ? null : flingBehavior, (mask & 8) == 0 && reverseScrolling);
+    }
+}

@@ -1,0 +1,7 @@
+// kotlin.jvm.internal.Lambda (standalone and not generic: the code extends it raw next to
+// parameterized r6.* interfaces, which a raw Function supertype would clash with)
+package s6;
+
+public abstract class l_2 {
+    public l_2(int arity) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,14 @@
+// Kept: stands in for foundation-layout's private BoxChildData modifier; built with BoxScopeInstance.align/matchParentSize.
+package t;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class e_2 extends ModifierDelegate {
+    public e_2(p0.a_2 alignment, boolean matchParentSize, Object inspectorInfo) {
+        super(matchParentSize
+                ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
+                : BoxScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment) (Object) alignment));
+    }
+}

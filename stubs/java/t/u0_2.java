@@ -1,0 +1,12 @@
+// Kept: stands in for foundation-layout's private PaddingValuesModifier; built with Modifier.padding(PaddingValues).
+package t;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+public final class u0_2 extends ModifierDelegate {
+    public u0_2(s0_2 paddingValues, Object inspectorInfo) {
+        super(PaddingKt.padding(Modifier.Companion, (PaddingValues) (Object) paddingValues));
+    }
+}

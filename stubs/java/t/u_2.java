@@ -1,0 +1,12 @@
+// Kept: stands in for foundation-layout's HorizontalAlignModifier (Column child alignment); built with ColumnScopeInstance.align.
+package t;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class u_2 extends ModifierDelegate {
+    public u_2(p0.a_2.b_2 horizontal, Object inspectorInfo) {
+        super(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment.Horizontal) (Object) horizontal));
+    }
+}

@@ -1,0 +1,43 @@
+package u0;
+
+// Mapped: androidx.compose.ui.graphics.Color (boxed value class)
+public final class q_2 {
+    // NOTE: the real constructor and the value field are private; call sites must use box/unbox instead
+    public final long a;
+
+    public q_2(long value) { throw new UnsupportedOperationException(); }
+
+    public static q_2 box(long value) { throw new UnsupportedOperationException(); }
+
+    public long unbox() { throw new UnsupportedOperationException(); }
+
+    // Mapped to Color.Companion
+    public static a_2 b;
+
+    // Color.Companion constants, as packed sRGB values (argb << 32); compile-time constants, so javac
+    // and kotlinc inline them
+    public static final long c = 0xFF000000_00000000L; // Black
+    public static final long e = 0xFF888888_00000000L; // Gray
+    public static final long g = 0xFFFFFFFF_00000000L; // White
+    public static final long h = 0xFFFF0000_00000000L; // Red
+    public static final long i = 0xFF00FF00_00000000L; // Green
+    public static final long j = 0xFF0000FF_00000000L; // Blue
+    public static final long k = 0L;                   // Transparent
+
+    // copy-wmQWz5c$default without the marker; re-targeted to uikept.UiKept.colorCopy
+    public static long c(long color, float alpha, float red, float green, float blue, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    // the real copy-wmQWz5c$default, for uikept.UiKept
+    public static long copyDefault(long color, float alpha, float red, float green, float blue, int mask, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean d(long a, long b) { throw new UnsupportedOperationException(); }
+
+    // Mapped: androidx.compose.ui.graphics.Color$Companion
+    public static final class a_2 {
+        private a_2() { }
+    }
+}

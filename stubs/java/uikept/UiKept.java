@@ -1,0 +1,81 @@
+package uikept;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+
+// Kept: stands in for the static fields R8 made of Compose companion properties (now private fields behind
+// getters) and for $default helpers that lost their marker argument; ui.map re-targets the stub members here
+public final class UiKept {
+    private UiKept() { }
+
+    // p0.a_2.a_3 (Alignment.Companion)
+    public static final Alignment alignTopStart = Alignment.Companion.getTopStart();
+    public static final Alignment alignTopCenter = Alignment.Companion.getTopCenter();
+    public static final Alignment alignTopEnd = Alignment.Companion.getTopEnd();
+    public static final Alignment alignCenter = Alignment.Companion.getCenter();
+    public static final Alignment alignBottomCenter = Alignment.Companion.getBottomCenter();
+    public static final Alignment.Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal alignCenterHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal alignEnd = Alignment.Companion.getEnd();
+
+    // i1.a_2.a_3 (ComposeUiNode.Companion)
+    public static final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+    public static final kotlin.jvm.functions.Function2 nodeSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final kotlin.jvm.functions.Function2 nodeSetDensity = ComposeUiNode.Companion.getSetDensity();
+    public static final kotlin.jvm.functions.Function2 nodeSetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+    public static final kotlin.jvm.functions.Function2 nodeSetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+
+    // g1.d_2.a_2 (ContentScale.Companion)
+    public static final androidx.compose.ui.layout.ContentScale contentScaleFit =
+            androidx.compose.ui.layout.ContentScale.Companion.getFit();
+
+    // o1.r_2, s1.i_2, x1.c_2
+    public static final TextStyle textStyleDefault = TextStyle.Companion.getDefault();
+    public static final FontWeight fontWeightBold = FontWeight.Companion.getBold();
+    public static final TextDecoration textDecorationUnderline = TextDecoration.Companion.getUnderline();
+
+    // u0.q_2.c(long, float x4, int): Color.copy-wmQWz5c$default
+    public static long colorCopy(long color, float alpha, float red, float green, float blue, int mask) {
+        return u0.q_2.copyDefault(color, alpha, red, green, blue, mask, null);
+    }
+
+    // o1.r_2.a(...): TextStyle.copy-HL5avdY$default (the 18-field copy)
+    public static TextStyle textStyleCopy(TextStyle self, long color, long fontSize, FontWeight fontWeight,
+            FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings,
+            long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform,
+            LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign,
+            TextDirection textDirection, long lineHeight, TextIndent textIndent, int mask) {
+        return (TextStyle) (Object) o1.r_2.copyDefault((o1.r_2) (Object) self, color, fontSize,
+                (s1.i_2) (Object) fontWeight, fontStyle, fontSynthesis, (s1.d_2) (Object) fontFamily,
+                fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+                (x1.c_2) (Object) textDecoration, (u0.k0_2) (Object) shadow, (x1.b_2) (Object) textAlign, textDirection,
+                lineHeight, textIndent, mask, null);
+    }
+
+    // o1.r_2.create(...): the 18-field TextStyle $default constructor
+    public static TextStyle newTextStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
+            FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+            BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
+            long background, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign,
+            TextDirection textDirection, long lineHeight, TextIndent textIndent, int mask) {
+        return (TextStyle) (Object) new o1.r_2(color, fontSize, (s1.i_2) (Object) fontWeight, fontStyle, fontSynthesis,
+                (s1.d_2) (Object) fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
+                localeList, background, (x1.c_2) (Object) textDecoration, (u0.k0_2) (Object) shadow,
+                (x1.b_2) (Object) textAlign, textDirection, lineHeight, textIndent, mask,
+                (kotlin.jvm.internal.DefaultConstructorMarker) null);
+    }
+}

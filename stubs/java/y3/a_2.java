@@ -1,0 +1,8 @@
+// Mapped: com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation (its constructor is package-private).
+package y3;
+
+import java.util.List;
+
+public abstract class a_2<K, A> {
+    a_2(List<?> keyframes) { }
+}

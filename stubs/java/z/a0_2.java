@@ -1,0 +1,12 @@
+// Mapped: androidx.compose.material.DividerKt.
+package z;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class a0_2 {
+    public static void a(Modifier modifier, long color, float thickness, float startIndent,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+}

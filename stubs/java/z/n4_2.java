@@ -1,0 +1,15 @@
+// Kept: stands in for rememberSwipeableState's default confirmStateChange lambda `{ true }` (an R8 lambda singleton).
+package z;
+
+public final class n4_2 extends s6.l_2 implements r6.l_2<Object, Boolean> {
+    public static final n4_2 l = new n4_2();
+
+    private n4_2() {
+        super(1);
+    }
+
+    @Override
+    public Boolean b0(Object value) {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,26 @@
+// Kept: stands in for rememberSwipeableState's rememberSaveable init lambda: SwipeableState(initialValue, spec, confirm).
+package z;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material.SwipeableState;
+import kotlin.jvm.functions.Function1;
+
+public final class o4_2 extends s6.l_2 implements r6.a_2<Object> {
+    private final Object initialValue;
+    private final p.j0_2 animationSpec;
+    private final n4_2 confirmStateChange;
+
+    public o4_2(Object initialValue, p.j0_2 animationSpec, n4_2 confirmStateChange) {
+        super(0);
+        this.initialValue = initialValue;
+        this.animationSpec = animationSpec;
+        this.confirmStateChange = confirmStateChange;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object u() {
+        return new SwipeableState<Object>(initialValue, (AnimationSpec<Float>) (Object) animationSpec,
+                (Function1<Object, Boolean>) (Object) confirmStateChange);
+    }
+}

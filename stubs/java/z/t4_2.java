@@ -1,0 +1,17 @@
+// Kept: stands in for the `save` lambda of SwipeableState.Saver (an R8 lambda singleton): saves currentValue.
+package z;
+
+import androidx.compose.material.SwipeableState;
+
+public final class t4_2 extends s6.l_2 implements r6.p_2<Object, Object, Object> {
+    public static final t4_2 l = new t4_2();
+
+    private t4_2() {
+        super(2);
+    }
+
+    @Override
+    public Object X(Object saverScope, Object state) {
+        return ((SwipeableState<?>) state).getCurrentValue();
+    }
+}

@@ -1,0 +1,24 @@
+// Kept: stands in for the `restore` lambda of SwipeableState.Saver(animationSpec, confirmStateChange).
+package z;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material.SwipeableState;
+import kotlin.jvm.functions.Function1;
+
+public final class u4_2 extends s6.l_2 implements r6.l_2<Object, Object> {
+    private final p.j0_2 animationSpec;
+    private final n4_2 confirmStateChange;
+
+    public u4_2(p.j0_2 animationSpec, n4_2 confirmStateChange) {
+        super(1);
+        this.animationSpec = animationSpec;
+        this.confirmStateChange = confirmStateChange;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object b0(Object savedValue) {
+        return new SwipeableState<Object>(savedValue, (AnimationSpec<Float>) (Object) animationSpec,
+                (Function1<Object, Boolean>) (Object) confirmStateChange);
+    }
+}
