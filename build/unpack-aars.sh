@@ -20,7 +20,9 @@ for aar in aars/*.aar; do
     # Debian's framework-res is API 29: folders for API 30 and later name attributes it lacks.
     find "res/$name" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)' -exec rm -rf {} +
     find "res/$name" -name '*.xml' -exec sed -i -e '/android:lStar/d' \
-      -e 's#<id name="\([^"]*\)"\s*/>#<item name="\1" type="id"/>#g' {} +
+      -e 's#<id name="\([^"]*\)"\s*/>#<item name="\1" type="id"/>#g' \
+      -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
+    find "res/$name" -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
     echo "$pkg" >> packages.txt
   elif [ -n "$pkg" ]; then
     echo "$pkg" >> packages.txt

@@ -12,6 +12,11 @@ public final class j2_2 {
         throw new UnsupportedOperationException();
     }
 
+    // Same, with the real setter type (SettingsScreenKt).
+    public static void a(Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        throw new UnsupportedOperationException();
+    }
+
     // SkippableUpdater.box-impl (not a Java identifier); used by the kept e0.t1_2.
     public static <T> SkippableUpdater<T> boxSkippable(Composer composer) {
         throw new UnsupportedOperationException();

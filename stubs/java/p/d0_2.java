@@ -12,4 +12,8 @@ public final class d0_2<S> {
     public S a() {
         throw new UnsupportedOperationException();
     }
+
+    public void setTargetState(S targetState) {
+        throw new UnsupportedOperationException();
+    }
 }

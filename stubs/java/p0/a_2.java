@@ -8,7 +8,7 @@ public interface a_2 extends androidx.compose.ui.Alignment {
     // Mapped: androidx.compose.ui.Alignment$Companion (its fields are re-targeted to uikept.UiKept)
     final class a_3 {
         public static a_2 b, c, d, e, f;
-        public static c_2 h;
+        public static c_2 g, h;
         public static b_2 i, j, k;
     }
 

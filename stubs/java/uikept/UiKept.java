@@ -27,6 +27,7 @@ public final class UiKept {
     public static final Alignment alignTopEnd = Alignment.Companion.getTopEnd();
     public static final Alignment alignCenter = Alignment.Companion.getCenter();
     public static final Alignment alignBottomCenter = Alignment.Companion.getBottomCenter();
+    public static final Alignment.Vertical alignTop = Alignment.Companion.getTop();
     public static final Alignment.Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal alignStart = Alignment.Companion.getStart();
     public static final Alignment.Horizontal alignCenterHorizontally = Alignment.Companion.getCenterHorizontally();

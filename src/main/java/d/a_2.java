@@ -70,7 +70,7 @@ public class a_2 {
     public static final f_2 e(f_2 $this$background, long color, l0_2 shape) {
         Intrinsics.checkNotNullParameter($this$background, "$this$background");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        q_2 colorValue = new q_2(color);
+        q_2 colorValue = q_2.box(color);
         boolean inspectorEnabled = z0_2.a;
         y0_2 inspector = y0_2.l;
         // A solid color is passed with no brush and alpha 0.0; q.a_2 receives color and brush as

@@ -34,6 +34,12 @@ public final class BundledViewModelFactory implements z_2.b_2 {
         // Built once per factory from owner and bundle, and every allowed class goes through this
         // same instance.
         this.savedStateFactory = new androidx.lifecycle.a_2(owner, bundle) {
+            // Builds a view-model component for the handle and takes the model from its providers.
+            @SuppressWarnings("unchecked")
+            protected <T extends x_2> T create(String key, Class<T> modelClass, androidx.lifecycle.SavedStateHandle handle) {
+                ViewModelProviders component = (ViewModelProviders) factory.savedStateHandle(handle).build();
+                return (T) component.getProviders().get(modelClass.getName()).get();
+            }
         };
     }
 

@@ -221,7 +221,7 @@ public final class ActionButtonsKt {
       Object composerMarker = e0.o_2.a;
       // Icon and label use the wallpaper background color at 70% alpha, so the button matches the
       // current wallpaper.
-      final long contentColor = u0.q_2.c(PaletteFactory.toComposeColor(viewModel.getBackgroundColor()), 0.7F, 0.0F, 0.0F, 0.0F, 14);
+      final long contentColor = u0.q_2.c(((u0.q_2) (Object) viewModel.backgroundColorState.getValue()).unbox(), 0.7F, 0.0F, 0.0F, 0.0F, 14);
       u0.q_2.a_2 colorCompanion = u0.q_2.b;
       long cardColor = u0.q_2.k;
       int modifierMarker = p0.f_2.h;
@@ -234,11 +234,11 @@ public final class ActionButtonsKt {
          public Object u() {
             WallViewModel model = viewModel;
             s6.k_2.d(model, "viewModel");
-            LwpApp.Companion companion = LwpApp.Companion;
+            LwpApp.Companion companion = LwpApp.companion;
             // Caches are synced before the pack is stored, so the wallpaper reads current preview
             // data.
             PreviewCache.syncCaches(companion.getInstance());
-            iconPack pack = LwpApp.selectedIconPack.d();
+            iconPack pack = LwpApp.iconPackState.d();
             int scheduled = 1;
             // When no pack is selected, writing the file is skipped, but the non-null check below
             // still fails.
@@ -247,9 +247,9 @@ public final class ActionButtonsKt {
                s6.k_2.d(pack, "iconpack");
                s6.k_2.d("activeiconpack", "file");
                x5.v_2.a_2 moshiBuilder = new x5.v_2.a_2();
-               x5.l_2 adapter = new x5.v_2(moshiBuilder).b(x5.x_2.e(List.class, iconPack.class));
+               x5.l_2 adapter = moshiBuilder.build().b(x5.x_2.e(List.class, iconPack.class));
                s6.k_2.c(adapter, "moshi.adapter(listType)");
-               List packs = PaletteFactory.toList(pack);
+               List packs = PaletteFactory.listOfSingle(pack);
                l7.a_2 buffer = new l7.a_2();
                try {
                   if (false) {
@@ -257,7 +257,7 @@ public final class ActionButtonsKt {
                   }
                   // Writing into an in-memory buffer is not expected to throw IOException, so one
                   // is treated as an AssertionError.
-                  adapter.c(new x5.q_2(buffer), packs);
+                  adapter.c(x5.s_2.of(buffer), packs);
                } catch (IOException e) {
                   throw new AssertionError(e);
                }
@@ -277,14 +277,14 @@ public final class ActionButtonsKt {
                }
             }
 
-            LwpApp.Companion appCompanion = LwpApp.Companion;
-            Object selected = LwpApp.selectedIconPack.d();
+            LwpApp.Companion appCompanion = LwpApp.companion;
+            Object selected = LwpApp.iconPackState.d();
             // Fails when no icon pack is selected, stopping the click handler.
             s6.k_2.b(selected);
-            appCompanion.setActiveIconPack((iconPack) selected);
-            LwpApp.iconPackApplied.i(Boolean.TRUE);
-            // An empty refresh interval turns auto-refresh off; any other value turns it on.
-            model.autoRefresh = !s6.k_2.a(LwpApp.settings.current.refreshInterval, "");
+            appCompanion.setIconPack((iconPack) selected);
+            LwpApp.readyFlag.i(Boolean.TRUE);
+            // An empty pack name turns the auto-refresh row off; any other value turns it on.
+            model.autoRefreshFlag = !s6.k_2.a(LwpApp.iconPackValue.pack.name, "");
             Context context = appCompanion.getInstance();
             s6.k_2.d(context, "context");
             WallpaperInfo wallpaperInfo = WallpaperManager.getInstance(context).getWallpaperInfo();
@@ -306,10 +306,10 @@ public final class ActionButtonsKt {
             } else {
                // When already active, the apply animation is restarted from its initial state
                // instead of opening the system picker.
-               ApplyState initial = ApplyState.Initial;
+               IndicatorState initial = IndicatorState.Initial;
                s6.k_2.d(initial, "isApplied");
                p.d0_2 transition = new p.d0_2<>(initial);
-               model.applyTransition.setValue(transition);
+               ((e0.s0_2) model.settingsState).setValue(transition);
             }
 
             if (model.isAutoRefresh()) {
@@ -321,7 +321,7 @@ public final class ActionButtonsKt {
                // Schedule the refresh alarm only if none is pending yet
                if ((PendingIntent.getBroadcast(appCompanion.getInstance(), 0, intent, sdkInt >= 23 ? 603979776 : 536870912) == null
                      || alarmManager == null ? 0 : scheduled) == 0) {
-                  PaletteFactory.scheduleRefresh(model.getRefreshFrequency());
+                  PaletteFactory.scheduleRefreshAlarm(model.getRefreshFrequency());
                }
             }
             return h6.l_2.a;
@@ -393,7 +393,7 @@ public final class ActionButtonsKt {
                      new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
                // Label size is half the icon size, e.g. 35 gives 17.5 sp; the text is centered and
                // kept to a single line.
-               x4_2.c(label, null, tint, s1.e_2.p(iconSize * 0.5), null, null, null, 0L, null, new x1.b_2(3), 0L, 1, false, 1,
+               x4_2.c(label, null, tint, s1.e_2.p(iconSize * 0.5), null, null, null, 0L, null, x1.b_2.box(3), 0L, 1, false, 1,
                      null, textStyle, contentComposer, changedFlags >> 3 & 0xe | 0x40000000, 3136, 22002);
                z.f_2.a(contentComposer);
             }
@@ -433,7 +433,7 @@ public final class ActionButtonsKt {
       s6.k_2.d(openSheet, "openSheet");
       e0.g_2 composer = outerComposer.a(1493098841);
       Object composerMarker = e0.o_2.a;
-      final long contentColor = u0.q_2.c(PaletteFactory.toComposeColor(viewModel.getBackgroundColor()), 0.7F, 0.0F, 0.0F, 0.0F, 14);
+      final long contentColor = u0.q_2.c(((u0.q_2) (Object) viewModel.backgroundColorState.getValue()).unbox(), 0.7F, 0.0F, 0.0F, 0.0F, 14);
       u0.q_2.a_2 colorCompanion = u0.q_2.b;
       long cardColor = u0.q_2.k;
       int modifierMarker = p0.f_2.h;
@@ -512,7 +512,7 @@ public final class ActionButtonsKt {
                      new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
                // Unlike the apply label, this call passes no overflow or line-limit values and
                // leaves those parameters at their defaults.
-               x4_2.c(label, null, tint, s1.e_2.p(iconSize * 0.5), null, null, null, 0L, null, new x1.b_2(3), 0L, 0, false, 0,
+               x4_2.c(label, null, tint, s1.e_2.p(iconSize * 0.5), null, null, null, 0L, null, x1.b_2.box(3), 0L, 0, false, 0,
                      null, textStyle, contentComposer, changedFlags >> 3 & 0xe | 0x40000000, 64, 32242);
                z.f_2.a(contentComposer);
             }

@@ -70,7 +70,7 @@ public final class AddButtonContent extends s6.l_2 implements r6.p_2<e0.g_2, Int
         j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
         j2_2.a(composer, density, i1.a_2.a_3.d_4);
         t1_2 skippableComposer = z.e_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
-        content.U(skippableComposer, composer, 0);
+        ((l0.b_2) (Object) content).U(skippableComposer, composer, 0);
         composer.l(2058660585);
         composer.l(276693241);
         // Builds the icon once and caches it.
@@ -120,7 +120,7 @@ public final class AddButtonContent extends s6.l_2 implements r6.p_2<e0.g_2, Int
         long textColor = composer.v(colors).h();
         long fontSize = s1.e_2.q(15);
         // Alignment value 3 is passed to the text call for the label.
-        x1.b_2 textAlign = new x1.b_2(3);
+        x1.b_2 textAlign = x1.b_2.box(3);
         x4_2.c(text, null, textColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, style, composer, 1073744896, 64, 32242);
         // Closes the groups and node opened above; it must stay paired with them.
         z.f_2.a(composer);

@@ -41,7 +41,7 @@ public final class AppliedIndicatorKt {
         if ((((dirty & 0xb) ^ 2) == 0) && composer2.k()) {
             composer2.i();
         } else {
-            p.d0_2 state = (p.d0_2) viewModel.appliedState.getValue();
+            p.d0_2 state = (p.d0_2) (Object) viewModel.settingsState.getValue();
             p0.f_2.a_2 modifier = p0.f_2.a_2.k;
             p0.f_2 fillModifier = d1_2.f(modifier, 0.0F, 1);
             composer2.l(-1990474327);
@@ -80,9 +80,9 @@ public final class AppliedIndicatorKt {
             composer2.l(-1253629305);
             // Move the transition one step forward: Initial -> Showing -> Disappeared
             if (state.a() == IndicatorState.Initial) {
-                state.b.setValue(IndicatorState.Showing);
+                state.setTargetState(IndicatorState.Showing);
             } else if (state.a() == IndicatorState.Showing) {
-                state.b.setValue(IndicatorState.Disappeared);
+                state.setTargetState(IndicatorState.Disappeared);
             }
             p.o0_2 transition = p.q0_2.b(state, null, composer2, 48, 0);
             composer2.l(1399888299);

@@ -37,8 +37,8 @@ public final class BadgeKt {
             String str = labelText.toUpperCase(locale);
             s6.k_2.c(str, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
             Object value = e0.o_2.a;
-            o1.r_2 textStyle = new o1.r_2(g2.v(z.p_2.a_5).h(), s1.e_2.q(12), s1.i_2.s, null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, new x1.b_2(3), null, 0L, null, 245752);
+            o1.r_2 textStyle = o1.r_2.create(g2.v(z.p_2.a_5).h(), s1.e_2.q(12), s1.i_2.s, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
             int i2 = p0.f_2.h;
             float borderWidth = 4;
             p0.f_2 backgroundModifier = d.a_2.n(d.a_2.e(
@@ -84,8 +84,8 @@ public final class BadgeKt {
             s6.k_2.c(str = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.beta, g2).toUpperCase(Locale.ROOT),
                     "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
             b1_2<z.o_2> localColors = z.p_2.a_5;
-            o1.r_2 textStyle = new o1.r_2(g2.v(localColors).h(), s1.e_2.q(12), s1.i_2.s, null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, new x1.b_2(3), null, 0L, null, 245752);
+            o1.r_2 textStyle = o1.r_2.create(g2.v(localColors).h(), s1.e_2.q(12), s1.i_2.s, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
             int i2 = p0.f_2.h;
             float outerPadding = 5;
             p0.f_2 paddedModifier = d.a_2.n(p0.f_2.a_2.k, outerPadding);

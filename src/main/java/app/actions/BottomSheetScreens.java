@@ -102,7 +102,7 @@ public final class BottomSheetScreens {
      * for onCloseBottomSheet and buy are shifted down by 3 to line up with each callee's parameter
      * slots.
      */
-    public static final void BottomSheetContent(WallViewModel viewModel, BottomSheetScreen currentScreen, r6.a_2<h6.l_2> onCloseBottomSheet, r6.l_2<? super String, h6.l_2> buy, e0.g_2 composer,
+    public static final void BottomSheetContent(WallViewModel viewModel, ScreenState currentScreen, r6.a_2<h6.l_2> onCloseBottomSheet, r6.l_2<? super String, h6.l_2> buy, e0.g_2 composer,
             int changed) {
         s6.k_2.d(viewModel, "viewModel");
         s6.k_2.d(currentScreen, "currentScreen");
@@ -111,7 +111,7 @@ public final class BottomSheetScreens {
         e0.g_2 composerImpl = composer.a(1453312718);
         Object composerKey = e0.o_2.a;
         // Shows the screen that matches the current bottom sheet state.
-        if (s6.k_2.a(currentScreen, BottomSheetScreen.Settings.INSTANCE)) {
+        if (s6.k_2.a(currentScreen, ScreenState.HomeState.INSTANCE)) {
             // Every branch opens a group with its own key, so switching screens replaces the
             // subtree instead of reusing the old one. The single p() after the chain closes
             // whichever group was opened.
@@ -119,17 +119,17 @@ public final class BottomSheetScreens {
             int shifted = changed >> 3;
             // The 8 marks the viewModel parameter's slot with the "unchanged" bit. The shifted
             // bits carry the change bits for onCloseBottomSheet (0x70) and buy (0x380).
-            SettingsScreenKt.SettingsScreen(viewModel, onCloseBottomSheet, buy, composerImpl, shifted & 0x380 | (shifted & 0x70 | 8));
-        } else if (s6.k_2.a(currentScreen, BottomSheetScreen.Options.INSTANCE)) {
+            SettingsScreenKt.SettingsHost(viewModel, (kotlin.jvm.functions.Function0) onCloseBottomSheet, (kotlin.jvm.functions.Function1) buy, composerImpl, shifted & 0x380 | (shifted & 0x70 | 8));
+        } else if (s6.k_2.a(currentScreen, ScreenState.StoreState.INSTANCE)) {
             composerImpl.l(1453313021);
-            OptionsScreenKt.OptionsScreen(viewModel, onCloseBottomSheet, composerImpl, changed >> 3 & 0x70 | 8);
-        } else if (s6.k_2.a(currentScreen, BottomSheetScreen.ReleaseNotes.INSTANCE)) {
+            WelcomeScreenKt.WelcomeScreen(viewModel, onCloseBottomSheet, composerImpl, changed >> 3 & 0x70 | 8);
+        } else if (s6.k_2.a(currentScreen, ScreenState.AboutState.INSTANCE)) {
             composerImpl.l(1453313102);
             ReleaseNotesScreen.ReleaseNotesContent(viewModel, onCloseBottomSheet, composerImpl, changed >> 3 & 0x70 | 8);
-        } else if (currentScreen instanceof BottomSheetScreen.WithArgument) {
+        } else if (currentScreen instanceof ScreenState.DetailState) {
             composerImpl.l(1453313188);
-            BottomSheetScreen.WithArgument argumentScreen = (BottomSheetScreen.WithArgument) currentScreen;
-            ArgumentScreen(null, composerImpl, 0);
+            ScreenState.DetailState argumentScreen = (ScreenState.DetailState) currentScreen;
+            ArgumentScreen("", composerImpl, 0);
         } else {
             composerImpl.l(1453313236);
         }

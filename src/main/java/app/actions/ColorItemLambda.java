@@ -14,13 +14,13 @@ public final class ColorItemLambda extends s6.l_2 implements r6.p_2 {
 
     public ColorItemLambda(p0.f_2 modifier, long color, boolean enabled, r6.a_2<h6.l_2> onClick,
             int changedFlags, int flags) {
+        super(2);
         this.modifier = modifier;
         this.color = color;
         this.enabled = enabled;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.flags = flags;
-        super(2);
     }
 
     @Override

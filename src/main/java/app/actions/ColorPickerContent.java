@@ -35,6 +35,7 @@ public final class ColorPickerContent extends s6.l_2 implements r6.p_2 {
     public ColorPickerContent(List<u0.q_2> colors, float iconSize, s0_2<Boolean> isSubPageState,
             List<? extends List<u0.q_2>> colorPalettes, s0_2<Integer> selectedIndexState,
             s0_2<u0.q_2> selectedColorState, float padding, int i) {
+        super(2);
         this.colors = colors;
         this.iconSize = iconSize;
         this.isSubPageState = isSubPageState;
@@ -42,7 +43,6 @@ public final class ColorPickerContent extends s6.l_2 implements r6.p_2 {
         this.selectedIndexState = selectedIndexState;
         this.selectedColorState = selectedColorState;
         this.padding = padding;
-        super(2);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ColorPickerContent extends s6.l_2 implements r6.p_2 {
                         PaletteFactory.throwIndexOverflow();
                         throw null;
                     }
-                    long color = ((u0.q_2) item).a;
+                    long color = ((u0.q_2) item).unbox();
                     // Test tags carry the index, for example "dialog_color_selector_2" for the
                     // third color.
                     ColorPickerScreens.ColorCheckIcon(l1_2.a(p0.f_2.a_2.k, s6.k_2.g("dialog_color_selector_", index)), color, index == ColorPickerScreens.readIntState(indexState),
@@ -180,11 +180,11 @@ public final class ColorPickerContent extends s6.l_2 implements r6.p_2 {
                         PaletteFactory.throwIndexOverflow();
                         throw null;
                     }
-                    long color = ((u0.q_2) item).a;
+                    long color = ((u0.q_2) item).unbox();
                     p0.f_2 itemModifier = l1_2.a(p0.f_2.a_2.k, s6.k_2.g("dialog_sub_color_selector_", i));
                     // A shade shows as selected when its value equals the current selected color.
-                    boolean selected = u0.q_2.d(subColorState.getValue().a, color);
-                    u0.q_2 colorKey = new u0.q_2(color);
+                    boolean selected = u0.q_2.d(subColorState.getValue().unbox(), color);
+                    u0.q_2 colorKey = u0.q_2.box(color);
                     composer.l(-3686552);
                     Object empty2 = e0.o_2.a;
                     boolean stateChanged = composer.C(subColorState);

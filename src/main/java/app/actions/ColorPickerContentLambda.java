@@ -19,6 +19,7 @@ public final class ColorPickerContentLambda extends s6.l_2 implements r6.p_2 {
     public ColorPickerContentLambda(p0.f_2 modifier, List<u0.q_2> colors,
             s0_2<u0.q_2> selectedColorState, List<? extends List<u0.q_2>> colorPalettes,
             int selectedIndex, int changedFlags, int flags) {
+        super(2);
         this.modifier = modifier;
         this.colors = colors;
         this.selectedColorState = selectedColorState;
@@ -26,7 +27,6 @@ public final class ColorPickerContentLambda extends s6.l_2 implements r6.p_2 {
         this.selectedIndex = selectedIndex;
         this.changedFlags = changedFlags;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -221,14 +221,14 @@ public final class ColorPickerScreens {
         // ColorPickerContent.
         int itemSizePx = (int) composer.v(localDensity).R(itemSize);
         ColorPickerContent(actualModifier, (int) composer.v(localDensity).R(spacing), itemSizePx,
-                (r6.p_2) u.p0_2.y(composer, -819889287, true, new ColorPickerPanelContent(colors, itemSize,
+                (r6.p_2) u.p0_2.y(composer, -819889287, true, new ColorPickerContent(colors, itemSize,
                         expandedState, actualPalettes, indexState, selectedColor, checkSize, dirty)),
                 composer, dirty & 0xe | 0xc00, 0);
         r1_2 scopeUpdater = composer.E();
         if (scopeUpdater != null) {
             // Passes the original changed and defaults rather than dirty, so the re-run recomputes
             // the masks from scratch.
-            scopeUpdater.a(new ColorPickerPanelRestart(actualModifier, colors, selectedColor, actualPalettes,
+            scopeUpdater.a(new ColorPickerContentLambda(actualModifier, colors, selectedColor, actualPalettes,
                     selectedIndex, changed, defaults));
         }
     }
@@ -374,7 +374,7 @@ public final class ColorPickerScreens {
         }
         r1_2 scopeUpdater = composer.E();
         if (scopeUpdater != null) {
-            scopeUpdater.a(new ColorCheckIconRestart(actualModifier, color, selected, onClick, changed, defaults));
+            scopeUpdater.a(new ColorItemLambda(actualModifier, color, selected, onClick, changed, defaults));
         }
     }
 
@@ -442,7 +442,7 @@ public final class ColorPickerScreens {
                     boxComposer.p();
                     s0_2 selectedColor = (s0_2) selectedValue;
                     Float anchor = 0.0F;
-                    ColorPickerPage initialPage = ColorPickerPage.Palette;
+                    ColorMode initialPage = ColorMode.Palette;
                     s6.k_2.c(Collections.singletonMap(anchor, initialPage),
                             "java.util.Collections.si\u2026(pair.first, pair.second)");
                     s6.k_2.d(initialPage, "initialValue");
@@ -638,9 +638,9 @@ public final class ColorPickerScreens {
             public Object b0(Object color) {
                 // The same t0.g_2.Q(rawColor) value goes to the settings and, as a decimal string,
                 // to the pack background.
-                long rawColor = ((u0.q_2) color).a;
+                long rawColor = ((u0.q_2) color).unbox();
                 WallViewModel model = viewModel;
-                model.backgroundColorState.setValue(new u0.q_2(rawColor));
+                ((s0_2) model.backgroundColorState).setValue(u0.q_2.box(rawColor));
                 model.iconPackSettings.setBackgroundColor(t0.g_2.Q(rawColor));
                 iconPack pack = LwpApp.iconPackState.d();
                 BackgroundProperties background;
@@ -659,7 +659,7 @@ public final class ColorPickerScreens {
         }
         // defaults 4 marks selectedIndex as defaulted, so it resolves to 0; interactive is passed
         // as false.
-        ColorPaletteGrid(wallPalette.palette, wallPalette.tonalPalettes, 0, false, new BackgroundColorChanged(),
+        ColorPaletteGrid(util.ColorUtils.toColors(wallPalette.palette), util.ColorUtils.toColors(wallPalette.tonalPalettes), 0, false, new BackgroundColorChanged(),
                 composer, 3144, 4);
         // Four p() for the four open l(...) ids and one q() for the j() above.
         composer.p();
@@ -757,8 +757,8 @@ public final class ColorPickerScreens {
         long titleColor = PaletteFactory.chooseLuminanceTheme(viewModel.getBackgroundColor());
         s1.i_2 bold = s1.i_2.s;
         long fontSize = s1.e_2.q(15);
-        o1.r_2 previewStyle = new o1.r_2(titleColor, fontSize, bold, null, null, null, null, 0L, null, null, null,
-                0L, null, null, new x1.b_2(3), null, 0L, null, 245752);
+        o1.r_2 previewStyle = o1.r_2.create(titleColor, fontSize, bold, null, null, null, null, 0L, null, null, null,
+                0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
         // The same spacing 5 serves as the padding and as the corner size of the border and fill
         // shapes.
         p0.f_2 paddedModifier = d.a_2.n(modifierCompanion, spacing);

@@ -19,13 +19,13 @@ public final class ColorSelectAction extends s6.l_2 implements r6.a_2 {
     public ColorSelectAction(int selectedIndex, s0_2<u0.q_2> selectedColorState, long colorValue,
             List<? extends List<u0.q_2>> colorPalettes, s0_2<Integer> selectedIndexState,
             s0_2<Boolean> expandedState) {
+        super(0);
         this.selectedIndex = selectedIndex;
         this.selectedColorState = selectedColorState;
         this.colorValue = colorValue;
         this.colorPalettes = (List<List<u0.q_2>>) (List) colorPalettes;
         this.selectedIndexState = selectedIndexState;
         this.expandedState = expandedState;
-        super(0);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ColorSelectAction extends s6.l_2 implements r6.a_2 {
             selectedIndexState.setValue(index);
             s0_2<u0.q_2> colorState = this.selectedColorState;
             long color = this.colorValue;
-            colorState.setValue(new u0.q_2(color));
+            colorState.setValue(u0.q_2.box(color));
         }
         // Open the shade page when there are palettes to show
         if (!colorPalettes.isEmpty()) {

@@ -12,9 +12,9 @@ public final class ContinueAction extends s6.l_2 implements r6.a_2 {
     public final WallViewModel viewModel;
 
     public ContinueAction(r6.a_2<h6.l_2> onClosePressed, WallViewModel viewModel) {
+        super(0);
         this.onClosePressed = onClosePressed;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class ContinueAction extends s6.l_2 implements r6.a_2 {
         // The close callback runs first, and the missing-pack handling runs only when no pack is
         // installed.
         onClosePressed.u();
-        if (!viewModel.packInstalled) {
-            PaletteFactory.handleMissingPack();
+        if (!viewModel.getRefreshFlag()) {
+            PaletteFactory.openIconPackStore();
         }
         return h6.l_2.a;
     }

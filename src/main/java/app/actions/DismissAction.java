@@ -9,8 +9,8 @@ public final class DismissAction extends s6.l_2 implements r6.a_2 {
     public final s0_2<Boolean> visibleState;
 
     public DismissAction(s0_2<Boolean> visibleState) {
-        this.visibleState = visibleState;
         super(0);
+        this.visibleState = visibleState;
     }
 
     @Override

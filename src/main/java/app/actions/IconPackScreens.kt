@@ -20,6 +20,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -36,8 +37,8 @@ import com.pridarix.iconlwp.util.iconPack
 
 import java.util.Locale
 
-import app.wall.onPlaceholderClick
-import app.wall.pathToDrawable
+import app.wall.openIconPackStore
+import app.wall.loadAppIcon
 
 import app.preferences.BitmapTint
 
@@ -52,7 +53,7 @@ fun PlaceholderTile() {
                     .padding(2.dp)
                     .clickable(
 
-                        onClick = { onPlaceholderClick() }
+                        onClick = { openIconPackStore() }
 
                     )
                 ,
@@ -66,8 +67,7 @@ fun PlaceholderTile() {
                     horizontalAlignment = Alignment.CenterHorizontally,
 
                 ) {
-                  // `!!` throws if AddButton has no content.
-                  Icon(imageVector = AddButton.content!!, contentDescription = "Add Button")
+                  AddButton.content(currentComposer as e0.g_2, 0)
                 }
         }
 
@@ -79,8 +79,8 @@ fun IconPackItem(viewModel: WallViewModel, iconPack: iconPack) {
     // branch overrides both.
     var itemTextColor = MaterialTheme.colors.surface
     var itemBgColor = MaterialTheme.colors.primary
-    if(viewModel.isTinted) {
-        val trueBackground = iconPack.pack.backgroundDrawableRes.pathToDrawable()
+    if(viewModel.isEnablePalette()) {
+        val trueBackground = loadAppIcon(iconPack.pack.packageName)
         val isDark = isSystemInDarkTheme()
 
         val bgbitmap = BitmapTint.drawableToBitmap(trueBackground)
@@ -95,7 +95,7 @@ fun IconPackItem(viewModel: WallViewModel, iconPack: iconPack) {
         // text, so the tinted surface colour comes from the palette and the text from the tinted
         // background.
         itemBgColor = Color(
-            BitmapTint.tintColor(iconPack.pack.backgroundDrawableRes.pathToDrawable(),
+            BitmapTint.tintColor(loadAppIcon(iconPack.pack.packageName),
                 isSystemInDarkTheme()
             )
         )
@@ -110,19 +110,17 @@ fun IconPackItem(viewModel: WallViewModel, iconPack: iconPack) {
                 .clickable(
 
                     onClick = {
-                        viewModel.resetIcons(iconPack.pack.name)
+                        viewModel.setIconName(iconPack.pack.name)
                         // Carry the settings of the currently active pack over to the chosen one
-                        iconPack.iconProperties.zoom = LwpApp.activePack.current()?.iconProperties?.zoom!!
-                        iconPack.iconProperties.positionX = LwpApp.activePack.current()?.iconProperties?.positionX!!
-                        iconPack.iconProperties.positionY = LwpApp.activePack.current()?.iconProperties?.positionY!!
-                        iconPack.iconProperties.spacing = LwpApp.activePack.current()?.iconProperties?.spacing!!
-                        iconPack.rendererProperties.speed = LwpApp.activePack.current()?.rendererProperties?.speed!!
-                        iconPack.rendererProperties.scale = LwpApp.activePack.current()?.rendererProperties?.scale!!
-                        iconPack.backgroundProperties.background =
-                            LwpApp.activePack.current()?.backgroundProperties?.background!!
-                        LwpApp.activePack.update(iconPack)
+                        iconPack.renderer.zoom = LwpApp.iconPackValue.renderer.zoom
+                        iconPack.icon.spacing = LwpApp.iconPackValue.icon.spacing
+                        iconPack.renderer.speed = LwpApp.iconPackValue.renderer.speed
+                        iconPack.renderer.angle = LwpApp.iconPackValue.renderer.angle
+                        iconPack.background.color =
+                            LwpApp.iconPackValue.background.color
+                        LwpApp.companion.setIconPack(iconPack)
 
-                        viewModel.iconPackHelper.getChosenIconPack(iconPack, viewModel)
+                        viewModel.iconPackSettings.loadIconPack(iconPack, viewModel)
 
                     }
                 )
@@ -142,7 +140,7 @@ fun IconPackItem(viewModel: WallViewModel, iconPack: iconPack) {
                 // The drawable is resolved from its path on every recomposition and handed to the
                 // painter.
                 val imagePainter = rememberDrawablePainter(
-                    iconPack.pack.backgroundDrawableRes.pathToDrawable()
+                    loadAppIcon(iconPack.pack.packageName)
                 )
                 Image(
                     modifier = Modifier

@@ -84,7 +84,7 @@ public final class LinkTextKt {
                         try {
                             handler.a((String) range.a);
                         } catch (ActivityNotFoundException e) {
-                            Toast.makeText(LwpApp.Companion.getContext(), R.string.error_link, 0).show();
+                            Toast.makeText(LwpApp.companion.getInstance(), R.string.error_link, 0).show();
                         }
                     }
                 }

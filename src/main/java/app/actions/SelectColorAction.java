@@ -11,16 +11,16 @@ public final class SelectColorAction extends s6.l_2 implements r6.a_2 {
     public final long colorValue;
 
     public SelectColorAction(s0_2<u0.q_2> colorState, long colorValue) {
+        super(0);
         this.colorState = colorState;
         this.colorValue = colorValue;
-        super(0);
     }
 
     @Override
     public Object u() {
         s0_2<u0.q_2> state = colorState;
         long value = this.colorValue;
-        state.setValue(new u0.q_2(value));
+        state.setValue(u0.q_2.box(value));
         return h6.l_2.a;
     }
 }

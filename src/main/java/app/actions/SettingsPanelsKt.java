@@ -157,10 +157,9 @@ public final class SettingsPanelsKt {
         float noElevation = 0;
         // All three elevation states are zero, so the button draws flat.
         z.d_2 elevation = buttonDefaults.b(noElevation, noElevation, noElevation, comp, 4534, 0);
-        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         // Passes onClosePressed's change bits, shifted into the first slot.
         z.i_2.a(onClosePressed, null, false, null, elevation, null, null, buttonColors, null,
-                ComposableSingletons.closeIcon, comp, changed >> 3 & 0xe, 366);
+                CloseButtonCopy.content, comp, changed >> 3 & 0xe, 366);
         comp.p();
         comp.p();
         comp.q();
@@ -200,7 +199,7 @@ public final class SettingsPanelsKt {
         Object obj = e0.o_2.a;
         // Starts out false until billing reports whether "coffee1" is available. The product row
         // reads this state, so it recomposes when the value changes.
-        e2_2 coffeeState = a2_2.a(viewModel.billing.isAvailable("coffee1"), Boolean.FALSE, null, comp, 56, 2);
+        e2_2 coffeeState = a2_2.a(viewModel.getBillingRepository().observe("coffee1"), Boolean.FALSE, null, comp, 56, 2);
         p0.f_2.a_2 baseModifier = p0.f_2.a_2.k;
         float smallPadding = 5;
         p0.f_2 columnModifier = d.a_2.p(baseModifier, smallPadding, 0.0F, 2);
@@ -239,7 +238,7 @@ public final class SettingsPanelsKt {
         comp.l(2058660585);
         comp.l(276693241);
         HeaderBar(viewModel, onClosePressed,
-                e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.version, comp) + " " + PaletteFactory.versionName(), comp,
+                e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.version, comp) + " " + PaletteFactory.getAppVersion(), comp,
                 changed & 0x70 | 8);
         String description = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.info_description, comp);
         float padding = 15;
@@ -251,7 +250,7 @@ public final class SettingsPanelsKt {
         x4_2.c(description, descriptionModifier, u0.q_2.c(comp.v(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14),
                 s1.e_2.q(18), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, comp, 1575984, 64,
                 65456);
-        StoreKt.PremiumSection(viewModel, comp, 8);
+        SupportScreenKt.SupportSection(viewModel, comp, 8);
         t.d_2.d_3 itemSpacing = arrangements.g(spacing);
         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
         p0.f_2 rowModifier = d.a_2.n(
@@ -289,16 +288,16 @@ public final class SettingsPanelsKt {
             // Keeps buy's change bits from slot 3 and adds constant flags for the id and viewModel
             // slots.
             int itemChanged = changed & 0x380 | 0x46;
-            StoreKt.ProductItem("coffee1", viewModel, buy, comp, itemChanged);
-            StoreKt.ItemSeparator(comp, 0);
-            StoreKt.ProductItem("coffee2", viewModel, buy, comp, itemChanged);
-            StoreKt.ProductItem("breakfast", viewModel, buy, comp, itemChanged);
+            SupportScreenKt.SkuCard("coffee1", viewModel, (r6.l_2) buy, comp, itemChanged);
+            SupportScreenKt.RateReviewButton(comp, 0);
+            SupportScreenKt.SkuCard("coffee2", viewModel, (r6.l_2) buy, comp, itemChanged);
+            SupportScreenKt.SkuCard("breakfast", viewModel, (r6.l_2) buy, comp, itemChanged);
         } else {
             comp.l(2012876365);
             int itemChanged = changed & 0x380 | 0x46;
-            StoreKt.ProductItem("coffee2", viewModel, buy, comp, itemChanged);
-            StoreKt.ProductItem("breakfast", viewModel, buy, comp, itemChanged);
-            StoreKt.ItemSeparator(comp, 0);
+            SupportScreenKt.SkuCard("coffee2", viewModel, (r6.l_2) buy, comp, itemChanged);
+            SupportScreenKt.SkuCard("breakfast", viewModel, (r6.l_2) buy, comp, itemChanged);
+            SupportScreenKt.RateReviewButton(comp, 0);
         }
         // Closes the branch group and the product row groups in reverse order of opening.
         comp.p();

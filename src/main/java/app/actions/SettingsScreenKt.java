@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.wall.PaletteFactory;
 import app.wallpaper.render.IconRenderer;
-import render.PreviewRenderer;
+import app.wallpaper.render.SquareMesh;
 import app.wallpaper.render.UpdatePreviewTask;
 import theme.Fonts;
 import app.preferences.BitmapTint;
@@ -65,27 +65,27 @@ public final class SettingsScreenKt {
      * Composes the bottom tab bar with one item for each of the icon settings, app settings and
      * info panels.
      */
-    public static final void SettingsMenu(final SettingsPanelType currentSettingsPanel, final WallViewModel viewModel, Composer $composer, final int $changed) {
+    public static final void SettingsMenu(final PageState currentSettingsPanel, final WallViewModel viewModel, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(currentSettingsPanel, "currentSettingsPanel");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer $composer2 = $composer.startRestartGroup(1323962777);
+        e0.g_2 $composer2 = (e0.g_2) $composer.startRestartGroup(1323962777);
         // The bar is 52 high and spans the full width. Only its top corners are rounded (20),
         // because it sits at the bottom of the host card.
-        Modifier barModifier = d1_2.f(d1_2.g(Modifier.Companion, 52), 0.0F, 1);
+        p0.f_2 barModifier = d1_2.f(d1_2.g(Modifier.Companion, 52), 0.0F, 1);
         float noSize = 0;
         Modifier menuModifier = d.a_2.o(barModifier, noSize, noSize);
         float cornerRadius = 20;
         w.f_2 menuShape = w.g_2.b(noSize, noSize, cornerRadius, cornerRadius);
-        k4_2.c(menuModifier, menuShape, Color.copy(Color.Companion.getBlack(), 0.25F, 0.0F, 0.0F, 0.0F, 14), 0L, null, noSize,
+        k4_2.c(menuModifier, menuShape, u0.q_2.c(u0.q_2.c, 0.25F, 0.0F, 0.0F, 0.0F, 14), 0L, null, noSize,
                 (Function2) u.p0_2.y($composer2, -819894152, true, new Function2() {
                     @Override
                     public Object invoke(Object p1, Object p2) {
-                        Composer $composer3 = (Composer) p1;
+                        e0.g_2 $composer3 = (e0.g_2) p1;
                         if ((((Number) p2).intValue() & 11) == 2 && $composer3.getSkipping()) {
                             $composer3.skipToGroupEnd();
                         } else {
                             $composer3.startReplaceableGroup(-1113031299);
-                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.k;
                             MeasurePolicy columnPolicy = t.o_2.a(t.d_2.c, Alignment.Companion.getStart(), $composer3, 0);
                             $composer3.startReplaceableGroup(1376089335);
                             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
@@ -106,9 +106,9 @@ public final class SettingsScreenKt {
                             }
                             $composer3.disableReusing();
                             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            Updater.set($composer3, columnPolicy, setMeasurePolicy);
+                            e0.j2_2.a($composer3, columnPolicy, setMeasurePolicy);
                             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                            Updater.set($composer3, density, setDensity);
+                            e0.j2_2.a($composer3, density, setDensity);
                             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                             SkippableUpdater<ComposeUiNode> columnUpdater = z.e_2.a($composer3, layoutDirection, setLayoutDirection, $composer3, "composer", $composer3);
                             materializer.invoke(columnUpdater, $composer3, 0);
@@ -120,12 +120,12 @@ public final class SettingsScreenKt {
                             z.a0_2.a(null, $composer3.consume(localColors).e(), 0.0F, 0.0F, $composer3, 0, 9);
                             float dividerThickness = 1;
                             z.a0_2.a(null, $composer3.consume(localColors).c(), dividerThickness, 0.0F, $composer3, 384, 9);
-                            z.a0_2.a(null, Color.copy($composer3.consume(localColors).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), dividerThickness, 0.0F, $composer3, 384, 9);
-                            z.a0_2.a(null, Color.copy($composer3.consume(localColors).c(), 0.5F, 0.0F, 0.0F, 0.0F, 14), dividerThickness, 0.0F, $composer3, 384, 9);
+                            z.a0_2.a(null, u0.q_2.c($composer3.consume(localColors).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), dividerThickness, 0.0F, $composer3, 384, 9);
+                            z.a0_2.a(null, u0.q_2.c($composer3.consume(localColors).c(), 0.5F, 0.0F, 0.0F, 0.0F, 14), dividerThickness, 0.0F, $composer3, 384, 9);
                             t.d_2.d_3 horizontalArrangement = t.d_2.h;
                             Modifier rowModifier = d1_2.f(d.a_2.o(modifierCompanion, 5, 0), 0.0F, 1);
                             $composer3.startReplaceableGroup(-1989997546);
-                            MeasurePolicy rowPolicy = x0_2.a(horizontalArrangement, Alignment.Companion.g, $composer3, 0);
+                            MeasurePolicy rowPolicy = x0_2.a(horizontalArrangement, p0.a_2.a_3.g, $composer3, 0);
                             $composer3.startReplaceableGroup(1376089335);
                             Density rowDensity = $composer3.consume(localDensity);
                             LayoutDirection rowLayoutDirection = $composer3.consume(localLayoutDirection);
@@ -141,21 +141,21 @@ public final class SettingsScreenKt {
                                 $composer3.useNode();
                             }
                             $composer3.disableReusing();
-                            Updater.set($composer3, rowPolicy, setMeasurePolicy);
-                            Updater.set($composer3, rowDensity, setDensity);
-                            Updater.set($composer3, rowLayoutDirection, setLayoutDirection);
+                            e0.j2_2.a($composer3, rowPolicy, setMeasurePolicy);
+                            e0.j2_2.a($composer3, rowDensity, setDensity);
+                            e0.j2_2.a($composer3, rowLayoutDirection, setLayoutDirection);
                             $composer3.enableReusing();
-                            SkippableUpdater<ComposeUiNode> rowUpdater = new SkippableUpdater<>($composer3);
+                            SkippableUpdater<ComposeUiNode> rowUpdater = e0.j2_2.boxSkippable($composer3);
                             rowMaterializer.invoke(rowUpdater, $composer3, 0);
                             $composer3.startReplaceableGroup(2058660585);
                             $composer3.startReplaceableGroup(-326682743);
-                            SettingsPanelType.IconSettings iconSettings = SettingsPanelType.IconSettings.INSTANCE;
+                            PageState.IdleState iconSettings = PageState.IdleState.INSTANCE;
                             // Rounded.Palette icon, built once and cached
                             ImageVector paletteIcon = PaletteKt._palette;
                             if (paletteIcon == null) {
-                                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                                SolidColor fill = new SolidColor(Color.Companion.getBlack(), null);
-                                PathBuilder path = new PathBuilder(0);
+                                y0.c_2.a_2 builder = new y0.c_2.a_2("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                                u0.o0_2 fill = new u0.o0_2(u0.q_2.c, null);
+                                PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 2.0F);
                                 path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                                 path.reflectiveCurveToRelative(4.49F, 10.0F, 10.0F, 10.0F);
@@ -193,8 +193,8 @@ public final class SettingsScreenKt {
                                 path.close();
                                 // The 14336 mask tells the default-argument helper which trailing
                                 // arguments to fill with their defaults.
-                                ImageVector.Builder.addPath$default(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-                                paletteIcon = builder.build();
+                                y0.c_2.a_2.c(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                                paletteIcon = (ImageVector) (Object) builder.e();
                                 PaletteKt._palette = paletteIcon;
                             }
                             // After the build above, the cached icon can no longer be null here.
@@ -205,21 +205,21 @@ public final class SettingsScreenKt {
                             // and combined with the fixed bits the result is 0x8026.
                             int navItemChanged = $changed << 3 & 0x70 | 0x8006;
                             SettingsScreenKt.SettingsNavItem(iconSettings, currentSettingsPanel, paletteIcon, iconSettingsTitle, viewModel, $composer3, navItemChanged);
-                            SettingsPanelType.AppSettings appSettings = SettingsPanelType.AppSettings.INSTANCE;
+                            PageState.ErrorState appSettings = PageState.ErrorState.INSTANCE;
                             // Rounded.SettingsApplications icon, built once and cached
                             ImageVector settingsIcon = SettingsApplicationsKt._settingsApplications;
                             if (settingsIcon == null) {
-                                ImageVector.Builder builder = new ImageVector.Builder("Rounded.SettingsApplications", 24.0F, 24.0F, 24.0F, 24.0F,
+                                y0.c_2.a_2 builder = new y0.c_2.a_2("Rounded.SettingsApplications", 24.0F, 24.0F, 24.0F, 24.0F,
                                         0L, 0, 96);
-                                SolidColor circleFill = new SolidColor(Color.Companion.getBlack(), null);
+                                u0.o0_2 circleFill = new u0.o0_2(u0.q_2.c, null);
                                 ArrayList nodes = new ArrayList<>();
                                 nodes.add(new PathNode.MoveTo(12.0F, 12.0F));
                                 nodes.add(new PathNode.RelativeMoveTo(-2.0F, 0.0F));
                                 nodes.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
                                 nodes.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
-                                ImageVector.Builder.addPath$default(builder, nodes, 0, "", circleFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-                                SolidColor fill = new SolidColor(Color.Companion.getBlack(), null);
-                                PathBuilder path = new PathBuilder(0);
+                                y0.c_2.a_2.c(builder, nodes, 0, "", circleFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                                u0.o0_2 fill = new u0.o0_2(u0.q_2.c, null);
+                                PathBuilder path = new PathBuilder();
                                 path.moveTo(19.0F, 3.0F);
                                 path.horizontalLineTo(5.0F);
                                 path.curveTo(3.89F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
@@ -270,20 +270,20 @@ public final class SettingsScreenKt {
                                 path.lineToRelative(-0.84F, 0.73F);
                                 path.curveTo(15.72F, 11.58F, 15.75F, 11.78F, 15.75F, 12.0F);
                                 path.close();
-                                ImageVector.Builder.addPath$default(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
+                                y0.c_2.a_2.c(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
                                         14336);
-                                settingsIcon = builder.build();
+                                settingsIcon = (ImageVector) (Object) builder.e();
                                 SettingsApplicationsKt._settingsApplications = settingsIcon;
                             }
                             Intrinsics.checkNotNull(settingsIcon);
                             SettingsScreenKt.SettingsNavItem(appSettings, currentSettingsPanel, settingsIcon, e1.w_2.G(R.string.settings, $composer3), viewModel, $composer3, navItemChanged);
-                            SettingsPanelType.Info info = SettingsPanelType.Info.INSTANCE;
+                            PageState.EmptyState info = PageState.EmptyState.INSTANCE;
                             // Rounded.Info icon, built once and cached
                             ImageVector infoIcon = InfoKt._info;
                             if (infoIcon == null) {
-                                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                                SolidColor fill = new SolidColor(Color.Companion.getBlack(), null);
-                                PathBuilder path = new PathBuilder(0);
+                                y0.c_2.a_2 builder = new y0.c_2.a_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                                u0.o0_2 fill = new u0.o0_2(u0.q_2.c, null);
+                                PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 2.0F);
                                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -308,8 +308,8 @@ public final class SettingsScreenKt {
                                 path.verticalLineToRelative(0.0F);
                                 path.curveTo(13.0F, 8.55F, 12.55F, 9.0F, 12.0F, 9.0F);
                                 path.close();
-                                ImageVector.Builder.addPath$default(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-                                infoIcon = builder.build();
+                                y0.c_2.a_2.c(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                                infoIcon = (ImageVector) (Object) builder.e();
                                 InfoKt._info = infoIcon;
                             }
                             Intrinsics.checkNotNull(infoIcon);
@@ -350,7 +350,7 @@ public final class SettingsScreenKt {
      */
     public static final void SectionTitle(final String title, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        Composer $composer2 = $composer.startRestartGroup(-1374899617);
+        e0.g_2 $composer2 = (e0.g_2) $composer.startRestartGroup(-1374899617);
         int $dirty = $changed;
         // When the caller did not report title's stability, it is compared here. 4 means changed
         // and 2 means unchanged; the group is skipped only when nothing changed.
@@ -395,13 +395,13 @@ public final class SettingsScreenKt {
      * Composes one tab of the bottom menu. It is selected when currentSettingsPanel equals
      * settingsPanel, and a click switches the view model to this panel.
      */
-    public static final void SettingsNavItem(final SettingsPanelType settingsPanel, final SettingsPanelType currentSettingsPanel, final ImageVector icon, final String contentDescription, final WallViewModel viewModel, Composer $composer, final int $changed) {
+    public static final void SettingsNavItem(final PageState settingsPanel, final PageState currentSettingsPanel, final ImageVector icon, final String contentDescription, final WallViewModel viewModel, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(settingsPanel, "settingsPanel");
         Intrinsics.checkNotNullParameter(currentSettingsPanel, "currentSettingsPanel");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer $composer2 = $composer.startRestartGroup(923430441);
+        e0.g_2 $composer2 = (e0.g_2) $composer.startRestartGroup(923430441);
         boolean isSelected = Intrinsics.areEqual(currentSettingsPanel, settingsPanel);
         // Both colour states are remembered only for identity. They are overwritten on every
         // composition below, so they never carry an old selection forward.
@@ -409,8 +409,8 @@ public final class SettingsScreenKt {
         Object $dirty = $composer2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if ($dirty == empty) {
-            long transparent = Color.Companion.getTransparent();
-            $dirty = SnapshotStateKt.mutableStateOf$default(new Color(transparent), null, 2);
+            long transparent = u0.q_2.k;
+            $dirty = e0.a2_2.d(u0.q_2.box(transparent), null, 2);
             $composer2.updateRememberedValue($dirty);
         }
         $composer2.endReplaceableGroup();
@@ -418,8 +418,8 @@ public final class SettingsScreenKt {
         $composer2.startReplaceableGroup(-3687241);
         Object $dirty2 = $composer2.rememberedValue();
         if ($dirty2 == empty) {
-            long transparent = Color.Companion.getTransparent();
-            $dirty2 = SnapshotStateKt.mutableStateOf$default(new Color(transparent), null, 2);
+            long transparent = u0.q_2.k;
+            $dirty2 = e0.a2_2.d(u0.q_2.box(transparent), null, 2);
             $composer2.updateRememberedValue($dirty2);
         }
         $composer2.endReplaceableGroup();
@@ -430,10 +430,10 @@ public final class SettingsScreenKt {
             iconColor = $composer2.consume(z.p_2.a_5).h();
         } else {
             $composer2.startReplaceableGroup(923430910);
-            iconColor = Color.copy($composer2.consume(z.p_2.a_5).h(), 0.4F, 0.0F, 0.0F, 0.0F, 14);
+            iconColor = u0.q_2.c($composer2.consume(z.p_2.a_5).h(), 0.4F, 0.0F, 0.0F, 0.0F, 14);
         }
         $composer2.endReplaceableGroup();
-        iconColor$delegate.setValue(new Color(iconColor));
+        iconColor$delegate.setValue(u0.q_2.box(iconColor));
         long backgroundColor;
         if (isSelected) {
             $composer2.startReplaceableGroup(923430995);
@@ -442,37 +442,37 @@ public final class SettingsScreenKt {
         } else {
             $composer2.startReplaceableGroup(923431045);
             $composer2.endReplaceableGroup();
-            backgroundColor = Color.Companion.getTransparent();
+            backgroundColor = u0.q_2.k;
         }
-        backgroundColor$delegate.setValue(new Color(backgroundColor));
+        backgroundColor$delegate.setValue(u0.q_2.box(backgroundColor));
         boolean isDark = d.a_2.i($composer2);
-        iconPack currentIconPack = LwpApp.iconPackState.getIconPack();
+        iconPack currentIconPack = LwpApp.iconPackState.d();
         int paletteColor;
         // A palette colour of 0 means "no tint". It is used when there is no icon pack, the pack
         // has no palette icons, or palettes are turned off.
-        if (!((currentIconPack != null ? PaletteFactory.hasIcons(currentIconPack) : false) && viewModel.isEnablePalette())) {
+        if (!((currentIconPack != null ? PaletteFactory.isPackInstalled(currentIconPack) : false) && viewModel.isEnablePalette())) {
             paletteColor = 0;
         } else {
-            iconPack themePackSource = LwpApp.iconPackState.getIconPack();
+            iconPack themePackSource = LwpApp.iconPackState.d();
             IconPackProperties packProperties;
             String themePack;
-            if (themePackSource != null && (packProperties = themePackSource.packProperties) != null) {
-                themePack = packProperties.packName;
+            if (themePackSource != null && (packProperties = themePackSource.pack) != null) {
+                themePack = packProperties.packageName;
             } else {
                 themePack = null;
             }
-            // When hasIcons is true, the pack is expected to have properties with a name. If it
+            // When isPackInstalled is true, the pack is expected to have a package name. If it
             // does not, this throws instead of falling back to 0.
             Intrinsics.checkNotNull(themePack);
-            paletteColor = BitmapTint.tint(PaletteFactory.colorFor(themePack), isDark);
+            paletteColor = BitmapTint.tint(PaletteFactory.loadAppIcon(themePack), isDark);
         }
         // The palette tint replaces both the icon colour and the indicator colour only for the
         // selected tab. Unselected tabs keep the themed colour at 40% alpha.
         if (isSelected && paletteColor != 0) {
             long tintedIconColor = t0.g_2.c(paletteColor);
-            iconColor$delegate.setValue(new Color(tintedIconColor));
+            iconColor$delegate.setValue(u0.q_2.box(tintedIconColor));
             long tintedBackgroundColor = t0.g_2.c(paletteColor);
-            backgroundColor$delegate.setValue(new Color(tintedBackgroundColor));
+            backgroundColor$delegate.setValue(u0.q_2.box(tintedBackgroundColor));
         }
         // The interaction source is remembered so press state survives recomposition of this tab.
         $composer2.startReplaceableGroup(-3687241);
@@ -484,7 +484,7 @@ public final class SettingsScreenKt {
         $composer2.endReplaceableGroup();
         s.h_2 interactionSource = (s.h_2) $dirty3;
         t.d_2.k_2 verticalArrangement = t.d_2.d;
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
+        p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier clickable = q.m_2.d(d1_2.k(d1_2.d(modifierCompanion, 0.0F, 1), 80), interactionSource, null, true, null, null, null, null, null, new Function0() {
             @Override
@@ -511,24 +511,24 @@ public final class SettingsScreenKt {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        Updater.set($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e0.j2_2.a($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e0.j2_2.a($composer2, density, ComposeUiNode.Companion.getSetDensity());
+        e0.j2_2.a($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         $composer2.enableReusing();
-        SkippableUpdater<ComposeUiNode> updater = new SkippableUpdater<>($composer2);
+        SkippableUpdater<ComposeUiNode> updater = e0.j2_2.boxSkippable($composer2);
         materializer.invoke(updater, $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(276693241);
-        long iconTint = ((Color) iconColor$delegate.getValue()).value;
-        Modifier iconSize = d1_2.h(modifierCompanion, 45);
+        long iconTint = ((u0.q_2) iconColor$delegate.getValue()).unbox();
+        p0.f_2 iconSize = d1_2.h(modifierCompanion, 45);
         float indicatorHeight = 5;
         Modifier iconModifier = d.a_2.n(iconSize, indicatorHeight);
         // The icon's own change bits sit two slots up in $changed. Shifting by 6 moves icon into
         // slot 0 and contentDescription into slot 1 for the icon call.
         int shiftedChanged = $changed >> 6;
         l1_2.b(icon, contentDescription, iconModifier, iconTint, $composer2, shiftedChanged & 0x70 | (shiftedChanged & 0xe | 0x180), 0);
-        Modifier indicatorModifier = d1_2.g(d1_2.k(modifierCompanion, 65), indicatorHeight);
-        long indicatorColor = ((Color) backgroundColor$delegate.getValue()).value;
+        p0.f_2 indicatorModifier = d1_2.g(d1_2.k(modifierCompanion, 65), indicatorHeight);
+        long indicatorColor = ((u0.q_2) backgroundColor$delegate.getValue()).unbox();
         float cornerRadius = 12;
         float noRadius = 0;
         // The indicator is rounded only on top (12, 12, 0, 0), so it reads as a tab sitting on the
@@ -555,11 +555,11 @@ public final class SettingsScreenKt {
     /**
      * Composes a row with the title on the left and a transparent, flat close button.
      */
-    public static final void SettingsTopBar(final Function0<Unit> onClosePressed, final String title, Composer $composer, final int $changed) {
+    public static final void SettingsTopBar(final Function0<?> onClosePressed, final String title, Composer $composer, final int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onClosePressed, "onClosePressed");
         Intrinsics.checkNotNullParameter(title, "title");
-        Composer $composer2 = $composer.startRestartGroup(-489902645);
+        e0.g_2 $composer2 = (e0.g_2) $composer.startRestartGroup(-489902645);
         if (($changed & 14) == 0) {
             $dirty = ($composer2.changed(onClosePressed) ? 4 : 2) | $changed;
         }
@@ -592,11 +592,11 @@ public final class SettingsScreenKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            Updater.set($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e0.j2_2.a($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.j2_2.a($composer2, density, ComposeUiNode.Companion.getSetDensity());
+            e0.j2_2.a($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             $composer2.enableReusing();
-            SkippableUpdater<ComposeUiNode> updater = new SkippableUpdater<>($composer2);
+            SkippableUpdater<ComposeUiNode> updater = e0.j2_2.boxSkippable($composer2);
             materializer.invoke(updater, $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-326682743);
@@ -607,12 +607,12 @@ public final class SettingsScreenKt {
             x4_2.c(title, null, $composer2.consume(z.p_2.a_5).h(), s1.e_2.q(25), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer2, $dirty >> 3 & 14 | 3072, 64, 32754);
             z.c_2 buttonDefaults = z.c_2.a;
-            long transparent = Color.Companion.getTransparent();
+            long transparent = u0.q_2.k;
             z.b_2 buttonColors = buttonDefaults.a(transparent, transparent, 0L, 0L, $composer2, 32768, 12);
             float noElevation = 0;
             // All elevations are 0, so the transparent button casts no shadow over the panel.
             z.d_2 buttonElevation = buttonDefaults.b(noElevation, noElevation, noElevation, $composer2, 4534, 0);
-            z.i_2.a(onClosePressed, null, false, null, buttonElevation, null, null, buttonColors, null, SettingsScreenSingletons.closeButtonContent, $composer2, $dirty & 14, 366);
+            z.i_2.a(onClosePressed, null, false, null, buttonElevation, null, null, buttonColors, null, CloseButton.content, $composer2, $dirty & 14, 366);
             z.f_2.a($composer2);
         }
         ScopeUpdateScope E = $composer2.endRestartGroup();
@@ -635,8 +635,8 @@ public final class SettingsScreenKt {
     public static final void SettingsPanel(final WallViewModel viewModel, final Function0<Unit> onClosePressed, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onClosePressed, "onClosePressed");
-        Composer $composer2 = $composer.startRestartGroup(-1357085447);
-        Modifier paddingSymmetric = d.a_2.o(Modifier.Companion, 5, 2);
+        e0.g_2 $composer2 = (e0.g_2) $composer.startRestartGroup(-1357085447);
+        Modifier paddingSymmetric = d.a_2.o(p0.f_2.a_2.k, 5, 2);
         $composer2.startReplaceableGroup(-1113031299);
         t.d_2.k_2 verticalArrangement = t.d_2.c;
         MeasurePolicy columnPolicy = t.o_2.a(verticalArrangement, Alignment.Companion.getStart(), $composer2, 0);
@@ -656,11 +656,11 @@ public final class SettingsScreenKt {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        Updater.set($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e0.j2_2.a($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e0.j2_2.a($composer2, density, ComposeUiNode.Companion.getSetDensity());
+        e0.j2_2.a($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         $composer2.enableReusing();
-        SkippableUpdater<ComposeUiNode> updater = new SkippableUpdater<>($composer2);
+        SkippableUpdater<ComposeUiNode> updater = e0.j2_2.boxSkippable($composer2);
         materializer.invoke(updater, $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(276693241);
@@ -686,7 +686,7 @@ public final class SettingsScreenKt {
             $composer2.startReplaceableGroup(-383731314);
         }
         $composer2.endReplaceableGroup();
-        ExtraSettingsScreenKt.SettingsBottomButtons(viewModel, $composer2, 8);
+        ColorPickerScreens.ColorTitleText(viewModel, $composer2, 8);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         $composer2.endNode();
@@ -713,45 +713,45 @@ public final class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer $composer2 = $composer.startRestartGroup(-1945477935);
+        e0.g_2 $composer2 = (e0.g_2) $composer.startRestartGroup(-1945477935);
         float sliderValue;
         int intValue;
         // Unknown types fall to 0. Int settings are widened to float so one slider state can hold
         // every type.
         switch (type) {
             case "spacing":
-                intValue = LwpApp.settingsPack.iconProperties.spacing;
+                intValue = LwpApp.iconPackValue.icon.spacing;
                 sliderValue = intValue;
                 break;
             case "shadowRadius":
-                sliderValue = LwpApp.settingsPack.iconProperties.shadowRadius;
+                sliderValue = LwpApp.iconPackValue.icon.shadow_blur_radius;
                 break;
             case "shadowAlpha":
-                intValue = LwpApp.settingsPack.iconProperties.shadowAlpha;
+                intValue = LwpApp.iconPackValue.icon.shadow_alpha;
                 sliderValue = intValue;
                 // The two groups keep the slot table the same shape whether or not the pro rows
                 // are shown, so toggling pro availability does not shift the remembered state of
                 // the sliders below.
                 break;
             case "zoom":
-                sliderValue = LwpApp.settingsPack.rendererProperties.zoom;
+                sliderValue = LwpApp.iconPackValue.renderer.zoom;
                 break;
             case "alpha":
-                sliderValue = LwpApp.settingsPack.iconProperties.alpha;
+                sliderValue = LwpApp.iconPackValue.icon.alpha;
                 break;
             case "speed":
-                sliderValue = LwpApp.settingsPack.rendererProperties.speed;
+                sliderValue = LwpApp.iconPackValue.renderer.speed;
                 break;
             default:
                 sliderValue = 0.0F;
                 break;
         }
-        // The slider value is remembered once, on first composition. Later changes to settingsPack
+        // The slider value is remembered once, on first composition. Later changes to iconPackValue
         // do not reset it while this row stays in the composition.
         $composer2.startReplaceableGroup(-3687241);
         Object $dirty = $composer2.rememberedValue();
         if ($dirty == Composer.Companion.getEmpty()) {
-            $dirty = SnapshotStateKt.mutableStateOf$default(Float.valueOf(sliderValue), null, 2);
+            $dirty = e0.a2_2.d(Float.valueOf(sliderValue), null, 2);
             $composer2.updateRememberedValue($dirty);
         }
         $composer2.endReplaceableGroup();
@@ -762,7 +762,7 @@ public final class SettingsScreenKt {
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         t.d_2.d_3 horizontalArrangement = t.d_2.a.g(5);
         float noPadding = 0;
-        Modifier paddingWithValues = d.a_2.q(Modifier.Companion, startPadding, noPadding, 10, noPadding);
+        Modifier paddingWithValues = d.a_2.q(p0.f_2.a_2.k, startPadding, noPadding, 10, noPadding);
         $composer2.startReplaceableGroup(-1989997546);
         MeasurePolicy rowPolicy = x0_2.a(horizontalArrangement, verticalAlignment, $composer2, 0);
         $composer2.startReplaceableGroup(1376089335);
@@ -781,11 +781,11 @@ public final class SettingsScreenKt {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        Updater.set($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e0.j2_2.a($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e0.j2_2.a($composer2, density, ComposeUiNode.Companion.getSetDensity());
+        e0.j2_2.a($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         $composer2.enableReusing();
-        SkippableUpdater<ComposeUiNode> updater = new SkippableUpdater<>($composer2);
+        SkippableUpdater<ComposeUiNode> updater = e0.j2_2.boxSkippable($composer2);
         materializer.invoke(updater, $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-326682743);
@@ -805,12 +805,12 @@ public final class SettingsScreenKt {
                     // pack's own zoom is updated only when the pack and its renderer properties
                     // exist.
                     viewModel.iconPackSettings.setScrollDepth(SettingsScreenKt.readFloat(sliderValue$delegate));
-                    iconPack currentIconPack = LwpApp.iconPackState.getIconPack();
+                    iconPack currentIconPack = LwpApp.iconPackState.d();
                     RendererProperties rendererProperties;
                     if (currentIconPack == null) {
                         rendererProperties = null;
                     } else {
-                        rendererProperties = currentIconPack.rendererProperties;
+                        rendererProperties = currentIconPack.renderer;
                     }
                     if (rendererProperties != null) {
                         rendererProperties.zoom = SettingsScreenKt.readFloat(sliderValue$delegate);
@@ -823,12 +823,12 @@ public final class SettingsScreenKt {
             public Object invoke() {
                 switch (type) {
                     case "spacing": {
-                        iconPack currentIconPack = LwpApp.iconPackState.getIconPack();
+                        iconPack currentIconPack = LwpApp.iconPackState.d();
                         IconProperties iconProperties;
                         if (currentIconPack == null) {
                             iconProperties = null;
                         } else {
-                            iconProperties = currentIconPack.iconProperties;
+                            iconProperties = currentIconPack.icon;
                         }
                         if (iconProperties == null) {
                             break;
@@ -839,42 +839,42 @@ public final class SettingsScreenKt {
                         break;
                     }
                     case "shadowRadius": {
-                        iconPack currentIconPack = LwpApp.iconPackState.getIconPack();
+                        iconPack currentIconPack = LwpApp.iconPackState.d();
                         IconProperties iconProperties;
                         if (currentIconPack == null) {
                             iconProperties = null;
                         } else {
-                            iconProperties = currentIconPack.iconProperties;
+                            iconProperties = currentIconPack.icon;
                         }
                         if (iconProperties == null) {
                             break;
                         }
-                        iconProperties.shadowRadius = SettingsScreenKt.readFloat(sliderValue$delegate);
+                        iconProperties.shadow_blur_radius = SettingsScreenKt.readFloat(sliderValue$delegate);
                         break;
                     }
                     case "shadowAlpha": {
-                        iconPack currentIconPack = LwpApp.iconPackState.getIconPack();
+                        iconPack currentIconPack = LwpApp.iconPackState.d();
                         IconProperties iconProperties;
                         if (currentIconPack == null) {
                             iconProperties = null;
                         } else {
-                            iconProperties = currentIconPack.iconProperties;
+                            iconProperties = currentIconPack.icon;
                         }
                         if (iconProperties == null) {
                             break;
                         }
                         // The cast truncates, so 254.9 becomes 254. A full 255 is only stored when
                         // the thumb reaches the end exactly.
-                        iconProperties.shadowAlpha = (int) SettingsScreenKt.readFloat(sliderValue$delegate);
+                        iconProperties.shadow_alpha = (int) SettingsScreenKt.readFloat(sliderValue$delegate);
                         break;
                     }
                     case "alpha": {
-                        iconPack currentIconPack = LwpApp.iconPackState.getIconPack();
+                        iconPack currentIconPack = LwpApp.iconPackState.d();
                         IconProperties iconProperties;
                         if (currentIconPack == null) {
                             iconProperties = null;
                         } else {
-                            iconProperties = currentIconPack.iconProperties;
+                            iconProperties = currentIconPack.icon;
                         }
                         if (iconProperties == null) {
                             break;
@@ -886,12 +886,12 @@ public final class SettingsScreenKt {
                         // Scroll speed on the view model is set even when no icon pack is loaded.
                         // The pack's renderer speed is updated only if the pack exists.
                         viewModel.iconPackSettings.scrollSpeed = SettingsScreenKt.readFloat(sliderValue$delegate);
-                        iconPack currentIconPack = LwpApp.iconPackState.getIconPack();
+                        iconPack currentIconPack = LwpApp.iconPackState.d();
                         RendererProperties rendererProperties;
                         if (currentIconPack == null) {
                             rendererProperties = null;
                         } else {
-                            rendererProperties = currentIconPack.rendererProperties;
+                            rendererProperties = currentIconPack.renderer;
                         }
                         if (rendererProperties == null) {
                             break;
@@ -904,10 +904,10 @@ public final class SettingsScreenKt {
                 }
                 // The preview is rebuilt once after any change, including zoom, whose value was
                 // already pushed while dragging. Nothing is launched when there is no icon pack.
-                iconPack currentIconPack = LwpApp.iconPackState.getIconPack();
+                iconPack currentIconPack = LwpApp.iconPackState.d();
                 if (currentIconPack != null) {
                     IconRenderer renderer = viewModel.iconPackSettings;
-                    PreviewRenderer square = renderer.square;
+                    SquareMesh square = renderer.square;
                     // The preview update runs as a coroutine on the renderer's own scope, so this
                     // callback returns without waiting for it.
                     l6.f_2.B(square.scope, d7.l0_2.c, 0, new UpdatePreviewTask(square, currentIconPack, null), 2, null);
@@ -941,8 +941,8 @@ public final class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onClosePressed, "onClosePressed");
         Intrinsics.checkNotNullParameter(buy, "buy");
-        Composer $composer2 = $composer.startRestartGroup(-123879164);
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        e0.g_2 $composer2 = (e0.g_2) $composer.startRestartGroup(-123879164);
+        p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.k;
         m4.r_2.b_2 insets = $composer2.consume(m4.t_2.a_5).a();
         float insetPadding = 10;
         // The system insets add 10 of padding at the sides and bottom, so the card clears the
@@ -956,7 +956,7 @@ public final class SettingsScreenKt {
                 (Function2) u.p0_2.y($composer2, -819892310, true, new Function2() {
                     @Override
                     public Object invoke(Object p1, Object p2) {
-                        Composer $composer3 = (Composer) p1;
+                        e0.g_2 $composer3 = (e0.g_2) p1;
                         if ((((Number) p2).intValue() & 11) == 2 && $composer3.getSkipping()) {
                             $composer3.skipToGroupEnd();
                         } else {
@@ -979,32 +979,32 @@ public final class SettingsScreenKt {
                                 $composer3.useNode();
                             }
                             $composer3.disableReusing();
-                            Updater.set($composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set($composer3, density, ComposeUiNode.Companion.getSetDensity());
+                            e0.j2_2.a($composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            e0.j2_2.a($composer3, density, ComposeUiNode.Companion.getSetDensity());
                             SkippableUpdater<ComposeUiNode> updater = z.e_2.a($composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), $composer3, "composer", $composer3);
                             materializer.invoke(updater, $composer3, 0);
                             $composer3.startReplaceableGroup(2058660585);
                             $composer3.startReplaceableGroup(276693241);
                             // Panel state is read inside the card's content, so a change of panel
                             // recomposes only this content.
-                            SettingsPanelType currentMenu = (SettingsPanelType) viewModel.settingsPanelState.getValue();
-                            if (Intrinsics.areEqual(currentMenu, SettingsPanelType.IconSettings.INSTANCE)) {
+                            PageState currentMenu = (PageState) viewModel.settingsPanelState.getValue();
+                            if (Intrinsics.areEqual(currentMenu, PageState.IdleState.INSTANCE)) {
                                 $composer3.startReplaceableGroup(460369323);
                                 SettingsScreenKt.SettingsPanel(viewModel, onClosePressed, $composer3, $changed & 0x70 | 8);
-                            } else if (Intrinsics.areEqual(currentMenu, SettingsPanelType.AppSettings.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(currentMenu, PageState.ErrorState.INSTANCE)) {
                                 $composer3.startReplaceableGroup(460369412);
-                                AppSettingsScreenKt.AppSettingsPanel(viewModel, onClosePressed, $composer3, $changed & 0x70 | 8);
-                            } else if (Intrinsics.areEqual(currentMenu, SettingsPanelType.Info.INSTANCE)) {
+                                WallSettingsScreen.SettingsScreen(viewModel, (r6.a_2) onClosePressed, $composer3, $changed & 0x70 | 8);
+                            } else if (Intrinsics.areEqual(currentMenu, PageState.EmptyState.INSTANCE)) {
                                 $composer3.startReplaceableGroup(460369497);
-                                InfoScreenKt.InfoPanel(viewModel, onClosePressed, buy, $composer3, $changed & 0x70 | 8 | $changed & 0x380);
-                            } else if (Intrinsics.areEqual(currentMenu, SettingsPanelType.ExtraSettings.INSTANCE)) {
+                                SettingsPanelsKt.AboutScreen(viewModel, (r6.a_2) onClosePressed, (r6.l_2) buy, $composer3, $changed & 0x70 | 8 | $changed & 0x380);
+                            } else if (Intrinsics.areEqual(currentMenu, PageState.SuccessState.INSTANCE)) {
                                 $composer3.startReplaceableGroup(460369586);
-                                ExtraSettingsScreenKt.ExtraSettingsPanel(viewModel, onClosePressed, $composer3, $changed & 0x70 | 8);
-                            } else if (Intrinsics.areEqual(currentMenu, SettingsPanelType.Notice.INSTANCE)) {
+                                ColorPickerScreens.BackgroundColorScreen(viewModel, (r6.a_2) onClosePressed, $composer3, $changed & 0x70 | 8);
+                            } else if (Intrinsics.areEqual(currentMenu, PageState.LoadingState.INSTANCE)) {
                                 $composer3.startReplaceableGroup(460369669);
-                                // NoticePanel takes only the close callback, which is moved from
+                                // PremiumContent takes only the close callback, which is moved from
                                 // slot 1 into slot 0.
-                                NoticeScreenKt.NoticePanel(onClosePressed, $composer3, $changed >> 3 & 14);
+                                SupportScreenKt.PremiumContent(onClosePressed, $composer3, $changed >> 3 & 14);
                             } else {
                                 $composer3.startReplaceableGroup(460369710);
                             }
@@ -1012,7 +1012,7 @@ public final class SettingsScreenKt {
                             g1_2.a(d1_2.h(companion, 15), $composer3, 6);
                             // Notice and ExtraSettings have no tab, so while they are shown, no
                             // tab appears selected.
-                            SettingsScreenKt.SettingsMenu((SettingsPanelType) viewModel.settingsPanelState.getValue(), viewModel, $composer3, 64);
+                            SettingsScreenKt.SettingsMenu((PageState) viewModel.settingsPanelState.getValue(), viewModel, $composer3, 64);
                             $composer3.endReplaceableGroup();
                             $composer3.endReplaceableGroup();
                             $composer3.endNode();

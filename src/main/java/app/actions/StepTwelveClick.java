@@ -20,8 +20,8 @@ public final class StepTwelveClick extends s6.l_2 implements r6.a_2<Object> {
     // Hides the dialog, then applies the chosen value.
     @Override // r6.a_2
     public final Object u() {
-        SettingsScreen.setDialogVisible(this.visibleState, false);
-        this.viewModel.setInterval(12);
+        WallSettingsScreen.setMenuExpanded(this.visibleState, false);
+        this.viewModel.changeRefreshFrequency(12);
         return h6.l_2.a;
     }
 }

@@ -30,6 +30,7 @@ import androidx.compose.material.icons.rounded.MilitaryTech
 import androidx.compose.material.icons.rounded.RateReview
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,7 +48,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.actions.ScreenAction.OpenSupportScreenActivityAction
 import app.theme.bodyFontFamily
 import app.theme.titleFontFamily
 import com.pridarix.iconlwp.LwpApp
@@ -125,7 +125,7 @@ fun SupportSection(
         )
 
         // The annotation's tag and value are never read back. The click handler ignores the tapped
-        // offset, so a tap anywhere in the text opens the support screen.
+        // offset, so a tap anywhere in the text opens the premium info panel.
         addStringAnnotation("URL", stringResource(id = R.string.support_msg_keyword), start, end)
 
     }
@@ -140,7 +140,7 @@ fun SupportSection(
             .padding(horizontal = 15.dp, vertical = 5.dp)
             .fillMaxWidth()
     ) {
-        viewModel.onAction(OpenSupportScreenActivityAction)
+        viewModel.setSettingsPanel(PageState.LoadingState.INSTANCE)
     }
 }
 
@@ -206,7 +206,7 @@ fun PremiumContent(
         .padding(horizontal = 0.dp, vertical = 0.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start) {
-        Header(onClosePressed = onClosePressed, title = stringResource(R.string.whats_in_premium))
+        SettingsScreenKt.SettingsTopBar(onClosePressed, stringResource(R.string.whats_in_premium), currentComposer, 0)
         Column(
             modifier = Modifier
                 .padding(start = 5.dp)

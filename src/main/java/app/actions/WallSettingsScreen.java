@@ -277,7 +277,7 @@ public final class WallSettingsScreen {
             composer.l(-1753808234);
         }
         composer.p();
-        Badges.BetaBadge(composer, 0);
+        BadgeKt.BetaBadge(composer, 0);
         composer.p();
         composer.p();
         composer.q();
@@ -444,19 +444,19 @@ public final class WallSettingsScreen {
 
             @Override
             public Object u() {
-                LwpApp.Companion companion = LwpApp.Companion;
-                // Any change raises the global onAnyThing flag before the new value is stored.
-                LwpApp.onAnyThing.i(Boolean.TRUE);
+                LwpApp.Companion companion = LwpApp.companion;
+                // Any change raises the global readyFlag before the new value is stored.
+                LwpApp.readyFlag.i(Boolean.TRUE);
                 // The FPS derived from the final position is written to the icon pack settings
                 // first, then the rounded position is stored and persisted, and then the shown
                 // label is updated.
-                viewModel.iconPackSettings.a(WallSettingsScreen.sliderToInterval(WallSettingsScreen.currentSliderValue(slider)));
+                viewModel.iconPackSettings.setFrameRate(WallSettingsScreen.sliderToInterval(WallSettingsScreen.currentSliderValue(slider)));
                 WallViewModel model = viewModel;
                 // The position is rounded so a released drag stores a whole step, for example 3.4
                 // becomes 3.
                 int position = (int) (float) Math.rint(WallSettingsScreen.currentSliderValue(slider));
                 model.refreshFrequencyState.setValue(position);
-                l6.f_2.B(t2.a_2.j(model), null, 0, new SetFpsSliderPositionTask(model, position, null), 3, null);
+                l6.f_2.B(t2.a_2.j(model), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new SetFpsSliderPositionTask(model, position).run((kotlin.coroutines.Continuation) cont), 3, null);
                 fps.setValue(WallSettingsScreen.sliderToInterval(WallSettingsScreen.currentSliderValue(slider)));
                 return h6.l_2.a;
             }
@@ -775,7 +775,7 @@ public final class WallSettingsScreen {
         ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
         composer.l(2058660585);
         composer.l(-1253629305);
-        o1.r_2 decoratedStyle = new o1.r_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, x1.c_2.c, null, null,
+        o1.r_2 decoratedStyle = o1.r_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, x1.c_2.c, null, null,
                 null, 0L, null, 258047);
         Object textMarker = e0.o_2.a;
         long textColor = composer.v(z.p_2.a_5).h();
@@ -842,13 +842,13 @@ public final class WallSettingsScreen {
                 } else {
                     // Each option receives dismissState, so picking an interval can also close the
                     // menu.
-                    OneHourOptionClick oneHourClick = new OneHourOptionClick(viewModel, dismissState);
-                    IntervalMenuItems items = IntervalMenuItems.INSTANCE;
-                    z.a_2.b(oneHourClick, null, false, null, null, IntervalMenuItems.oneHourContent, itemComposer, 0, 30);
-                    z.a_2.b(new ThreeHoursOptionClick(viewModel, dismissState), null, false, null, null, IntervalMenuItems.threeHoursContent, itemComposer, 0, 30);
-                    z.a_2.b(new SixHoursOptionClick(viewModel, dismissState), null, false, null, null, IntervalMenuItems.sixHoursContent, itemComposer, 0, 30);
-                    z.a_2.b(new TwelveHoursOptionClick(viewModel, dismissState), null, false, null, null, IntervalMenuItems.twelveHoursContent, itemComposer, 0, 30);
-                    z.a_2.b(new DailyOptionClick(viewModel, dismissState), null, false, null, null, IntervalMenuItems.dailyContent, itemComposer, 0, 30);
+                    StepOneClick oneHourClick = new StepOneClick(viewModel, dismissState);
+                    TimeOptionItems items = TimeOptionItems.INSTANCE;
+                    z.a_2.b(oneHourClick, null, false, null, null, items.getOneHourItem(), itemComposer, 0, 30);
+                    z.a_2.b(new StepThreeClick(viewModel, dismissState), null, false, null, null, items.getThreeHoursItem(), itemComposer, 0, 30);
+                    z.a_2.b(new StepSixClick(viewModel, dismissState), null, false, null, null, items.getSixHoursItem(), itemComposer, 0, 30);
+                    z.a_2.b(new StepTwelveClick(viewModel, dismissState), null, false, null, null, items.getTwelveHoursItem(), itemComposer, 0, 30);
+                    z.a_2.b(new StepTwentyFourClick(viewModel, dismissState), null, false, null, null, items.getDailyItem(), itemComposer, 0, 30);
                 }
                 return h6.l_2.a;
             }
@@ -915,11 +915,11 @@ public final class WallSettingsScreen {
                     : minutes > 1380 ? "a day ago"
                     : minutes > 59
                     ? hours + " "
-                    + LwpApp.Companion.getInstance().getResources().getQuantityString(com.pridarix.scrollingiconslwp.R.plurals.hours, hours)
+                    + LwpApp.companion.getInstance().getResources().getQuantityString(com.pridarix.scrollingiconslwp.R.plurals.hours, hours)
                     + " ago"
                     : minutes > 0
                     ? minutes + " "
-                    + LwpApp.Companion.getInstance().getResources().getQuantityString(com.pridarix.scrollingiconslwp.R.plurals.minutes, minutes)
+                    + LwpApp.companion.getInstance().getResources().getQuantityString(com.pridarix.scrollingiconslwp.R.plurals.minutes, minutes)
                     + " ago" : minutes > -1 ? "a moment ago" : "an unknown time ago", null, 2);
             composer.f(agoSlot);
         }

@@ -33,9 +33,9 @@ public final class WallpaperHeader {
         // The colour is built from a packed ARGB value whose high byte 0x88 gives roughly 53%
         // opaque black, so the top of the gradient is darker than the bottom.
         long topColor = t0.g_2.d(2281701376L);
-        gradientColors[0] = new u0.q_2(topColor);
+        gradientColors[0] = u0.q_2.box(topColor);
         long bottomColor = t0.g_2.c(0);
-        gradientColors[1] = new u0.q_2(bottomColor);
+        gradientColors[1] = u0.q_2.box(bottomColor);
         List colors = t5.a_2.w(gradientColors);
         // The mask test is always true, so endY is positive infinity and the gradient spans the
         // full height of the column.
@@ -85,7 +85,7 @@ public final class WallpaperHeader {
         s6.k_2.d(companion, "$this$statusBarsHeight");
         // Spacer the height of the status bar, so the title starts below the system bar.
         g1_2.a(d1_2.f(p0.e_2.b(companion, null, new m4.n_2(5), 1), 0.0F, 1), composerImpl, 0);
-        String title = (String) viewModel.title.getValue();
+        String title = (String) viewModel.iconNameState.getValue();
         Object composerKey2 = e0.o_2.a;
         o1.r_2 baseStyle = composerImpl.v(a5_2.a_5).k;
         s1.d_2 fontFamilyInter = Fonts.fontFamilyInter;

@@ -163,7 +163,7 @@ public final class WelcomeScreenKt {
                     int messageRes;
                     // The two groups use different keys, so the composer keeps each message
                     // variant in separate slots.
-                    if (model.packInstalled) {
+                    if (model.getRefreshFlag()) {
                         composer2.l(-1638143634);
                         messageRes = com.pridarix.scrollingiconslwp.R.string.welcome_pick_pack;
                     } else {
@@ -193,9 +193,8 @@ public final class WelcomeScreenKt {
                     s6.k_2.d(buttonAlignment, "alignment");
                     t.u_2 buttonModifier = new t.u_2(buttonAlignment, inspectorInfo);
                     modifierCompanion.e(buttonModifier);
-                    WelcomeSingletons singletons = WelcomeSingletons.INSTANCE;
                     // Button label content comes from a shared singleton, so it is not rebuilt.
-                    z.i_2.a(onContinue, buttonModifier, false, null, null, null, null, null, null, WelcomeSingletons.buttonContent, composer2, 0, 508);
+                    z.i_2.a(onContinue, buttonModifier, false, null, null, null, null, null, null, LetsGoButton.content, composer2, 0, 508);
                     z.f_2.a(composer2);
                 }
                 return h6.l_2.a;
@@ -205,7 +204,7 @@ public final class WelcomeScreenKt {
         // inputs change.
         k4_2.c(modifier, cardShape, color, 0L, d.a_2.b(0.0F, composer1.v(z.p_2.a_5).e()), 6,
                 (r6.p_2) u.p0_2.y(composer1, -819896152, true, new CardContent()), composer1, 1769472, 8);
-        WelcomeExtras.Content(composer1, 0);
+        LottieAnimationsKt.OtpAnimation(composer1, 0);
         // These end calls close, in reverse order, the groups and the node opened above; changing
         // the order corrupts the slot table.
         composer1.p();

@@ -10,7 +10,7 @@ import s.k_2
 
 // Tap handling for a toggleable element: presses are reported to the interaction
 // source and taps run the current click handler, both only while enabled.
-internal suspend fun app.toggle.ToggleGestures(
+internal suspend fun r_2.ToggleGestures(
     enabled: Boolean,
     interactionSource: h_2,
     pressedState: s0_2<k_2?>,

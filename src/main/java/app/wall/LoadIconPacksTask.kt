@@ -26,11 +26,12 @@ class LoadIconPacksTask(
                 LoadIconPackListTask().invoke()
             }
 
-        // Cleared before the list is awaited, so readers see an empty list until all packs are
-        // rebuilt.
+        val packageNames = iconPackPackageNames.await()
+        // Cleared only once the names are in, so two runs (init and refresh) cannot both add
+        // their packs.
         model.iconPacks.clear()
 
-        for (iconPackPackageName in iconPackPackageNames.await()) {
+        for (iconPackPackageName in packageNames) {
             val pkgManager: PackageManager = LwpApp.instance.packageManager
             val resources = pkgManager.getResourcesForApplication(
                 iconPackPackageName
@@ -133,7 +134,7 @@ class LoadIconPacksTask(
 
     private class LoadIconPackListTask {
         suspend operator fun invoke(): ArrayList<String> {
-            return PaletteFactory.installedIconPacks()
+            return getThemePackageNames()
         }
     }
 

@@ -1,5 +1,6 @@
 package app.wall
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import com.pridarix.iconlwp.ui.WallViewModel
 import app.preferences.FpsSliderWriter
@@ -13,6 +14,6 @@ class SetFpsSliderPositionTask(
      */
     suspend fun run() {
         val dataStore = model.repository.dataStore
-        dataStore.edit(FpsSliderWriter(sliderValue))
+        dataStore.edit(FpsSliderWriter(sliderValue, null) as suspend (MutablePreferences) -> Unit)
     }
 }

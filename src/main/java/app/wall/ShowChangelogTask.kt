@@ -6,7 +6,7 @@ import app.actions.ScreenState
 class ShowChangelogTask(private val model: WallViewModel) {
     suspend fun run() {
         val lastViewedChangelog = model.repository.getLastViewedChangelog()
-        val latestChangelog = PaletteFactory.changelogVersion()
+        val latestChangelog = getAppVersion()
         // Versions compare as ordered values, so a stored version equal to or above the latest one
         // shows the home screen.
         if (lastViewedChangelog < latestChangelog) {
@@ -14,7 +14,7 @@ class ShowChangelogTask(private val model: WallViewModel) {
              * If the latest changelog has not been viewed yet, open the changelog
              */
             model.isLoading.value = true
-            model.previewState.value = ScreenState.AboutState
+            model.previewState.value = ScreenState.AboutState.INSTANCE
             // Recorded only after switching screens, so the changelog shows once per new version.
             model.repository.setLastViewedChangelog(latestChangelog)
         } else {
@@ -22,7 +22,7 @@ class ShowChangelogTask(private val model: WallViewModel) {
              * Load the home screen
              */
             model.isLoading.value = false
-            model.previewState.value = ScreenState.HomeState
+            model.previewState.value = ScreenState.HomeState.INSTANCE
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.wall
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import com.pridarix.iconlwp.LwpApp
@@ -33,12 +34,12 @@ class ShowWelcomeTask(private val model: WallViewModel) {
             model.enablePalette.value = showColorFulCardsState
         } else {
             //Show welcome dialog if this is the first time opening the app
-            model.previewState.value = ScreenState.StoreState
+            model.previewState.value = ScreenState.StoreState.INSTANCE
             val dataStore = model.repository.dataStore
             // The flag is cleared and the changelog marked seen, so the next start skips both the
             // welcome and the changelog screens.
-            dataStore.edit(ShowWelcomeWriter(false))
-            val latestWelcomeScreen = PaletteFactory.changelogVersion()
+            dataStore.edit(ShowWelcomeWriter(false, null) as suspend (MutablePreferences) -> Unit)
+            val latestWelcomeScreen = getAppVersion()
             model.repository.setLastViewedChangelog(latestWelcomeScreen)
             // Returns before the settings below are loaded; they load on the next run.
             return
@@ -69,15 +70,15 @@ class ShowWelcomeTask(private val model: WallViewModel) {
         model.refreshFrequency.value = autoRefreshFrequencyState
 
         //Whether an icon pack is currently selected
-        model.autoRefreshFlag = LwpApp.currentIconPack.pack.name != ""
+        model.autoRefreshFlag = LwpApp.iconPackValue.pack.name != ""
 
         //Apply the frame rate from the FPS slider position
         val fpsSliderPositionState = model.repository.getFPSSliderPosition()
         // The same stored slider position is read again here and converted to a frame interval.
         model.iconPackSettings.setFrameRate(
             WallSettingsScreen.sliderToInterval(
-                fpsSliderPositionState
-            )
+                fpsSliderPositionState.toFloat()
+            ).toFloat()
         )
     }
 }

@@ -7,8 +7,8 @@ import com.pridarix.iconlwp.LwpApp;
 import s6.k_2;
 
 /**
- * One observer class for two flags: kind 0 watches reloadRequested, any other kind
- * refreshRequested.
+ * One observer class for two flags: kind 0 watches loadingFlag, any other kind
+ * readyFlag.
  */
 public final class FlagObserver implements Observer {
     public final int kind;
@@ -26,15 +26,15 @@ public final class FlagObserver implements Observer {
                 k_2.d(engine, "this$0");
                 // Only a true value sets the pending flag; false or null leaves the current state,
                 // so clearing it is left to the engine.
-                if(k_2.a(LwpApp.reloadRequested.d(),Boolean.TRUE)){
-                    engine.reloadPending = true;
+                if(k_2.a(LwpApp.loadingFlag.d(),Boolean.TRUE)){
+                    engine.needsBitmapReload = true;
                 }
                 break;
             default:
                 engine = owner;
                 k_2.d(engine, "this$0");
-                if(k_2.a(LwpApp.refreshRequested.d(),Boolean.TRUE)){
-                    engine.refreshPending = true;
+                if(k_2.a(LwpApp.readyFlag.d(),Boolean.TRUE)){
+                    engine.needsIconPackReload = true;
                 }
         }
     }

@@ -56,6 +56,9 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
     public long lastFrameTime = SystemClock.uptimeMillis();
     public float scrollSpeed = 0.4f;
     public float scrollOffsetZ = -0.02f;
+    // The saved bitmap loaded when the surface is created: the app's preview shows previewbitmap,
+    // the live wallpaper the applied pack's generatedbitmap.
+    public String imageFileName = "previewbitmap";
 
     public final void setFrameRate(float f) {
         // Rates above 90 are raised to 120; a rate below 1 truncates to 0, which makes the
@@ -240,9 +243,9 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
         textureProgram = new TextureShaderProgram();
         TextureShaderProgram textureProgram = this.textureProgram;
         Objects.requireNonNull(textureProgram);
-        LwpApp.LwpAppContainer lwpAppContainer = LwpApp.Companion;
-        String fsSrc = ShaderLoader.readRawResource(lwpAppContainer.getContext(), R.raw.texture_fragment_shader);
-        String vsSrc = ShaderLoader.readRawResource(lwpAppContainer.getContext(), R.raw.texture_vertex_shader);
+        LwpApp.Companion lwpAppContainer = LwpApp.companion;
+        String fsSrc = ShaderLoader.readRawResource(lwpAppContainer.getInstance(), R.raw.texture_fragment_shader);
+        String vsSrc = ShaderLoader.readRawResource(lwpAppContainer.getInstance(), R.raw.texture_vertex_shader);
         k_2.d(vsSrc, "vertexShaderSource");
         k_2.d(fsSrc, "fragmentShaderSource");
         k_2.d(vsSrc, "shaderCode");
@@ -321,9 +324,9 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
             // Keeps the saved preview at its stored pixel size instead of scaling it for screen
             // density.
             options.inScaled = false;
-            Context context = lwpAppContainer.getContext();
+            Context context = lwpAppContainer.getInstance();
             k_2.d(context, "context");
-            String imageFileName = "previewbitmap";
+            String imageFileName = this.imageFileName;
             k_2.d(imageFileName, "imageFileName");
             File file = context.getFilesDir();
             File file2 = new File(file, imageFileName);

@@ -8,7 +8,7 @@ import android.service.wallpaper.WallpaperService
 import android.util.Log
 import android.view.SurfaceHolder
 import androidx.lifecycle.Observer
-import app.actions.sliderToInterval
+import app.actions.WallSettingsScreen
 import app.preferences.PreferenceManager
 import app.wall.loadIconPackList
 import com.pridarix.iconlwp.LwpApp
@@ -21,15 +21,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 abstract class LwpServiceBase : WallpaperService() {
-    var renderer = IconRenderer()
+    var renderer = IconRenderer().apply { imageFileName = "generatedbitmap" }
     lateinit var prefs: PreferenceManager
 
-    inner class LwpEngine : WallpaperService.Engine() {
-        private var glSurfaceView: EngineSurfaceView? = null
-        private var surfaceReady = false
+    open inner class LwpEngine : WallpaperService.Engine() {
+        protected var glSurfaceView: EngineSurfaceView? = null
+        protected var surfaceReady = false
 
-        private var needsBitmapReload = false
-        private var needsIconPackReload = false
+        @JvmField var needsBitmapReload = false
+        @JvmField var needsIconPackReload = false
         private var fps = 30f
 
         private val scope = CoroutineScope(Dispatchers.Main)
@@ -38,7 +38,7 @@ abstract class LwpServiceBase : WallpaperService() {
             // The call below applies the fps held now. This coroutine then reads the slider
             // preference off the main thread and applies the new value a second time.
             scope.launch(Dispatchers.Default) {
-                fps = sliderToInterval(prefs.getFPSSliderPosition())
+                fps = WallSettingsScreen.sliderToInterval(prefs.getFPSSliderPosition().toFloat()).toFloat()
                 renderer.setFrameRate(fps)
             }
             renderer.setFrameRate(fps)
@@ -54,30 +54,30 @@ abstract class LwpServiceBase : WallpaperService() {
             LwpApp.readyFlag.observeForever(iconPackObserver)
 
             scope.launch {
-                fps = sliderToInterval(prefs.getFPSSliderPosition())
+                fps = WallSettingsScreen.sliderToInterval(prefs.getFPSSliderPosition().toFloat()).toFloat()
                 changeFps()
 
                 // The saved pack is applied only when the file exists. savedPack[0] throws if the
                 // loaded list is empty.
-                if (LwpApp.getInstance().filesDir.resolve("activeiconpack").exists())  {
+                if (LwpApp.instance.filesDir.resolve("activeiconpack").exists())  {
                     val savedPack =
                         loadIconPackList("activeiconpack")
                     LwpApp.iconPackValue = savedPack[0]
                     renderer.setScrollDepth(LwpApp.iconPackValue.renderer.zoom)
-                    renderer.setScrollSpeed(LwpApp.iconPackValue.renderer.speed)
+                    renderer.scrollSpeed = LwpApp.iconPackValue.renderer.speed
                     // toInt() throws on the "#" form and the bare hex form. It also throws on
                     // decimals above Int.MAX_VALUE. All three spellings are rewritten to one
                     // signed decimal string before parsing.
-                    if (LwpApp.iconPackValue.background.value == "#FF273238") {
-                        LwpApp.iconPackValue.background.value = "-14273992"
+                    if (LwpApp.iconPackValue.background.color == "#FF273238") {
+                        LwpApp.iconPackValue.background.color = "-14273992"
                     }
-                    if (LwpApp.iconPackValue.background.value == "4280758840") {
-                        LwpApp.iconPackValue.background.value = "-14273992"
+                    if (LwpApp.iconPackValue.background.color == "4280758840") {
+                        LwpApp.iconPackValue.background.color = "-14273992"
                     }
-                    if (LwpApp.iconPackValue.background.value == "FF273238") {
-                        LwpApp.iconPackValue.background.value = "-14273992"
+                    if (LwpApp.iconPackValue.background.color == "FF273238") {
+                        LwpApp.iconPackValue.background.color = "-14273992"
                     }
-                    renderer.setBackgroundColor(LwpApp.iconPackValue.background.value.toInt())
+                    renderer.setBackgroundColor(LwpApp.iconPackValue.background.color.toInt())
                 }
             }
         }
@@ -102,7 +102,7 @@ abstract class LwpServiceBase : WallpaperService() {
                 // the LwpApp flag is then reset to false.
                 if (needsBitmapReload) {
                     run {
-                        val context = LwpApp.getInstance()
+                        val context = LwpApp.instance
                         val filePath: File = context.filesDir.resolve("generatedbitmap")
                         // A missing file falls back to the blank drawable, so the renderer always
                         // gets a bitmap.
@@ -128,9 +128,9 @@ abstract class LwpServiceBase : WallpaperService() {
                     val iconPack = LwpApp.iconPackValue
                     // Larger zoom gives a smaller offset. For example, zoom 2 gives 0.13 - 0.05 =
                     // 0.08.
-                    renderer.depthOffset = 0.13f - (iconPack.renderer.zoom * 0.025f)
-                    renderer.setScrollSpeed(iconPack.renderer.speed)
-                    renderer.setBackgroundColor(iconPack.background.value.toInt())
+                    renderer.scrollOffsetZ = 0.13f - (iconPack.renderer.zoom * 0.025f)
+                    renderer.scrollSpeed = iconPack.renderer.speed
+                    renderer.setBackgroundColor(iconPack.background.color.toInt())
                     changeFps()
 
                     needsIconPackReload = false

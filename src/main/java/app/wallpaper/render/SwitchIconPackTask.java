@@ -42,7 +42,7 @@ public final class SwitchIconPackTask extends l6.j_2 implements p_2 {
         PaletteFactory.throwOnFailure(_value);
         // Runs off the GL thread; only the bitmap reference and flag are set here, and the GL
         // thread uploads it on the next frame.
-        square.bitmap = PaletteFactory.createPackBitmap(this.iconPack, this.viewModel.isLimitToInstalledApps());
+        square.bitmap = PaletteFactory.createPackPreview(this.iconPack, this.viewModel.isLimitToInstalledApps());
         square.textureReady = true;
         WallViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);

@@ -77,15 +77,15 @@ public final class UpdatePreviewTask extends l6.j_2 implements p_2 {
     private final Bitmap updatePreview(SquareMesh square, iconPack iconPack) throws IOException {
         k_2.d(iconPack, "iconPack");
         ArrayList<Bitmap> list = new ArrayList<>();
-        LwpApp.LwpAppContainer  lwpAppContainer = LwpApp.Companion;
-        File file = lwpAppContainer.getContext().getFilesDir();
+        LwpApp.Companion  lwpAppContainer = LwpApp.companion;
+        File file = lwpAppContainer.getInstance().getFilesDir();
         int appIndex = 0;
         File internalFile = new File(file, k_2.g("previewCache", appIndex));
         Bitmap editing;
         // Reads consecutive cache files until the first missing index; a gap stops the scan even
         // if later files exist.
         while(internalFile.exists()) {
-            Context context = LwpApp.Companion.getContext();
+            Context context = LwpApp.companion.getInstance();
             String imageFileName = k_2.g("previewCache", appIndex);
             appIndex++;
             k_2.d(imageFileName, "imageFileName");
@@ -105,7 +105,7 @@ public final class UpdatePreviewTask extends l6.j_2 implements p_2 {
         }
         Bitmap bitmap;
         if (list.isEmpty()) {
-            bitmap = BitmapFactory.decodeResource(LwpApp.Companion.getContext().getResources(), com.pridarix.scrollingiconslwp.R.drawable.blank);
+            bitmap = BitmapFactory.decodeResource(LwpApp.companion.getInstance().getResources(), com.pridarix.scrollingiconslwp.R.drawable.blank);
             k_2.c(bitmap, "decodeResource(\n        \u2026.drawable.blank\n        )");
         } else {
             int width = 256;
@@ -195,7 +195,7 @@ public final class UpdatePreviewTask extends l6.j_2 implements p_2 {
                 }
             }
             IconProperties icon = iconPack.icon;
-            Bitmap shadowedResult = BitmapTint.addShadow(result, icon.shadowBlurRadius, Color.argb(icon.shadowAlpha, 0, 0, 0));
+            Bitmap shadowedResult = BitmapTint.addShadow(result, icon.shadow_blur_radius, Color.argb(icon.shadow_alpha, 0, 0, 0));
 
             Paint shadowedPaint = new Paint();
             // Icon alpha is a 0..1 fraction turned into the 0..255 paint alpha.
@@ -221,7 +221,7 @@ public final class UpdatePreviewTask extends l6.j_2 implements p_2 {
                 bitmap2.recycle();
             }
 
-            Context context = lwpAppContainer.getContext();
+            Context context = lwpAppContainer.getInstance();
             k_2.c(result2, "result2");
             FileOutputStream fos = context.openFileOutput("previewbitmap",
                     Context.MODE_PRIVATE);

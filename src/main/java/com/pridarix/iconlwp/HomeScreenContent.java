@@ -51,11 +51,11 @@ public final class HomeScreenContent extends l_2 implements p_2 {
             long defaultColor = q_2.k;
             // Header and body are rebuilt on each recomposition; they capture only the view model
             // and callbacks held here.
-            HomeHeaderContent header = new HomeHeaderContent(this.viewModel, this.onRetry, this.onBuy);
+            ModalSheetContent header = new ModalSheetContent(this.viewModel, this.onRetry, this.onBuy);
             Object object = o_2.a;
             long localColor = composer.v(z.p_2.a_5).g();
             m2_2 value = this.themeState.k;
-            HomeBodyContent body = new HomeBodyContent(this.activity, this.viewModel, this.onSkuSelected);
+            MainContent body = new MainContent(this.activity, this.viewModel, this.onSkuSelected);
             // The numeric keys identify the two composable lambdas across recompositions and must
             // stay stable; the last two ints are the change and default masks.
             e2_2.a((r6.q_2) p0_2.y(composer, -819892056, true, header), null, value, null, 0, defaultColor, localColor, defaultColor,

@@ -47,11 +47,12 @@ public final class LwpApp extends o5.b_2 {
         }
 
         /**
-         * Updates iconPackValue only, and iconPackState keeps its current pack.
+         * Makes value the current pack: updates iconPackValue and sets it on iconPackState.
          */
         public final void setIconPack(iconPack value) {
             k_2.d(value, "<set-?>");
             LwpApp.iconPackValue = value;
+            LwpApp.iconPackState.i(value);
         }
     }
 

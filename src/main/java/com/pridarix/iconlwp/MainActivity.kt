@@ -16,6 +16,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
@@ -24,13 +25,16 @@ import com.google.accompanist.insets.ProvideWindowInsets
 import com.pridarix.iconlwp.databinding.PreviewHostBinding
 import com.pridarix.iconlwp.ui.WallViewModel
 import com.pridarix.scrollingiconslwp.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.actions.ScreenState
 import theme.AppTheme
+import viewmodel.BundledViewModelFactory
+import viewmodel.WallViewModelComponent
 
 class MainActivity : AppCompatActivity() {
     companion object{
-        val defaultIndex = 0
+        const val defaultIndex = 0
     }
 
     private var glInitialized = false
@@ -70,8 +74,8 @@ class MainActivity : AppCompatActivity() {
                 if (iconPacks.isNotEmpty()) {
                     val new=iconPacks.random()
                     setIconName(new.pack.name)
-                    LwpApp.packHolder.pack(new)
-                    iconPacksFlow.setPack(new,viewModel)
+                    LwpApp.companion.setIconPack(new)
+                    iconPackSettings.loadIconPack(new,viewModel)
                 }
                 else {
                     setIconName(LwpApp.instance.resources.getString(R.string.install_pack))
@@ -92,13 +96,16 @@ class MainActivity : AppCompatActivity() {
             return
         }
     }
-    val viewModel by viewModels<WallViewModel>()
+    val viewModel by viewModels<WallViewModel> {
+        BundledViewModelFactory(this as androidx.savedstate.c_2, intent.extras, setOf(WallViewModel::class.java.name),
+            defaultViewModelProviderFactory as androidx.lifecycle.z_2.b_2, WallViewModelComponent(application))
+    }
 
     override fun onDestroy() {
         super.onDestroy()
         // The renderer's bitmap is released here, so it must not be drawn after the activity is
         // destroyed.
-        viewModel.iconPacksFlow.renderer.bitmap.recycle()
+        viewModel.iconPackSettings.square.bitmap?.recycle()
     }
     override fun onResume() {
         super.onResume()
@@ -116,14 +123,16 @@ class MainActivity : AppCompatActivity() {
 
         var bottomSheetState = rememberModalBottomSheetState(
             ModalBottomSheetValue.Expanded,
-            animationSpec = spring(dampingRatio = 0.5f, stiffness = 1500f)
+            animationSpec = spring(dampingRatio = 0.5f, stiffness = 1500f),
+            skipHalfExpanded = true
         )
         // The sheet starts expanded unless the wallpaper is disabled and the sheet is not marked
         // visible. In that case a hidden state replaces it.
-        if (!viewModel.isWallpaperEnabled() && !viewModel.sheetVisible.value) {
+        if (!viewModel.isWallpaperEnabled() && !viewModel.isLoading.value) {
             bottomSheetState = rememberModalBottomSheetState(
                 ModalBottomSheetValue.Hidden,
-                animationSpec = spring(dampingRatio = 0.5f, stiffness = 1500f)
+                animationSpec = spring(dampingRatio = 0.5f, stiffness = 1500f),
+                skipHalfExpanded = true
             )
         }
         // Hiding the sheet also returns the preview to the home state. openSheet sets the state
@@ -131,16 +140,16 @@ class MainActivity : AppCompatActivity() {
         val closeSheet: () -> Unit = {
             coroutineScope.launch {
                 bottomSheetState.hide()
-                viewModel.previewState.value = ScreenState.HomeState
+                viewModel.previewState.value = ScreenState.HomeState.INSTANCE
             }
         }
-        val onIconSelected: (String) -> Unit = {
-            coroutineScope.launch { viewModel.setIconName(it) }
+        val buy: (String) -> Unit = {
+            coroutineScope.launch(block = PurchaseSkuCoroutine(viewModel, it, this@MainActivity, null) as suspend CoroutineScope.() -> Unit)
         }
         val openSheet: (ScreenState) -> Unit = {
             coroutineScope.launch {
                 viewModel.previewState.value = it
-                bottomSheetState.animateTo(ModalBottomSheetValue.Expanded)
+                bottomSheetState.show()
             }
         }
         // Back is intercepted only while the sheet shows, otherwise the default back behaviour
@@ -150,14 +159,14 @@ class MainActivity : AppCompatActivity() {
         }
         AppTheme {
             ProvideWindowInsets {
-                MainActivityContent(
-                    bottomSheetState,
+                HomeScreenContent(
+                    s6.x_2<z.m2_2>().apply { k = bottomSheetState as z.m2_2 },
                     viewModel,
-                    closeSheet,
-                    onIconSelected,
+                    closeSheet as r6.a_2<h6.l_2>,
+                    buy as r6.l_2<String, h6.l_2>,
                     this@MainActivity,
-                    openSheet
-                )
+                    openSheet as r6.l_2<ScreenState, h6.l_2>
+                ).invoke(currentComposer as e0.g_2, 0)
             }
         }
 
@@ -170,7 +179,7 @@ class MainActivity : AppCompatActivity() {
             // from configuring it again.
             if (!glInitialized) {
                 glView.setEGLContextClientVersion(2)
-                glView.setRenderer(viewModel.iconPacksFlow)
+                glView.setRenderer(viewModel.iconPackSettings)
                 glView.renderMode = GLSurfaceView.RENDERMODE_CONTINUOUSLY
                 glInitialized = true
             }

@@ -31,19 +31,19 @@ import u.p0_2;
 
 import u0.x_2;
 
+import app.actions.ActionButtonsKt;
 import app.actions.AppliedIndicatorKt;
-import app.actions.HeaderScreenKt;
 import app.actions.IconPackScreensKt;
 import app.actions.LottieAnimationsKt;
 import app.actions.ScreenState;
-import app.actions.WallpaperActionsKt;
+import app.actions.WallpaperHeader;
 
 import z.v3_2;
 import z.y3_2;
 
 public final class MainContent extends l_2 implements p_2 {
     /**
-     * onPackSelected is stored as given and passed unchanged to IconPackScreen.
+     * onPackSelected is stored as given and passed unchanged to actionButtons as its openSheet.
      */
     public MainContent(MainActivity activity, WallViewModel viewModel, r6.l_2<? super ScreenState, h6.l_2> onPackSelected) {
         super(2);
@@ -109,7 +109,7 @@ public final class MainContent extends l_2 implements p_2 {
             // Emitted in this order: preview, header, applied indicator, then the bottom column,
             // loading animation and snackbar host. Reordering changes which of them comes later.
             activity.PreviewGl(viewModel, $composer, 72);
-            HeaderScreenKt.HeaderTitle(viewModel, $composer, 8);
+            WallpaperHeader.WallpaperTitle(viewModel, $composer, 8);
             AppliedIndicatorKt.AppliedIndicator(viewModel, $composer, 8);
             p0.a_2.b_2 columnAlignment = p0.a_2.a_3.j;
             p0.a_2 bottomAlignment = p0.a_2.a_3.f;
@@ -120,11 +120,11 @@ public final class MainContent extends l_2 implements p_2 {
             // Vertical gradient from transparent to dark behind the bottom column
             u0.q_2[] colors = new u0.q_2[2];
             long transparent = t0.g_2.c(0);
-            colors[0] = new u0.q_2(transparent);
+            colors[0] = u0.q_2.box(transparent);
             // 2852126720 is above Integer.MAX_VALUE (2147483647), so it must stay a long literal
             // with the L suffix.
             long shade = t0.g_2.d(2852126720L);
-            colors[1] = new u0.q_2(shade);
+            colors[1] = u0.q_2.box(shade);
             List colorList = t5.a_2.w(colors);
             k_2.d(colorList, "colors");
             long start = p0_2.c(0.0F, 0.0F);
@@ -167,33 +167,33 @@ public final class MainContent extends l_2 implements p_2 {
             $composer.l(2058660585);
             $composer.l(276693241);
             // The icon pack list is shown only when a pack with a non-empty name is set
-            if (viewModel.showIconPacks) {
+            if (viewModel.getRefreshFlag()) {
                 LwpApp.Companion companion = LwpApp.companion;
                 // The state may hold null. packName then stays null rather than empty, and that
                 // null goes into the comparison below.
                 iconPack pack = LwpApp.iconPackState.d();
                 IconPackProperties packProperties;
                 String packName;
-                if (pack != null && (packProperties = pack.iconPackProperties) != null) {
-                    packName = packProperties.packName;
+                if (pack != null && (packProperties = pack.pack) != null) {
+                    packName = packProperties.name;
                 } else {
                     packName = null;
                 }
                 if (!k_2.a(packName, "")) {
                     $composer.l(1844910565);
-                    IconPackScreensKt.IconPackScreen(viewModel, onPackSelected, $composer, 8);
+                    IconPackScreensKt.IconPackList(viewModel, $composer, 8);
                 } else {
                     $composer.l(1844910660);
                 }
             } else {
                 // Both else branches use the same key 1844910660, whether the list is hidden by
-                // showIconPacks or by the pack name.
+                // the pack flag or by the pack name.
                 $composer.l(1844910660);
             }
             $composer.p();
-            // WallpaperActions always follows the optional icon pack list, whatever showIconPacks
+            // The action buttons always follow the optional icon pack list, whatever the pack flag
             // is.
-            WallpaperActionsKt.WallpaperActions(viewModel, $composer, 8);
+            ActionButtonsKt.actionButtons(viewModel, onPackSelected, $composer, 8);
             k_2.d(base, "$this$navigationBarsHeight");
             g1_2.a(d1_2.f(p0.e_2.b(base, null, new m_2(0), 1), 0.0F, 1), $composer, 0);
             $composer.p();
@@ -203,7 +203,7 @@ public final class MainContent extends l_2 implements p_2 {
             $composer.p();
             // loadingState must hold a String, or the cast throws. Only a match with the literal
             // "loading" shows the animation, and every other value takes the empty branch.
-            if (k_2.a((String) viewModel.loadingState.getValue(), "loading")) {
+            if (k_2.a((String) viewModel.searchState.getValue(), "loading")) {
                 $composer.l(-2064832464);
                 LottieAnimationsKt.LoadingAnimation($composer, 0);
             } else {
@@ -217,7 +217,7 @@ public final class MainContent extends l_2 implements p_2 {
             p0.f_2 snackbarModifier = boxScope.b(d.a_2.r(insetsModifier, padding, 0.0F, padding, 255, 2), bottomAlignment);
             // A new ScaffoldContent is built on each call, and it gets the same box scope as the
             // snackbar modifier.
-            v3_2.b((y3_2) viewModel.snackbarHostState.getValue(), snackbarModifier, (q_2) p0_2.y($composer, -819902693, true, new ScaffoldContent(boxScope)), $composer, 384, 0);
+            v3_2.b((y3_2) (Object) viewModel.snackbarHostState.getValue(), snackbarModifier, (q_2) p0_2.y($composer, -819902693, true, new ScaffoldContent(boxScope)), $composer, 384, 0);
             z.f_2.a($composer);
         }
         return h6.l_2.a;

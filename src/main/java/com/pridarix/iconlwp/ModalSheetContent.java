@@ -25,7 +25,7 @@ import t.p_2;
 
 import u.p0_2;
 
-import app.actions.BottomSheetScreensKt;
+import app.actions.BottomSheetScreens;
 import app.actions.ScreenState;
 
 public final class ModalSheetContent extends l_2 implements q_2 {
@@ -96,7 +96,7 @@ public final class ModalSheetContent extends l_2 implements q_2 {
                 $composer.l(414629866);
             } else {
                 $composer.l(-2064834825);
-                BottomSheetScreensKt.BottomSheetContent(viewModel, value, onDismiss, onSelect, $composer, 8);
+                BottomSheetScreens.BottomSheetContent(viewModel, value, onDismiss, onSelect, $composer, 8);
             }
             $composer.p();
             k_2.d(base, "$this$navigationBarsHeight");

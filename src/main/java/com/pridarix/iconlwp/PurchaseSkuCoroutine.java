@@ -3,15 +3,13 @@ package com.pridarix.iconlwp;
 import android.util.Log;
 
 import billing.BillingFlowCoroutine;
-import billing.BillingRepository;
+import purchases.BillingRepository;
 
 import com.android.billingclient.api.SkuDetails;
 import com.pridarix.iconlwp.billing.BillingDataSource;
 import com.pridarix.iconlwp.ui.WallViewModel;
 
 import d7.d0_2;
-
-import g7.w_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,14 +56,14 @@ public final class PurchaseSkuCoroutine extends l6.j_2 implements p_2 {
         Objects.requireNonNull(wallViewModel);
         k_2.d(sku, "sku");
         k_2.d(mainActivity, "activity");
-        BillingRepository repository = wallViewModel.billingRepository;
+        BillingRepository repository = wallViewModel.getBillingRepository();
         Objects.requireNonNull(repository);
         // Empty varargs array; the billing flow receives a zero-length copy, so no extra SKUs are
         // bundled with this purchase.
         String[] skuArgs = new String[0];
         BillingDataSource billingDataSource = repository.billingDataSource;
         Objects.requireNonNull(billingDataSource);
-        w_2<SkuDetails> skuDetailsFlow = billingDataSource.skuDetailsFlows.get(sku);
+        kotlinx.coroutines.flow.StateFlow<SkuDetails> skuDetailsFlow = billingDataSource.skuDetailsFlows.get(sku);
         // A SKU with no flow, or a flow whose details are still null, is treated alike: nothing is
         // launched.
         SkuDetails value = skuDetailsFlow == null ? null : skuDetailsFlow.getValue();

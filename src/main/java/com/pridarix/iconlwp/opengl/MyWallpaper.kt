@@ -26,16 +26,16 @@ class MyWallpaper : WallpaperComponentBase() {
             if (supportsGlEs2) {
 
                 // Request an OpenGL ES 2.0 compatible context.
-                glView!!.setEGLContextClientVersion(2)
+                glSurfaceView!!.setEGLContextClientVersion(2)
 
                 // Keeps the EGL context when the wallpaper is paused and resumed.
-                glView!!.preserveEGLContextOnPause = true
+                glSurfaceView!!.preserveEGLContextOnPause = true
                 // Must follow both settings above, since GLSurfaceView rejects a client version or
                 // pause setting once the renderer is set.
-                glView!!.setRenderer(renderer)
+                glSurfaceView!!.setRenderer(renderer)
 
                 // Stays false when ES 2.0 is missing, leaving no renderer set on the view.
-                rendererSet = true
+                surfaceReady = true
             }
         }
 

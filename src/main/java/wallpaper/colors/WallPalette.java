@@ -53,7 +53,7 @@ public final class WallPalette {
 		swatches[19] = new ArgbColor(ColorUtils.normalizeArgb(4284513675L));
 		// The order of this list fixes how indices are shared with tonalPalettes, so reordering
 		// here requires reordering tonalLists the same way.
-		palette = PaletteFactory.createColorList(swatches);
+		palette = PaletteFactory.listOfElement(swatches);
 		
 		// Generic array creation is not allowed in Java, so the raw List[] is used and assigned
 		// unchecked. Every slot from 0 to 19 must be filled before line 302, or that position
@@ -61,7 +61,7 @@ public final class WallPalette {
 		List<ArgbColor>[] tonalLists = new List[20];
 		// Slot 0 has exactly one tone, the background color, unlike the fixed families below. Code
 		// that expects a fixed tone count per family must handle this size-1 list.
-		tonalLists[0] = PaletteFactory.createSingletonList(new ArgbColor(ColorUtils.intToLong(ColorUtils.colorToInt(model.getBackgroundColor()))));
+		tonalLists[0] = PaletteFactory.listOfSingle(new ArgbColor(ColorUtils.intToLong(ColorUtils.colorToInt(model.getBackgroundColor()))));
 		
 		// Each fixed family has 11 tones, indexed 0 to 10, with the palette swatch at index 5.
 		// Keep that position when editing, since it links the family to palette.
@@ -77,7 +77,7 @@ public final class WallPalette {
 		redTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4291176488L));
 		redTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4290190364L));
 		redTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4284354062L));
-		tonalLists[1] = PaletteFactory.createColorList(redTones);
+		tonalLists[1] = PaletteFactory.listOfElement(redTones);
 		
 		// The pink family matches swatches[2] through its entry 5.
 		ArgbColor[] pinkTones = new ArgbColor[11];
@@ -92,7 +92,7 @@ public final class WallPalette {
 		pinkTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4289533015L));
 		pinkTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4287106639L));
 		pinkTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4284025140L));
-		tonalLists[2] = PaletteFactory.createColorList(pinkTones);
+		tonalLists[2] = PaletteFactory.listOfElement(pinkTones);
 		
 		// The purple family matches swatches[3] through its entry 5.
 		ArgbColor[] purpleTones = new ArgbColor[11];
@@ -107,7 +107,7 @@ public final class WallPalette {
 		purpleTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4285143962L));
 		purpleTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4283045004L));
 		purpleTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4280683079L));
-		tonalLists[3] = PaletteFactory.createColorList(purpleTones);
+		tonalLists[3] = PaletteFactory.listOfElement(purpleTones);
 		
 		// The deep purple family matches swatches[4] through its entry 5.
 		ArgbColor[] deepPurpleTones = new ArgbColor[11];
@@ -122,7 +122,7 @@ public final class WallPalette {
 		deepPurpleTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4282722208L));
 		deepPurpleTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4281408402L));
 		deepPurpleTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4279963474L));
-		tonalLists[4] = PaletteFactory.createColorList(deepPurpleTones);
+		tonalLists[4] = PaletteFactory.listOfElement(deepPurpleTones);
 		
 		// The indigo family matches swatches[5] through its entry 5.
 		ArgbColor[] indigoTones = new ArgbColor[11];
@@ -137,7 +137,7 @@ public final class WallPalette {
 		indigoTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4280825235L));
 		indigoTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4279903102L));
 		indigoTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4279112519L));
-		tonalLists[5] = PaletteFactory.createColorList(indigoTones);
+		tonalLists[5] = PaletteFactory.listOfElement(indigoTones);
 		
 		// The blue family matches swatches[6] through its entry 5.
 		ArgbColor[] blueTones = new ArgbColor[11];
@@ -152,7 +152,7 @@ public final class WallPalette {
 		blueTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4279592384L));
 		blueTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4279060385L));
 		blueTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4278658905L));
-		tonalLists[6] = PaletteFactory.createColorList(blueTones);
+		tonalLists[6] = PaletteFactory.listOfElement(blueTones);
 		
 		// The light blue family matches swatches[7] through its entry 5.
 		ArgbColor[] lightBlueTones = new ArgbColor[11];
@@ -167,7 +167,7 @@ public final class WallPalette {
 		lightBlueTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4278351805L));
 		lightBlueTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4278278043L));
 		lightBlueTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4278203228L));
-		tonalLists[7] = PaletteFactory.createColorList(lightBlueTones);
+		tonalLists[7] = PaletteFactory.listOfElement(lightBlueTones);
 		
 		// The cyan family matches swatches[8] through its entry 5.
 		ArgbColor[] cyanTones = new ArgbColor[11];
@@ -182,7 +182,7 @@ public final class WallPalette {
 		cyanTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4278223759L));
 		cyanTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4278214756L));
 		cyanTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4278204475L));
-		tonalLists[8] = PaletteFactory.createColorList(cyanTones);
+		tonalLists[8] = PaletteFactory.listOfElement(cyanTones);
 		
 		// The teal family matches swatches[9] through its entry 5.
 		ArgbColor[] tealTones = new ArgbColor[11];
@@ -197,7 +197,7 @@ public final class WallPalette {
 		tealTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4278217052L));
 		tealTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4278209856L));
 		tealTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4278201124L));
-		tonalLists[9] = PaletteFactory.createColorList(tealTones);
+		tonalLists[9] = PaletteFactory.listOfElement(tealTones);
 		
 		// The green family matches swatches[10] through its entry 5.
 		ArgbColor[] greenTones = new ArgbColor[11];
@@ -212,7 +212,7 @@ public final class WallPalette {
 		greenTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4281236786L));
 		greenTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4279983648L));
 		greenTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4279186193L));
-		tonalLists[10] = PaletteFactory.createColorList(greenTones);
+		tonalLists[10] = PaletteFactory.listOfElement(greenTones);
 		
 		// The light green family matches swatches[11] through its entry 5.
 		ArgbColor[] lightGreenTones = new ArgbColor[11];
@@ -227,7 +227,7 @@ public final class WallPalette {
 		lightGreenTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4283796271L));
 		lightGreenTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4281559326L));
 		lightGreenTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4280040208L));
-		tonalLists[11] = PaletteFactory.createColorList(lightGreenTones);
+		tonalLists[11] = PaletteFactory.listOfElement(lightGreenTones);
 		
 		// The lime family matches swatches[12] through its entry 5.
 		ArgbColor[] limeTones = new ArgbColor[11];
@@ -242,7 +242,7 @@ public final class WallPalette {
 		limeTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4288584996L));
 		limeTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4286740247L));
 		limeTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4283388436L));
-		tonalLists[12] = PaletteFactory.createColorList(limeTones);
+		tonalLists[12] = PaletteFactory.listOfElement(limeTones);
 		
 		// The yellow family matches swatches[13] through its entry 5.
 		ArgbColor[] yellowTones = new ArgbColor[11];
@@ -257,7 +257,7 @@ public final class WallPalette {
 		yellowTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4286606361L));
 		yellowTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4284370962L));
 		yellowTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4281740810L));
-		tonalLists[13] = PaletteFactory.createColorList(yellowTones);
+		tonalLists[13] = PaletteFactory.listOfElement(yellowTones);
 		
 		// The amber family matches swatches[14] through its entry 5.
 		ArgbColor[] amberTones = new ArgbColor[11];
@@ -272,7 +272,7 @@ public final class WallPalette {
 		amberTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4283711234L));
 		amberTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4281739266L));
 		amberTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4280556290L));
-		tonalLists[14] = PaletteFactory.createColorList(amberTones);
+		tonalLists[14] = PaletteFactory.listOfElement(amberTones);
 		
 		// The orange family matches swatches[15] through its entry 5.
 		ArgbColor[] orangeTones = new ArgbColor[11];
@@ -287,7 +287,7 @@ public final class WallPalette {
 		orangeTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4293880832L));
 		orangeTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4293284096L));
 		orangeTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4288559104L));
-		tonalLists[15] = PaletteFactory.createColorList(orangeTones);
+		tonalLists[15] = PaletteFactory.listOfElement(orangeTones);
 		
 		// The deep orange family matches swatches[16] through its entry 5.
 		ArgbColor[] deepOrangeTones = new ArgbColor[11];
@@ -302,7 +302,7 @@ public final class WallPalette {
 		deepOrangeTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4292363029L));
 		deepOrangeTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4290721292L));
 		deepOrangeTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4285210375L));
-		tonalLists[16] = PaletteFactory.createColorList(deepOrangeTones);
+		tonalLists[16] = PaletteFactory.listOfElement(deepOrangeTones);
 		
 		// The brown family matches swatches[17] through its entry 5.
 		ArgbColor[] brownTones = new ArgbColor[11];
@@ -317,7 +317,7 @@ public final class WallPalette {
 		brownTones[8] = new ArgbColor(ColorUtils.normalizeArgb(4283315246L));
 		brownTones[9] = new ArgbColor(ColorUtils.normalizeArgb(4282263331L));
 		brownTones[10] = new ArgbColor(ColorUtils.normalizeArgb(4280555028L));
-		tonalLists[17] = PaletteFactory.createColorList(brownTones);
+		tonalLists[17] = PaletteFactory.listOfElement(brownTones);
 		
 		// The grey family is the only fixed family with 12 tones rather than 11, and none of its
 		// entries equals swatches[18]. Loops over tones must use each list's own size, not a
@@ -337,17 +337,17 @@ public final class WallPalette {
 		greyTones[9] = ArgbColor.of(ColorUtils.normalizeArgb(4281019179L));
 		greyTones[10] = ArgbColor.of(ColorUtils.normalizeArgb(4280032284L));
 		greyTones[11] = ArgbColor.of(ColorUtils.normalizeArgb(4278190080L));
-		tonalLists[18] = PaletteFactory.createColorList(greyTones);
+		tonalLists[18] = PaletteFactory.listOfElement(greyTones);
 		
 		// Slot 19 is built inline but follows the same layout: 11 tones, with entry 5 equal to
 		// swatches[19].
-		tonalLists[19] = PaletteFactory.createColorList(new ArgbColor[]{ArgbColor.of(ColorUtils.normalizeArgb(4293718001L)), ArgbColor.of(ColorUtils.normalizeArgb(4291811548L)), ArgbColor.of(ColorUtils.normalizeArgb(4289773253L)),
+		tonalLists[19] = PaletteFactory.listOfElement(new ArgbColor[]{ArgbColor.of(ColorUtils.normalizeArgb(4293718001L)), ArgbColor.of(ColorUtils.normalizeArgb(4291811548L)), ArgbColor.of(ColorUtils.normalizeArgb(4289773253L)),
 				ArgbColor.of(ColorUtils.normalizeArgb(4287669422L)), ArgbColor.of(ColorUtils.normalizeArgb(4286091420L)), ArgbColor.of(ColorUtils.normalizeArgb(4284513675L)),
 				ArgbColor.of(ColorUtils.normalizeArgb(4283723386L)), ArgbColor.of(ColorUtils.normalizeArgb(4282735204L)), ArgbColor.of(ColorUtils.normalizeArgb(4281812815L)),
 				ArgbColor.of(ColorUtils.normalizeArgb(4280693304L)), ArgbColor.of(ColorUtils.normalizeArgb(4279771172L))});
 		// The outer list keeps the tonalLists order, so tonalPalettes.get(i) is the tone family
 		// for palette.get(i).
-		tonalPalettes = PaletteFactory.createColorList(tonalLists);
+		tonalPalettes = PaletteFactory.listOfElement(tonalLists);
 		
 	}
 	

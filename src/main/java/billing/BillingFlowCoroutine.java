@@ -1,0 +1,50 @@
+package billing;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.pridarix.iconlwp.billing.BillingDataSource;
+
+import r6.p_2;
+
+/**
+ * Coroutine body that opens the Play purchase screen for the SKU set on the params builder.
+ */
+@l6.e_2(c = "com.pridarix.iconlwp.billing.BillingDataSource$launchBillingFlow$1", f = "BillingDataSource.kt", l = {}, m = "invokeSuspend")
+public final class BillingFlowCoroutine extends l6.j_2 implements p_2 {
+    public final BillingDataSource billingDataSource;
+    // Held subscriptions to upgrade from; no subscriptions are sold, so callers pass none.
+    public final String[] upgradeSkus;
+    public final k4.c_2.a_2 flowParamsBuilder;
+    public final Activity activity;
+
+    public BillingFlowCoroutine(BillingDataSource billingDataSource, String[] upgradeSkus, k4.c_2.a_2 flowParamsBuilder, Activity activity, j6.d_2<? super BillingFlowCoroutine> continuation) {
+        super(2, (j6.d_2) continuation);
+        this.billingDataSource = billingDataSource;
+        this.upgradeSkus = upgradeSkus;
+        this.flowParamsBuilder = flowParamsBuilder;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object X(Object scope, Object continuation) {
+        return ((BillingFlowCoroutine) d(scope, (j6.d_2) continuation)).g(h6.l_2.a);
+    }
+
+    @Override
+    public final j6.d_2<h6.l_2> d(Object obj, j6.d_2<?> continuation) {
+        return (j6.d_2<h6.l_2>) (j6.d_2) new BillingFlowCoroutine(this.billingDataSource, this.upgradeSkus, this.flowParamsBuilder, this.activity, (j6.d_2) continuation);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        t5.a_2.E(obj);
+        BillingResult result = billingDataSource.billingClient.launchBillingFlow(activity, flowParamsBuilder.build());
+        if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
+            Log.e(BillingDataSource.TAG, "Billing failed: " + result.getDebugMessage());
+        }
+        return h6.l_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.ArgbColor;
+
+/**
+ * Conversions between ARGB numbers and Compose Colors (packed longs).
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    // Compose Color -> ARGB int
+    public static int colorToInt(long color) {
+        return t0.g_2.Q(color);
+    }
+
+    // ARGB int -> Compose Color
+    public static long intToLong(int argb) {
+        return t0.g_2.c(argb);
+    }
+
+    // ARGB long such as 0xFFF44336 -> Compose Color
+    public static long normalizeArgb(long argb) {
+        return t0.g_2.d(argb);
+    }
+
+    /**
+     * Boxes a list of ArgbColor, or a list of such lists, as the Compose Colors the picker draws.
+     */
+    public static List toColors(List list) {
+        List colors = new ArrayList(list.size());
+        for (Object item : list) {
+            colors.add(item instanceof List ? toColors((List) item) : u0.q_2.box(((ArgbColor) item).value));
+        }
+        return colors;
+    }
+}

@@ -1,0 +1,80 @@
+package app.wallpaper.render
+
+import android.app.ActivityManager
+import android.content.pm.ConfigurationInfo
+import android.graphics.Bitmap
+import android.graphics.Color
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.preferences.FpsSliderWriter
+import app.preferences.PreferenceManager
+import com.pridarix.iconlwp.LwpApp
+import com.pridarix.iconlwp.opengl.MyWallpaper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testutil.pack
+import testutil.saveActivePack
+import testutil.waitFor
+import java.lang.reflect.Proxy
+import javax.microedition.khronos.egl.EGLConfig
+import javax.microedition.khronos.opengles.GL10
+
+@RunWith(RobolectricTestRunner::class)
+class WallpaperTest {
+    private val gl = Proxy.newProxyInstance(GL10::class.java.classLoader, arrayOf(GL10::class.java)) { _, _, _ -> null } as GL10
+
+    @Test
+    fun engineAppliesSavedPackAndPreviewWhenShown() {
+        val app = LwpApp.instance
+        shadowOf(app.getSystemService(ActivityManager::class.java))
+            .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
+        saveActivePack(pack(zoom = 4f, speed = 0.7f, color = Color.RED.toString()))
+        runBlocking { PreferenceManager(app).dataStore.edit(FpsSliderWriter(6, null) as suspend (MutablePreferences) -> Unit) }
+        app.openFileOutput("generatedbitmap", 0).use {
+            Bitmap.createBitmap(3, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+
+        val service = Robolectric.setupService(MyWallpaper::class.java)
+        val engine = service.onCreateEngine() as LwpServiceBase.LwpEngine
+        engine.onCreate(engine.surfaceHolder)
+        waitFor { LwpApp.iconPackValue.pack.name == "Pack" }
+        LwpApp.loadingFlag.value = true
+        LwpApp.readyFlag.value = true
+        engine.onVisibilityChanged(true)
+        val renderer = service.renderer
+        waitFor { renderer.frameIntervalMs == 120L }
+
+        assertEquals(0.7f, renderer.scrollSpeed, 0f)
+        assertEquals(0.13f - 4 * 0.025f, renderer.scrollOffsetZ, 1e-6f)
+        assertEquals(255, renderer.red)
+        assertEquals(0, renderer.green)
+        assertEquals(3, renderer.square.bitmap.width)
+        assertEquals(false, LwpApp.loadingFlag.value)
+        engine.onDestroy()
+    }
+
+    @Test
+    fun rendererBuildsShadersAndFrameRateLimitsFrames() {
+        val renderer = IconRenderer()
+        renderer.onSurfaceCreated(gl, object : EGLConfig() {})
+        assertNotNull(renderer.textureProgram)
+        renderer.onSurfaceChanged(gl, 100, 200)
+
+        renderer.setFrameRate(20f)
+        var start = System.nanoTime()
+        renderer.onDrawFrame(gl)
+        assertTrue((System.nanoTime() - start) / 1_000_000 >= 45)
+
+        renderer.setFrameRate(120f)
+        start = System.nanoTime()
+        renderer.onDrawFrame(gl)
+        assertTrue((System.nanoTime() - start) / 1_000_000 < 45)
+    }
+}
