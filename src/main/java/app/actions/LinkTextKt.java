@@ -83,7 +83,7 @@ public final class LinkTextKt {
                         n1_2 handler = uriHandler;
                         try {
                             handler.a((String) range.a);
-                        } catch (ActivityNotFoundException e) {
+                        } catch (ActivityNotFoundException | IllegalArgumentException e) {
                             Toast.makeText(LwpApp.companion.getInstance(), R.string.error_link, 0).show();
                         }
                     }
