@@ -79,7 +79,7 @@ fun Activity.slide(label: String, value: Float) {
 
 /**
  * Taps, as a finger would, the text [text] at the middle of [part] (for tap-only texts such as ClickableText).
- * Under Robolectric's legacy graphics the text layout's glyph positions are not real, so only whole-text taps are reliable.
+ * Under Robolectric's legacy graphics the glyph positions are not real: a test that taps a part of a text runs with NATIVE graphics.
  */
 fun Activity.tapText(text: String, part: String = text) {
     val n = node(text)

@@ -433,7 +433,6 @@ public final class SettingsScreenKt {
             iconColor = u0.q_2.c($composer2.consume(z.p_2.a_5).h(), 0.4F, 0.0F, 0.0F, 0.0F, 14);
         }
         $composer2.endReplaceableGroup();
-        iconColor$delegate.setValue(u0.q_2.box(iconColor));
         long backgroundColor;
         if (isSelected) {
             $composer2.startReplaceableGroup(923430995);
@@ -444,7 +443,6 @@ public final class SettingsScreenKt {
             $composer2.endReplaceableGroup();
             backgroundColor = u0.q_2.k;
         }
-        backgroundColor$delegate.setValue(u0.q_2.box(backgroundColor));
         boolean isDark = d.a_2.i($composer2);
         iconPack currentIconPack = LwpApp.iconPackState.d();
         int paletteColor;
@@ -468,12 +466,14 @@ public final class SettingsScreenKt {
         }
         // The palette tint replaces both the icon colour and the indicator colour only for the
         // selected tab. Unselected tabs keep the themed colour at 40% alpha.
+        // Each colour is set once per composition: setting the themed one and then the tint made
+        // every composition change the states it reads, and so recompose without end.
         if (isSelected && paletteColor != 0) {
-            long tintedIconColor = t0.g_2.c(paletteColor);
-            iconColor$delegate.setValue(u0.q_2.box(tintedIconColor));
-            long tintedBackgroundColor = t0.g_2.c(paletteColor);
-            backgroundColor$delegate.setValue(u0.q_2.box(tintedBackgroundColor));
+            iconColor = t0.g_2.c(paletteColor);
+            backgroundColor = t0.g_2.c(paletteColor);
         }
+        iconColor$delegate.setValue(u0.q_2.box(iconColor));
+        backgroundColor$delegate.setValue(u0.q_2.box(backgroundColor));
         // The interaction source is remembered so press state survives recomposition of this tab.
         $composer2.startReplaceableGroup(-3687241);
         Object $dirty3 = $composer2.rememberedValue();

@@ -38,7 +38,7 @@ class IconPackScreensTest {
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
     /** Starts the screen on a later run: welcome and release notes seen, pack B applied. */
-    private fun start(colorfulCards: Boolean = false, packs: Boolean = true): MainActivity {
+    private fun start(colorfulCards: Boolean = false): MainActivity {
         runBlocking {
             PreferenceManager(app).dataStore.edit {
                 it.clear()
@@ -47,11 +47,9 @@ class IconPackScreensTest {
                 it[PreferenceKeys.showColorfulCards] = colorfulCards
             }
         }
-        if (packs) {
-            installIconPack("com.example.b", "Beta", mapOf(app.packageName to Color.RED))
-            installIconPack("com.example.a", "Alpha", mapOf(app.packageName to Color.GREEN, "com.example.a" to Color.GREEN))
-            saveActivePack(pack(name = "Beta", packageName = "com.example.b", zoom = 4f))
-        }
+        installIconPack("com.example.b", "Beta", mapOf(app.packageName to Color.RED))
+        installIconPack("com.example.a", "Alpha", mapOf(app.packageName to Color.GREEN, "com.example.a" to Color.GREEN))
+        saveActivePack(pack(name = "Beta", packageName = "com.example.b", zoom = 4f))
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
     }
 
@@ -60,11 +58,6 @@ class IconPackScreensTest {
         val texts = start().screenTexts()
         val alpha = texts.indexOf("ALPHA")
         assertTrue(texts.toString(), alpha >= 0 && alpha < texts.indexOf("BETA") && texts.indexOf("BETA") < texts.indexOf("Add"))
-    }
-
-    @Test
-    fun withoutPacksTitleAsksToInstallOne() {
-        assertTrue(start(packs = false).screenTexts().contains("Install an icon pack"))
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import testutil.click
@@ -97,6 +98,18 @@ class InfoScreenTest {
         val activity = openInfo()
         activity.tapText("Buying any item below supports development and unlocks the premium features.", "premium features")
         assertTrue(activity.screenTexts().containsAll(listOf("What's in premium", "Icon shadows", "Refresh frequency")))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun linkOpensItsAddressOrSaysItCannot() {
+        val activity = openInfo()
+        activity.tapText("Follow me on Twitter for updates", "Twitter")
+        assertEquals("https://social.example/app-updates", shadowOf(app).nextStartedActivity.dataString)
+
+        shadowOf(app).checkActivities(true)
+        activity.tapText("Follow me on Twitter for updates", "Twitter")
+        assertEquals("Could not open the link", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

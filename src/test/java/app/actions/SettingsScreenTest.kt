@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testutil.click
+import testutil.installIconPack
 import testutil.pack
 import testutil.pngOf
 import testutil.saveActivePack
@@ -33,14 +34,16 @@ import java.io.File
 @Config(qualifiers = "w400dp-h1200dp")
 class SettingsScreenTest {
     /** Starts the app past its first-run sheets with a saved pack and four cached icons, and opens Settings. */
-    private fun openSettings(): MainActivity {
+    private fun openSettings(colorfulCards: Boolean = false): MainActivity {
         val app = LwpApp.instance
         runBlocking {
             PreferenceManager(app).dataStore.edit {
                 it[PreferenceManager.PreferenceKeys.showWelcome] = false
                 it[PreferenceManager.PreferenceKeys.lastViewedChangelog] = 99f
+                it[PreferenceManager.PreferenceKeys.showColorfulCards] = colorfulCards
             }
         }
+        if (colorfulCards) installIconPack("com.example.pack", "Pack")
         saveActivePack(pack(zoom = 4f, speed = 0.5f))
         for (i in 0..3) app.openFileOutput("previewCache$i", 0).use { it.write(pngOf(Color.RED)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -59,6 +62,16 @@ class SettingsScreenTest {
         assertTrue("Version 1.0" in activity.screenTexts())
         activity.click("Close")
         assertFalse("Close sheet" in activity.screenTexts())
+    }
+
+    @Test
+    fun tintedHostFollowsTheChosenEntry() {
+        val activity = openSettings(colorfulCards = true)
+        assertTrue(activity.viewModel.isEnablePalette())
+        activity.click("Info")
+        assertTrue("Version 1.0" in activity.screenTexts())
+        activity.click("Icon settings")
+        assertTrue("Zoom" in activity.screenTexts())
     }
 
     @Test

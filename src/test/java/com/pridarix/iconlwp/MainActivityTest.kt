@@ -8,6 +8,7 @@ import app.preferences.PreferenceManager
 import app.preferences.PreferenceManager.PreferenceKeys
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,7 +43,10 @@ class MainActivityTest {
         settle()
 
         assertEquals("\u23ea TryRoom \u23e9", ShadowToast.getTextOfLatestToast())
-        assertTrue(activity.screenTexts().containsAll(listOf("Install an icon pack", "APPLY", "SETTINGS")))
+        val texts = activity.screenTexts()
+        assertTrue(texts.containsAll(listOf("Install an icon pack", "APPLY", "SETTINGS")))
+        // The pack row, and its placeholder tile with it, waits for a pack with a name.
+        assertFalse("Add" in texts)
         assertEquals(3, BitmapFactory.decodeFile(File(app.filesDir, "previewbitmap").path).width)
         assertEquals(listOf<Byte>(1, 2, 3), File(app.filesDir, "previewCache0").readBytes().toList())
     }
