@@ -34,12 +34,13 @@ suspend fun PointerInputScope.forEachGesture(
                 awaitAllPointersUp()
             }
         } catch (exception: CancellationException) {
-            // A cancelled gesture still waits for every pointer to lift; once inactive the loop just ends
+            // A cancelled gesture waits for every pointer to lift and the loop goes on
             if (scope.isActive) {
                 awaitPointerEventScope {
                     awaitAllPointersUp()
                 }
-                // Rethrown so cancellation still reaches the caller.
+            } else {
+                // Rethrown so cancellation of the coroutine still reaches the caller.
                 throw exception
             }
         }

@@ -29,9 +29,11 @@ fun pngOf(color: Int, size: Int = 8): ByteArray {
 /**
  * Installs an icon pack app [pkg] labelled [label] that answers the ADW theme intent. Its
  * res/xml/appfilter maps each installed package in [icons] to a drawable of the given colour
- * (drawable names "icon0", "icon1", ...); its app icon is a square of [iconColor].
+ * (drawable names "icon0", "icon1", ...), of which [drawables] exist; its app icon is a square of
+ * [iconColor]; [themecfg], when given, is its res/xml/themecfg.
  */
-fun installIconPack(pkg: String, label: String, icons: Map<String, Int> = emptyMap(), iconColor: Int = 0xFF3366CC.toInt(), version: String = "1.0") {
+fun installIconPack(pkg: String, label: String, icons: Map<String, Int> = emptyMap(), iconColor: Int = 0xFF3366CC.toInt(), version: String = "1.0",
+                    drawables: List<Int> = icons.values.toList(), themecfg: String = "") {
     val app = RuntimeEnvironment.getApplication()
     val info = PackageInfo().apply {
         packageName = pkg
@@ -44,25 +46,25 @@ fun installIconPack(pkg: String, label: String, icons: Map<String, Int> = emptyM
         activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Theme"; applicationInfo = info.applicationInfo }
     })
     pm.setApplicationIcon(pkg, BitmapDrawable(app.resources, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(iconColor) }))
-    val drawables = icons.values.toList()
     val appfilter = "<resources>" + icons.keys.withIndex().joinToString("") { (i, p) ->
         "<item component=\"ComponentInfo{$p/$p.Main}\" drawable=\"icon$i\"/>"
     } + "</resources>"
-    ShadowPackageManager.resources[pkg] = PackResources(app.resources, appfilter, drawables)
+    ShadowPackageManager.resources[pkg] = PackResources(app.resources, listOf(appfilter, themecfg), drawables)
 }
 
-/** A pack's resources: appfilter.xml as xml id 1, drawables icon0.. as ids 100.. */
-private class PackResources(base: Resources, private val appfilter: String, private val drawables: List<Int>) :
+/** A pack's resources: appfilter.xml and themecfg.xml as xml ids 1 and 2, drawables icon0.. as ids 100.. */
+private class PackResources(base: Resources, private val xmls: List<String>, private val drawables: List<Int>) :
     Resources(base.assets, base.displayMetrics, base.configuration) {
     override fun getIdentifier(name: String, defType: String?, defPackage: String?): Int = when {
         defType == "xml" && name == "appfilter" -> 1
+        defType == "xml" && name == "themecfg" && xmls[1] != "" -> 2
         defType == "drawable" && name.startsWith("icon") -> name.removePrefix("icon").toIntOrNull()?.takeIf { it < drawables.size }?.plus(100) ?: 0
         else -> 0
     }
 
     override fun getXml(id: Int): XmlResourceParser {
-        if (id != 1) throw NotFoundException("xml $id")
-        val parser = XmlPullParserFactory.newInstance().newPullParser().apply { setInput(StringReader(appfilter)) }
+        val xml = xmls.getOrNull(id - 1) ?: throw NotFoundException("xml $id")
+        val parser = XmlPullParserFactory.newInstance().newPullParser().apply { setInput(StringReader(xml)) }
         return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(XmlResourceParser::class.java)) { _, m, args ->
             when {
                 m.name == "close" -> null

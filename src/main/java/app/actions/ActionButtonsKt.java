@@ -240,8 +240,7 @@ public final class ActionButtonsKt {
             PreviewCache.syncCaches(companion.getInstance());
             iconPack pack = LwpApp.iconPackState.d();
             int scheduled = 1;
-            // When no pack is selected, writing the file is skipped, but the non-null check below
-            // still fails.
+            // iconPackState always holds a pack: LwpApp's default, named "", until one is chosen.
             if (pack != null) {
                // Persist the selected pack as a JSON list
                s6.k_2.d(pack, "iconpack");
@@ -269,9 +268,9 @@ public final class ActionButtonsKt {
                try {
                   // Mode 0 is MODE_PRIVATE and replaces any earlier activeiconpack file. A failed
                   // write is only logged, and the apply continues.
-                  OutputStreamWriter writer = new OutputStreamWriter(context.openFileOutput("activeiconpack", 0));
-                  writer.write(json);
-                  writer.close();
+                  try (OutputStreamWriter writer = new OutputStreamWriter(context.openFileOutput("activeiconpack", 0))) {
+                     writer.write(json);
+                  }
                } catch (IOException e) {
                   Log.e("Exception", s6.k_2.g("File write failed: ", e));
                }
@@ -279,7 +278,7 @@ public final class ActionButtonsKt {
 
             LwpApp.Companion appCompanion = LwpApp.companion;
             Object selected = LwpApp.iconPackState.d();
-            // Fails when no icon pack is selected, stopping the click handler.
+            // Never null, for the same reason as above.
             s6.k_2.b(selected);
             appCompanion.setIconPack((iconPack) selected);
             LwpApp.readyFlag.i(Boolean.TRUE);

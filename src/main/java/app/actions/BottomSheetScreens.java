@@ -129,7 +129,7 @@ public final class BottomSheetScreens {
         } else if (currentScreen instanceof ScreenState.DetailState) {
             composerImpl.l(1453313188);
             ScreenState.DetailState argumentScreen = (ScreenState.DetailState) currentScreen;
-            ArgumentScreen("", composerImpl, 0);
+            ArgumentScreen(argumentScreen.argument, composerImpl, 0);
         } else {
             composerImpl.l(1453313236);
         }

@@ -54,13 +54,15 @@ public final class LinkTextKt {
             o1.a_2.a_3 builder = new o1.a_2.a_3(0, 1);
             // Only the first match is used, searching from index 0.
             int start = b7.j_2.X(text, keyword, 0, false, 6);
-            // If the keyword is absent, start is -1 and the span becomes -1 to length-1.
             int end = keyword.length() + start;
             builder.a.append(text);
-            // Highlight the keyword and tag it with the link.
-            builder.a(new o1.n_2(t0.g_2.d(4284790262L), s1.e_2.q(fontSize), null, null, null, null, null, 0L, null, null, null, 0L, x1.c_2.c, null, 12284), start, end);
-            // Tags the keyword range with the "URL" annotation that the click handler looks up.
-            builder.d.add(new o1.a_2.a_3.a_4(link, start, end, "URL"));
+            // If the keyword is absent (start is -1), the text stays plain and nothing is clickable.
+            if (start >= 0) {
+                // Highlight the keyword and tag it with the link.
+                builder.a(new o1.n_2(t0.g_2.d(4284790262L), s1.e_2.q(fontSize), null, null, null, null, null, 0L, null, null, null, 0L, x1.c_2.c, null, 12284), start, end);
+                // Tags the keyword range with the "URL" annotation that the click handler looks up.
+                builder.d.add(new o1.a_2.a_3.a_4(link, start, end, "URL"));
+            }
             final o1.a_2 annotated = builder.b();
             o1.r_2 defaultStyle = o1.r_2.s;
 

@@ -18,5 +18,11 @@ public class ScreenState {
         public static final AboutState INSTANCE = new AboutState();
     }
 
-    public static final class DetailState extends ScreenState {}
+    public static final class DetailState extends ScreenState {
+        public final String argument;
+
+        public DetailState(String argument) {
+            this.argument = argument;
+        }
+    }
 }

@@ -64,12 +64,13 @@ class LoadIconPacksTask(
                         XmlPullParser.START_TAG -> when (current_tag) {
                             "themeName" -> {
                             }
+                            // <preview img1="..."/> names the pack's preview image
+                            "preview" -> icon_set_name = parser.getAttributeValue(null, "img1") ?: ""
                         }
                         // parser.name is null on TEXT events, so tag matching only happens for
                         // START_TAG and END_TAG.
                         XmlPullParser.END_TAG -> when (current_tag) {
                             "themeInfo" -> theme_app_name = theme_img
-                            "preview img1" -> icon_set_name = theme_img
                         }
                         // Keeps the latest text node so the following END_TAG can assign it to a
                         // field.
@@ -77,6 +78,7 @@ class LoadIconPacksTask(
                     }
                     eventType = parser.next()
                 }
+                parser.close()
             }
             val pack = IconPackProperties(
                 app_name,

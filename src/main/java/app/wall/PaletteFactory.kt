@@ -13,6 +13,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.content.res.Resources
+import android.content.res.XmlResourceParser
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -91,8 +92,9 @@ fun loadIconPackList(fileName: String): List<iconPack> {
 
     val type: Type = Types.newParameterizedType(MutableList::class.java, iconPack::class.java)
     val jsonAdapter: JsonAdapter<List<iconPack>> = moshi.adapter(type)
-    // A missing or unreadable file leaves the text empty, and Moshi then throws instead of
-    // returning an empty list. JSON null fails the cast.
+    // A missing or unreadable file leaves the text empty, which reads as no packs. JSON null
+    // fails the cast.
+    if (jsonString.isEmpty()) return ArrayList()
     return jsonAdapter.fromJson(jsonString) as MutableList<iconPack>
 }
 fun openIconPackStore() {
@@ -216,6 +218,7 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
         val iconPackres: Resources =
             LwpApp.instance.getPackageManager().getResourcesForApplication(iconPackName)
         var parser: XmlPullParser? = null
+        var appInfo: InputStream? = null
         var appfilterid = iconPackres.getIdentifier("appfilter", "xml", iconPackName)
         // getIdentifier returns 0 when the pack has no res/xml/appfilter, and the assets copy is
         // tried instead. If neither exists the parser stays null and no entries are read.
@@ -224,7 +227,7 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
         } else {
             Log.d("iconpack", "no resource found!!")
             try {
-                val appInfo = iconPackres.getAssets().open("appfilter.xml")
+                appInfo = iconPackres.getAssets().open("appfilter.xml")
                 val factory: XmlPullParserFactory = XmlPullParserFactory.newInstance()
                 factory.setNamespaceAware(true)
                 parser = factory.newPullParser()
@@ -314,6 +317,8 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
                     eventType = parser.next()
                 }
             }
+            (parser as? XmlResourceParser)?.close()
+            appInfo?.close()
         }
     }
     // When no entries were found, old preview files are cleared and blank images are stored as
@@ -397,6 +402,9 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
                     R.drawable.blank
                 )
             }
+        }
+        if (Icons.isEmpty()) {
+            return BitmapFactory.decodeResource(LwpApp.instance.getResources(), R.drawable.blank)
         }
     } else {
         PreviewCache.clearPreviewCacheFiles(LwpApp.instance)
@@ -654,9 +662,9 @@ fun loadAppIcon(packageName: String): Drawable {
             LwpApp.instance, R.string.load_icon_pack_error,
             Toast.LENGTH_SHORT
         ).show()
+        // A package that is not installed shows the system's default icon.
+        icon = manager.defaultActivityIcon
     }
-    // If the package is not found, the toast is shown and reading the uninitialized icon then
-    // throws UninitializedPropertyAccessException.
     return icon
 }
 fun chooseLuminanceTheme(seed: Long): Long {

@@ -95,6 +95,11 @@ class AppSettingsTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.packageManager.getComponentEnabledSetting(boot))
         assertTrue(alarms.scheduledAlarms.isEmpty())
         waitFor { !runBlocking { prefs.getAutoRefresh() } }
+        // A new interval chosen while auto refresh is off is saved, and schedules nothing.
+        StepThreeClick(activity.viewModel, menuOpen).invoke()
+        waitFor { runBlocking { prefs.getRefreshFrequency() } == 3 }
+        settle()
+        assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 
     @Test

@@ -7,10 +7,14 @@ import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import app.preferences.PreferenceManager
 import app.preferences.PreferenceManager.PreferenceKeys
+import app.wall.createPackPreview
+import app.wall.loadAppIcon
 import com.pridarix.iconlwp.LwpApp
 import com.pridarix.iconlwp.MainActivity
+import com.pridarix.scrollingiconslwp.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,16 +52,31 @@ class IconPackScreensTest {
             }
         }
         installIconPack("com.example.b", "Beta", mapOf(app.packageName to Color.RED))
-        installIconPack("com.example.a", "Alpha", mapOf(app.packageName to Color.GREEN, "com.example.a" to Color.GREEN))
+        installIconPack("com.example.a", "Alpha", mapOf(app.packageName to Color.GREEN, "com.example.a" to Color.GREEN),
+            themecfg = "<theme><themeInfo>Green icons</themeInfo><preview img1=\"alpha_preview\"/></theme>")
         saveActivePack(pack(name = "Beta", packageName = "com.example.b", zoom = 4f))
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
     }
 
     @Test
     fun homeRowListsInstalledPacksByNameBeforePlaceholder() {
-        val texts = start().screenTexts()
+        val activity = start()
+        val texts = activity.screenTexts()
         val alpha = texts.indexOf("ALPHA")
         assertTrue(texts.toString(), alpha >= 0 && alpha < texts.indexOf("BETA") && texts.indexOf("BETA") < texts.indexOf("Add"))
+        // The pack's themecfg gives its description and preview.
+        val found = activity.viewModel.iconPacks.first { it.pack.name == "Alpha" }.pack
+        assertEquals("Green icons" to "alpha_preview", found.description to found.preview)
+    }
+
+    @Test
+    fun packWithoutLoadableIconsOrNotInstalledGetsFallbacks() {
+        installIconPack("com.example.c", "Gamma", mapOf(app.packageName to Color.RED, "com.example.x" to Color.RED), drawables = emptyList())
+        assertEquals(BitmapFactory.decodeResource(app.resources, R.drawable.blank).width,
+            createPackPreview(pack(packageName = "com.example.c"), false).width)
+
+        assertNotNull(loadAppIcon("com.example.gone"))
+        assertEquals("Could not open the icon pack", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -1,6 +1,9 @@
 package app.actions
 
 import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.datastore.preferences.core.edit
 import app.preferences.PreferenceManager
 import com.android.billingclient.api.SkuDetails
@@ -10,6 +13,7 @@ import com.pridarix.iconlwp.billing.BillingDataSource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -110,6 +114,16 @@ class InfoScreenTest {
         shadowOf(app).checkActivities(true)
         activity.tapText("Follow me on Twitter for updates", "Twitter")
         assertEquals("Could not open the link", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun linkTextWithoutItsKeywordIsPlainText() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LinkTextKt.LinkText("Follow me for updates", "Twitter", "https://social.example/app-updates", 15, 0xFF000000, currentComposer, 0) }
+        settle()
+        activity.tapText("Follow me for updates", "Follow")
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test

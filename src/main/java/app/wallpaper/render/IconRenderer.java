@@ -20,7 +20,7 @@ import d7.l0_2;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
@@ -42,7 +42,7 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
      * Set when the background colour changes so the next frame updates glClearColor once, not
      * every frame.
      */
-    public boolean dirty;
+    public volatile boolean dirty;
     public float currentOffset;
     public int textureId;
     public TextureShaderProgram textureProgram;
@@ -113,7 +113,7 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
         Matrix.setIdentityM(viewMatrix, 0);
         // Wraps time into 0..10000 so the offset below cycles; with speed 0.4 one full cycle takes
         // 25 seconds.
-        float time = SystemClock.uptimeMillis() * scrollSpeed % 10000;
+        float time = (float) (SystemClock.uptimeMillis() * (double) scrollSpeed % 10000);
         // Maps the wrapped time to 0..0.25; the quad's texture repeats 4 times, so shifting by a
         // quarter of the quad lands on an identical tile and the loop looks seamless.
         currentOffset = (float) time / 10000.0f * 1 / 4.0f;
@@ -330,11 +330,10 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
             k_2.d(imageFileName, "imageFileName");
             File file = context.getFilesDir();
             File file2 = new File(file, imageFileName);
-            try {
-                InputStream inStream = new FileInputStream(file2);
+            try (InputStream inStream = new FileInputStream(file2)) {
                 bitmap = BitmapFactory.decodeStream(inStream);
                 k_2.c(bitmap, "decodeStream(FileInputStream(file))");
-            } catch (FileNotFoundException | NullPointerException e) {
+            } catch (IOException | NullPointerException e) {
                 Log.e("imagestorage", "file not found");
                 // Without a saved preview a blank drawable is shown so the texture always has
                 // content.

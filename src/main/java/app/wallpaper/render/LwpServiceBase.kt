@@ -107,7 +107,7 @@ abstract class LwpServiceBase : WallpaperService() {
                         // A missing file falls back to the blank drawable, so the renderer always
                         // gets a bitmap.
                         renderer.square.bitmap = try {
-                            BitmapFactory.decodeStream(FileInputStream(filePath))
+                            FileInputStream(filePath).use { BitmapFactory.decodeStream(it) }
                         } catch (e: FileNotFoundException) {
                             Log.e("imagestorage", "file not found")
                             BitmapFactory.decodeResource(context.resources, R.drawable.blank)

@@ -17,14 +17,13 @@ public final class ShaderLoader {
     public static final String readRawResource(final Context context,
                                                            final int resourceId) {
         final StringBuilder body = new StringBuilder();
-        try {
-            InputStream inputStream =
+        try (InputStream inputStream =
                     context.getResources().openRawResource(resourceId);
-            InputStreamReader inputStreamReader = new
+             InputStreamReader inputStreamReader = new
                     InputStreamReader(inputStream);
 
-            BufferedReader bufferedReader = new
-                    BufferedReader(inputStreamReader);
+             BufferedReader bufferedReader = new
+                    BufferedReader(inputStreamReader)) {
             String nextLine;
             while ((nextLine = bufferedReader.readLine()) != null) {
                 body.append(nextLine);

@@ -18,7 +18,6 @@ import h6.l_2;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -91,11 +90,10 @@ public final class UpdatePreviewTask extends l6.j_2 implements p_2 {
             k_2.d(imageFileName, "imageFileName");
             File file2 = context.getFilesDir();
             File file3 = new File(file2, imageFileName);
-            try {
-                InputStream inStream = new FileInputStream(file3);
+            try (InputStream inStream = new FileInputStream(file3)) {
                 editing = BitmapFactory.decodeStream(inStream);
                 k_2.c(editing, "decodeStream(FileInputStream(file))");
-            } catch (FileNotFoundException | NullPointerException e) {
+            } catch (IOException | NullPointerException e) {
                 Log.e("imagestorage", "file not found");
                 editing = BitmapFactory.decodeResource(context.getResources(), com.pridarix.scrollingiconslwp.R.drawable.blank);
                 k_2.c(editing, "decodeResource(\n        \u2026e.blank\n                )");

@@ -19,10 +19,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import testutil.pack
 import testutil.saveActivePack
 import testutil.waitFor
 import java.lang.reflect.Proxy
+import java.time.Duration
 import javax.microedition.khronos.egl.EGLConfig
 import javax.microedition.khronos.opengles.GL10
 
@@ -76,5 +78,14 @@ class WallpaperTest {
         start = System.nanoTime()
         renderer.onDrawFrame(gl)
         assertTrue((System.nanoTime() - start) / 1_000_000 < 45)
+
+        // After ten days of uptime, 10 ms still scroll by 10 * speed / 10000 of a quarter quad.
+        renderer.scrollSpeed = 0.4f
+        ShadowSystemClock.advanceBy(Duration.ofDays(10))
+        renderer.onDrawFrame(gl)
+        val offset = renderer.currentOffset
+        ShadowSystemClock.advanceBy(Duration.ofMillis(10))
+        renderer.onDrawFrame(gl)
+        assertEquals(10 * 0.4f / 10000 / 4, renderer.currentOffset - offset, 1e-6f)
     }
 }

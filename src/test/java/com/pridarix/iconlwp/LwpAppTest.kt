@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.EOFException
 
 @RunWith(RobolectricTestRunner::class)
 class LwpAppTest {
@@ -42,8 +41,8 @@ class LwpAppTest {
         assertEquals(listOf(pack), loadIconPackList("activeiconpack"))
     }
 
-    @Test(expected = EOFException::class)
-    fun missingPackFileFailsToParse() {
-        loadIconPackList("activeiconpack")
+    @Test
+    fun missingPackFileReadsAsNoPacks() {
+        assertEquals(emptyList<iconPack>(), loadIconPackList("activeiconpack"))
     }
 }

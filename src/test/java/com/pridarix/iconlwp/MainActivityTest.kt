@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import androidx.datastore.preferences.core.edit
+import app.actions.ScreenState
 import app.preferences.PreferenceManager
 import app.preferences.PreferenceManager.PreferenceKeys
 import kotlinx.coroutines.runBlocking
@@ -22,6 +23,7 @@ import testutil.pack
 import testutil.saveActivePack
 import testutil.screenTexts
 import testutil.settle
+import testutil.waitFor
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,5 +71,16 @@ class MainActivityTest {
         val renderer = activity.viewModel.iconPackSettings
         assertEquals(0.13f - 4 * 0.025f, renderer.scrollOffsetZ, 1e-6f)
         assertEquals(255, renderer.red)
+    }
+
+    @Test
+    fun detailSheetShowsItsArgument() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Once the start has chosen its sheet, a detail screen replaces it.
+        waitFor { activity.viewModel.previewState.value != null }
+        activity.viewModel.previewState.value = ScreenState.DetailState("x")
+        settle()
+        val texts = activity.screenTexts()
+        assertTrue(texts.toString(), "This is bottom screen 3 and x" in texts)
     }
 }
