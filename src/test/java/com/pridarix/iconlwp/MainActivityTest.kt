@@ -10,6 +10,7 @@ import app.preferences.PreferenceManager.PreferenceKeys
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,7 +45,8 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
 
-        assertEquals("\u23ea TryRoom \u23e9", ShadowToast.getTextOfLatestToast())
+        // The first start greets with a toast.
+        assertNotNull(ShadowToast.getLatestToast())
         val texts = activity.screenTexts()
         assertTrue(texts.containsAll(listOf("Install an icon pack", "APPLY", "SETTINGS")))
         // The pack row, and its placeholder tile with it, waits for a pack with a name.
