@@ -79,6 +79,7 @@ class ActionButtonsTest {
         WallpaperManager::class.java.getMethod("setWallpaperComponent", ComponentName::class.java)
             .invoke(WallpaperManager.getInstance(app), ComponentName(app, MyWallpaper::class.java))
         val activity = start()
+        waitFor { activity.viewModel.isAutoRefresh() }
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         assertNull(alarms.nextScheduledAlarm)
 
