@@ -62,7 +62,6 @@ public class a_2 {
         float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(resolvedShape, "shape");
-        boolean inspectorEnabled = z0_2.a;
         y0_2 inspector = y0_2.l;
         return modifier.e(new q.a_2(null, brush, resolvedAlpha, resolvedShape, inspector, 1));
     }
@@ -71,7 +70,6 @@ public class a_2 {
         Intrinsics.checkNotNullParameter($this$background, "$this$background");
         Intrinsics.checkNotNullParameter(shape, "shape");
         q_2 colorValue = q_2.box(color);
-        boolean inspectorEnabled = z0_2.a;
         y0_2 inspector = y0_2.l;
         // A solid color is passed with no brush and alpha 0.0; q.a_2 receives color and brush as
         // alternatives.
@@ -111,7 +109,6 @@ public class a_2 {
 
     // True when the configuration's night-mode bits are set
     public static final boolean i(e0.g_2 composer) {
-        Object marker = e0.o_2.a;
         // Masks the uiMode night bits (0x30) and compares with 0x20, the night-yes value defined
         // by Android Configuration.
         return (composer.v(s_2.a_5).uiMode & 0x30) == 32;
@@ -125,7 +122,6 @@ public class a_2 {
     public static final f_2 k(f_2 modifier, Function1<? super a2.b_2, a2.g_2> offset) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(offset, "offset");
-        boolean inspectorEnabled = z0_2.a;
         y0_2 inspector = y0_2.l;
         return modifier.e(new p0_2(offset, true, inspector));
     }
@@ -150,14 +146,12 @@ public class a_2 {
     public static final f_2 m(f_2 modifier, s0_2 paddingValues) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        boolean inspectorEnabled = z0_2.a;
         y0_2 inspector = y0_2.l;
         return modifier.e(new u0_2(paddingValues, inspector));
     }
 
     public static final f_2 n(f_2 $this$padding, float all) {
         Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
-        boolean inspectorEnabled = z0_2.a;
         y0_2 inspector = y0_2.l;
         // Uses the same value for all four sides.
         return $this$padding.e(new r0_2(all, all, all, all, true, inspector, null));
@@ -165,7 +159,6 @@ public class a_2 {
 
     public static final f_2 o(f_2 $this$padding, float horizontal, float vertical) {
         Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
-        boolean inspectorEnabled = z0_2.a;
         y0_2 inspector = y0_2.l;
         return $this$padding.e(new r0_2(horizontal, vertical, horizontal, vertical, true, inspector, null));
     }
@@ -177,7 +170,6 @@ public class a_2 {
 
     public static final f_2 q(f_2 $this$padding, float start, float top, float end, float bottom) {
         Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
-        boolean inspectorEnabled = z0_2.a;
         y0_2 inspector = y0_2.l;
         return $this$padding.e(new r0_2(start, top, end, bottom, true, inspector, null));
     }
@@ -215,7 +207,6 @@ public class a_2 {
             delay = 0;
         }
         if ((mask & 4) != 0) {
-            t_2 defaultEasing = u_2.a;
             easing = u_2.a;
         }
         return u(duration, delay, easing);

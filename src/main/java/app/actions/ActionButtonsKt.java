@@ -52,12 +52,8 @@ public final class ActionButtonsKt {
       s6.k_2.d(viewModel, "viewModel");
       s6.k_2.d(openSheet, "openSheet");
       e0.g_2 composer = outerComposer.a(-615567213);
-      Object composerMarker = e0.o_2.a;
-      t.d_2 arrangement = t.d_2.a;
       t.d_2.d_3 center = t.d_2.f;
-      int alignmentMarker = p0.a_2.a;
       p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
-      int modifierMarker = p0.f_2.h;
       // Fills the row width and adds bottom padding so the buttons sit clear of the edge below
       // them.
       p0.f_2 rowModifier = d.a_2.r(d1_2.f(p0.f_2.a_2.k, 0.0F, 1), 0.0F, 0.0F, 0.0F, 10, 7);
@@ -118,8 +114,6 @@ public final class ActionButtonsKt {
       // recompositions reuse the same icon object.
       if (settingsIcon == null) {
          y0.c_2.a_2 iconBuilder = new y0.c_2.a_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-         int pathMarker = y0.o_2.a;
-         u0.q_2.a_2 colorCompanion = u0.q_2.b;
          long fillColor = u0.q_2.c;
          u0.o0_2 fill = new u0.o0_2(fillColor, null);
          y0.d_2 path = new y0.d_2(0);
@@ -218,13 +212,10 @@ public final class ActionButtonsKt {
       s6.k_2.d(text, "text");
       s6.k_2.d(viewModel, "viewModel");
       e0.g_2 composer = outerComposer.a(247958440);
-      Object composerMarker = e0.o_2.a;
       // Icon and label use the wallpaper background color at 70% alpha, so the button matches the
       // current wallpaper.
       final long contentColor = u0.q_2.c(((u0.q_2) (Object) viewModel.backgroundColorState.getValue()).unbox(), 0.7F, 0.0F, 0.0F, 0.0F, 14);
-      u0.q_2.a_2 colorCompanion = u0.q_2.b;
       long cardColor = u0.q_2.k;
-      int modifierMarker = p0.f_2.h;
       final class ApplyClick extends s6.l_2 implements r6.a_2 {
          public ApplyClick() {
             super(0);
@@ -300,7 +291,6 @@ public final class ActionButtonsKt {
                intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT",
                      new ComponentName(appCompanion.getInstance(), MyWallpaper.class));
                LwpApp app = appCompanion.getInstance();
-               Object compatMarker = m2.a_2.a;
                m2.a_2.a_3.b(app, intent, null);
             } else {
                // When already active, the apply animation is restarted from its initial state
@@ -339,7 +329,6 @@ public final class ActionButtonsKt {
                contentComposer.i();
             } else {
                p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
-               t.d_2 arrangement = t.d_2.a;
                t.d_2.d_3 center = t.d_2.f;
                int iconSize = size;
                y0.c_2 contentIcon = icon;
@@ -347,7 +336,6 @@ public final class ActionButtonsKt {
                long tint = contentColor;
                int changedFlags = changed;
                contentComposer.l(-1113031299);
-               Object marker = e0.o_2.a;
                p0.f_2.a_2 modifier = p0.f_2.a_2.k;
                g1.s_2 measurePolicy = t.o_2.a(center, horizontalAlignment, contentComposer, 0);
                contentComposer.l(1376089335);
@@ -380,10 +368,7 @@ public final class ActionButtonsKt {
                l1_2.b(contentIcon, label, d1_2.h(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
                o1.r_2 baseStyle = contentComposer.v(a5_2.a_5).k;
                s1.d_2 fontFamily = TypeKt.appFontFamily;
-               s1.i_2.a_2 weightCompanion = s1.i_2.l;
                s1.i_2 fontWeight = s1.i_2.s;
-               Object shadowMarker = u0.k0_2.d;
-               u0.q_2.a_2 colorCompanion = u0.q_2.b;
                // The label has a 50% black shadow offset by 2,2 with blur 4, so it stays readable
                // on any wallpaper color.
                long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
@@ -431,11 +416,8 @@ public final class ActionButtonsKt {
       s6.k_2.d(viewModel, "viewModel");
       s6.k_2.d(openSheet, "openSheet");
       e0.g_2 composer = outerComposer.a(1493098841);
-      Object composerMarker = e0.o_2.a;
       final long contentColor = u0.q_2.c(((u0.q_2) (Object) viewModel.backgroundColorState.getValue()).unbox(), 0.7F, 0.0F, 0.0F, 0.0F, 14);
-      u0.q_2.a_2 colorCompanion = u0.q_2.b;
       long cardColor = u0.q_2.k;
-      int modifierMarker = p0.f_2.h;
       final class SettingsClick extends s6.l_2 implements r6.a_2 {
          public SettingsClick() {
             super(0);
@@ -461,7 +443,6 @@ public final class ActionButtonsKt {
                contentComposer.i();
             } else {
                p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
-               t.d_2 arrangement = t.d_2.a;
                t.d_2.d_3 center = t.d_2.f;
                int iconSize = size;
                y0.c_2 contentIcon = icon;
@@ -469,7 +450,6 @@ public final class ActionButtonsKt {
                long tint = contentColor;
                int changedFlags = changed;
                contentComposer.l(-1113031299);
-               Object marker = e0.o_2.a;
                p0.f_2.a_2 modifier = p0.f_2.a_2.k;
                g1.s_2 measurePolicy = t.o_2.a(center, horizontalAlignment, contentComposer, 0);
                contentComposer.l(1376089335);
@@ -501,10 +481,7 @@ public final class ActionButtonsKt {
                l1_2.b(contentIcon, label, d1_2.h(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
                o1.r_2 baseStyle = contentComposer.v(a5_2.a_5).k;
                s1.d_2 fontFamily = TypeKt.appFontFamily;
-               s1.i_2.a_2 weightCompanion = s1.i_2.l;
                s1.i_2 fontWeight = s1.i_2.s;
-               Object shadowMarker = u0.k0_2.d;
-               u0.q_2.a_2 colorCompanion = u0.q_2.b;
                long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                long shadowOffset = u.p0_2.c(2.0F, 2.0F);
                o1.r_2 textStyle = o1.r_2.a(baseStyle, 0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,

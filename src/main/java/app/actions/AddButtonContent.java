@@ -35,14 +35,12 @@ public final class AddButtonContent extends s6.l_2 implements r6.p_2<e0.g_2, Int
             return;
         }
         p0.a_2.b_2 alignment = p0.a_2.a_3.j;
-        t.d_2 arrangements = t.d_2.a;
         t.d_2.d_3 verticalArrangement = t.d_2.f;
         p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.k;
         final p0.f_2 modifier = d.a_2.n(modifierCompanion, 5);
         // The group keys opened here must be closed in matching order by the call at the end;
         // adding or removing one desynchronises the slot table.
         composer.l(-1113031299);
-        Object runtimeMarker = e0.o_2.a;
         g1.s_2 measurePolicy = t.o_2.a(verticalArrangement, alignment, composer, 0);
         composer.l(1376089335);
         a2.b_2 density = composer.v(androidx.compose.ui.platform.l0_2.e_3);
@@ -77,8 +75,6 @@ public final class AddButtonContent extends s6.l_2 implements r6.p_2<e0.g_2, Int
         y0.c_2 icon = c0.a_2.a;
         if (icon == null) {
             y0.c_2.a_2 builder = new y0.c_2.a_2("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int fillType = y0.o_2.a;
-            u0.q_2.a_2 colorCompanion = u0.q_2.b;
             long fillColor = u0.q_2.c;
             u0.o0_2 fill = new u0.o0_2(fillColor, null);
             y0.d_2 path = new y0.d_2(0);

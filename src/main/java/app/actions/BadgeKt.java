@@ -15,7 +15,6 @@ public final class BadgeKt {
         int dirty;
         s6.k_2.d(labelText, "labelText");
         e0.g_2 g2 = composer.a(-1558459513);
-        Object obj = e0.o_2.a;
         // Low bits are zero when the caller gave no change info. The text is then compared against
         // its remembered value to decide whether it changed (4) or stayed the same (2).
         if ((changed & 14) == 0) {
@@ -36,10 +35,8 @@ public final class BadgeKt {
             // when the device language is Turkish.
             String str = labelText.toUpperCase(locale);
             s6.k_2.c(str, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
-            Object value = e0.o_2.a;
             o1.r_2 textStyle = o1.r_2.create(g2.v(z.p_2.a_5).h(), s1.e_2.q(12), s1.i_2.s, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
-            int i2 = p0.f_2.h;
             float borderWidth = 4;
             p0.f_2 backgroundModifier = d.a_2.n(d.a_2.e(
                     q.d_2.a(p0.f_2.a_2.k, 1, u0.q_2.c(g2.v(z.p_2.a_5).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14),
@@ -76,7 +73,6 @@ public final class BadgeKt {
      */
     public static final void BetaBadge(e0.g_2 composer, int changed) {
         e0.g_2 g2 = composer.a(344813444);
-        Object obj = e0.o_2.a;
         if (changed == 0 && g2.k()) {
             g2.i();
         } else {
@@ -86,7 +82,6 @@ public final class BadgeKt {
             b1_2<z.o_2> localColors = z.p_2.a_5;
             o1.r_2 textStyle = o1.r_2.create(g2.v(localColors).h(), s1.e_2.q(12), s1.i_2.s, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
-            int i2 = p0.f_2.h;
             float outerPadding = 5;
             p0.f_2 paddedModifier = d.a_2.n(p0.f_2.a_2.k, outerPadding);
             long borderColor = u0.q_2.c(g2.v(localColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14);

@@ -22,7 +22,6 @@ public final class BottomSheetScreens {
     public static final void ArgumentScreen(String argument, e0.g_2 composer, int changed) {
         s6.k_2.d(argument, "argument");
         e0.g_2 composerImpl = composer.a(-1484724152);
-        Object composerKey = e0.o_2.a;
         // When the argument's change bits are unset, they are computed here: 4 means changed, 2
         // means unchanged. The call is skipped only if the masked result equals exactly 2 and the
         // composer allows skipping.
@@ -71,7 +70,6 @@ public final class BottomSheetScreens {
             t.e_2 alignModifier = new t.e_2(center, false, y0_2.l);
             companion.e(alignModifier);
             p0.f_2 textModifier = d.a_2.n(alignModifier, 16);
-            u0.q_2.a_2 colorCompanion = u0.q_2.b;
             x4_2.c(text, textModifier, u0.q_2.c, s1.e_2.q(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                     3072, 64, 65520);
             z.f_2.a(composerImpl);
@@ -109,7 +107,6 @@ public final class BottomSheetScreens {
         s6.k_2.d(onCloseBottomSheet, "onCloseBottomSheet");
         s6.k_2.d(buy, "buy");
         e0.g_2 composerImpl = composer.a(1453312718);
-        Object composerKey = e0.o_2.a;
         // Shows the screen that matches the current bottom sheet state.
         if (s6.k_2.a(currentScreen, ScreenState.HomeState.INSTANCE)) {
             // Every branch opens a group with its own key, so switching screens replaces the

@@ -33,9 +33,7 @@ public final class CloseButtonContent extends s6.l_2 implements r6.q_2<y0_2, e0.
         }
         y0.c_2 icon = c0.b_2.a(a0.a_2.a);
         String label = e1.w_2.G(R.string.close, composer);
-        Object runtimeMarker = e0.o_2.a;
         long color = composer.v(z.p_2.a_5).h();
-        int modifierMarker = p0.f_2.h;
         l1_2.b(icon, label, d.a_2.n(d1_2.h(p0.f_2.a_2.k, 40), 0), color, composer, 384, 0);
     }
 }

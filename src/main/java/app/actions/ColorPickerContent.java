@@ -87,7 +87,6 @@ public final class ColorPickerContent extends s6.l_2 implements r6.p_2 {
                 // The dismiss handler is remembered and rebuilt only when the state object
                 // changes, so recomposition reuses it.
                 composer.l(-3686930);
-                Object empty = e0.o_2.a;
                 boolean changed = composer.C(subPageState);
                 Object next = composer.s();
                 if (changed || next == e0.g_2.a_2.b) {
@@ -134,8 +133,6 @@ public final class ColorPickerContent extends s6.l_2 implements r6.p_2 {
                 // build.
                 if (arrowIcon == null) {
                     y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                    int pathFillType = y0.o_2.a;
-                    u0.q_2.a_2 colorCompanion = u0.q_2.b;
                     long fillColor = u0.q_2.c;
                     u0.o0_2 fill = new u0.o0_2(fillColor, null);
                     ArrayList list = new ArrayList<>();
@@ -186,7 +183,6 @@ public final class ColorPickerContent extends s6.l_2 implements r6.p_2 {
                     boolean selected = u0.q_2.d(subColorState.getValue().unbox(), color);
                     u0.q_2 colorKey = u0.q_2.box(color);
                     composer.l(-3686552);
-                    Object empty2 = e0.o_2.a;
                     boolean stateChanged = composer.C(subColorState);
                     // The handler is rebuilt when either the state or this shade's color changes;
                     // the bitwise or makes both checks run.

@@ -34,10 +34,8 @@ public final class LetsGoButtonContent extends s6.l_2 implements r6.q_2<y0_2, e0
             return;
         }
         String text = e1.w_2.G(R.string.lets_go, composer);
-        Object runtimeMarker = e0.o_2.a;
         o1.r_2 style = composer.v(a5_2.a_5).k;
         s1.d_2 font = Fonts.buttonFont;
-        s1.i_2.a_2 weights = s1.i_2.l;
         x4_2.c(text, null, 0L, s1.e_2.q(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, o1.r_2.a(style, 0L, 0L, s1.i_2.s, null, null, font, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262107), composer, 3072, 64, 32758);
     }
 }

@@ -26,7 +26,6 @@ public final class LinkTextKt {
         s6.k_2.d(keyword, "keyword");
         s6.k_2.d(link, "link");
         e0.g_2 composer = parentComposer.a(-398537313);
-        Object runtimeMarker = e0.o_2.a;
         // For a parameter the caller left uncertain, compare against the last value and record the
         // result: 4 for changed, 2 for the same.
         if ((changed & 14) == 0) {
@@ -64,7 +63,6 @@ public final class LinkTextKt {
                 builder.d.add(new o1.a_2.a_3.a_4(link, start, end, "URL"));
             }
             final o1.a_2 annotated = builder.b();
-            o1.r_2 defaultStyle = o1.r_2.s;
 
             final class OnTextClick extends s6.l_2 implements r6.l_2<Integer, h6.l_2> {
                 OnTextClick() {

@@ -12,7 +12,6 @@ public final class LottieAnimationsKt {
      */
     public static final void LoadingAnimation(e0.g_2 composer, int changed) {
         e0.g_2 g2 = composer.a(660181007);
-        Object obj = e0.o_2.a;
         if (changed == 0 && g2.k()) {
             g2.i();
         } else {
@@ -24,9 +23,7 @@ public final class LottieAnimationsKt {
             // end.
             z3.f_2 progress = z3.a_2.a(compositionResult.getValue(), false, false, null, 0.0F, Integer.MAX_VALUE, null,
                     g2, 94);
-            u0.q_2.a_2 colorCompanion = u0.q_2.b;
             long c = u0.q_2.c(u0.q_2.c, 0.8F, 0.0F, 0.0F, 0.0F, 14);
-            int i = p0.f_2.h;
             // Draws the animation at its current progress.
             final class Content extends s6.l_2 implements r6.p_2 {
                 public Content() {
@@ -74,7 +71,6 @@ public final class LottieAnimationsKt {
      */
     public static final void OtpAnimation(e0.g_2 composer, int changed) {
         e0.g_2 g2 = composer.a(-1607319250);
-        Object obj = e0.o_2.a;
         if (changed == 0 && g2.k()) {
             g2.i();
         } else {
@@ -83,9 +79,7 @@ public final class LottieAnimationsKt {
             z3.i_2 composition = compositionResult;
             z3.f_2 progress = z3.a_2.a(compositionResult.getValue(), false, false, null, 0.0F, Integer.MAX_VALUE, null,
                     g2, 94);
-            u0.q_2.a_2 colorCompanion = u0.q_2.b;
             long k = u0.q_2.k;
-            int i = p0.f_2.h;
             // Draws the animation at its current progress.
             final class Content extends s6.l_2 implements r6.p_2 {
                 public Content() {

@@ -32,7 +32,6 @@ public final class ReleaseNotesScreen {
         s6.k_2.d(viewModel, "viewModel");
         s6.k_2.d(onClosePressed, "onClosePressed");
         e0.g_2 composerImpl = composer.a(1770385184);
-        Object composerKey = e0.o_2.a;
         // When the caller left onClosePressed's change bits empty, they are worked out here: 32
         // marks the callback as changed since the last composition, 16 as unchanged.
         if ((dirty & 0x70) == 0) {
@@ -44,7 +43,6 @@ public final class ReleaseNotesScreen {
         if ((0x10 ^ i & 0x51) == 0 && composerImpl.k()) {
             composerImpl.i();
         } else {
-            int modifierConstant = p0.f_2.h;
             p0.f_2.a_2 companion = p0.f_2.a_2.k;
             float outerPadding = 15;
             // Outer margin is 15 on the sides and bottom but 90 on top, so the card sits well
@@ -52,9 +50,7 @@ public final class ReleaseNotesScreen {
             p0.f_2 modifier = d1_2.f(d.a_2.q(companion, outerPadding, 90, outerPadding, outerPadding), 0.0F, 1);
             float cornerRadius = 20;
             w.f_2 shape = w.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-            Object composerKey2 = e0.o_2.a;
             long background = composerImpl.v(z.p_2.a_5).a();
-            Object composerKey3 = e0.o_2.a;
             // Copied into a local so the inner Content class can read the flags; Java lambdas and
             // local classes capture only effectively final values.
             int capturedFlags = i;
@@ -79,8 +75,6 @@ public final class ReleaseNotesScreen {
                         r6.a_2<h6.l_2> onClose = onClosePressed;
                         int flags = capturedFlags;
                         composer2.l(-1113031299);
-                        Object composerKey4 = e0.o_2.a;
-                        t.d_2 arrangement = t.d_2.a;
                         g1.s_2 columnPolicy = t.o_2.a(t.d_2.c, p0.a_2.a_3.i, composer2, 0);
                         composer2.l(1376089335);
                         b1_2<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
@@ -163,7 +157,6 @@ public final class ReleaseNotesScreen {
                         ((l0.b_2) (Object) rowMaterializer).U(rowUpdater, composer2, rowZero);
                         composer2.l(2058660585);
                         composer2.l(-326682743);
-                        u0.q_2.a_2 colorCompanion = u0.q_2.b;
                         long newBadgeColor = u0.q_2.i;
                         BadgeKt.LabelBadge("NEW", newBadgeColor, composer2, 6);
                         s1.d_2 fontFamilyTitle = Fonts.fontFamilyTitle;

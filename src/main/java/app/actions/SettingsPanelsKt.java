@@ -35,7 +35,6 @@ public final class SettingsPanelsKt {
         s6.k_2.d(onClosePressed, "onClosePressed");
         s6.k_2.d(title, "title");
         e0.g_2 comp = composer.a(476962988);
-        Object obj = e0.o_2.a;
         p0.f_2.a_2 baseModifier = p0.f_2.a_2.k;
         p0.f_2 fillWidth = d1_2.f(baseModifier, 0.0F, 1);
         float startPadding = 15;
@@ -43,7 +42,6 @@ public final class SettingsPanelsKt {
         // Only the start side gets padding here; the end padding is applied to the title text
         // instead.
         p0.f_2 rowModifier = d.a_2.r(fillWidth, startPadding, 0.0F, 0.0F, 0.0F, 14);
-        t.d_2 arrangements = t.d_2.a;
         t.d_2.d_3 outerArrangement = t.d_2.g;
         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
         comp.l(-1989997546);
@@ -114,7 +112,6 @@ public final class SettingsPanelsKt {
         comp.l(-326682743);
         o1.r_2 baseStyle = comp.v(a5_2.a_5).k;
         s1.d_2 fontFamily = AppFonts.primary;
-        s1.i_2.a_2 fontWeights = s1.i_2.l;
         // The primary app font is copied over the theme's base text style. The trailing mask marks
         // which of the arguments are the defaults.
         o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, s1.i_2.s, null, null, fontFamily, null, 0L, null, null, null, 0L,
@@ -131,12 +128,10 @@ public final class SettingsPanelsKt {
         // state.
         if (viewModel.isProAvailable()) {
             comp.l(2002239926);
-            u0.q_2.a_2 colorCompanion = u0.q_2.b;
             labelColor = u0.q_2.i;
             label = "Premium";
         } else {
             comp.l(2002239993);
-            u0.q_2.a_2 colorCompanion = u0.q_2.b;
             labelColor = u0.q_2.e;
             label = "Standard";
         }
@@ -150,7 +145,6 @@ public final class SettingsPanelsKt {
         comp.p();
         comp.p();
         z.c_2 buttonDefaults = z.c_2.a;
-        u0.q_2.a_2 colorCompanion = u0.q_2.b;
         long buttonColor = u0.q_2.k;
         // The same color is used for both the container and the content color arguments.
         z.b_2 buttonColors = buttonDefaults.a(buttonColor, buttonColor, 0L, 0L, comp, 32768, 12);
@@ -196,7 +190,6 @@ public final class SettingsPanelsKt {
         s6.k_2.d(onClosePressed, "onClosePressed");
         s6.k_2.d(buy, "buy");
         e0.g_2 comp = composer.a(907480873);
-        Object obj = e0.o_2.a;
         // Starts out false until billing reports whether "coffee1" is available. The product row
         // reads this state, so it recomposes when the value changes.
         e2_2 coffeeState = a2_2.a(viewModel.getBillingRepository().observe("coffee1"), Boolean.FALSE, null, comp, 56, 2);

@@ -41,15 +41,11 @@ public final class WallSettingsScreen {
         s6.k_2.d(viewModel, "viewModel");
         s6.k_2.d(onClosePressed, "onClosePressed");
         e0.g_2 composer = parent.a(871520498);
-        Object marker = e0.o_2.a;
-        int modifierFlag = p0.f_2.h;
         p0.f_2.a_2 modifier = p0.f_2.a_2.k;
         float padding = 5;
         p0.f_2 paddedModifier = d.a_2.o(modifier, padding, padding);
         composer.l(-1113031299);
-        t.d_2 arrangement = t.d_2.a;
         t.d_2.k_2 verticalArrangement = t.d_2.c;
-        int alignmentFlag = p0.a_2.a;
         g1.s_2 measurePolicy = t.o_2.a(verticalArrangement, p0.a_2.a_3.i, composer, 0);
         composer.l(1376089335);
         a2.b_2 density = composer.v(androidx.compose.ui.platform.l0_2.e_3);
@@ -139,7 +135,6 @@ public final class WallSettingsScreen {
     public static final void RefreshRow(WallViewModel viewModel, boolean proAvailable, e0.g_2 parent, int changed) {
         s6.k_2.d(viewModel, "viewModel");
         e0.g_2 composer = parent.a(1359298375);
-        Object marker = e0.o_2.a;
         int labelRes;
         // The label comes from isProAvailable() on the model, not from the proAvailable parameter,
         // while the parameter only controls whether the interval menu is shown.
@@ -152,12 +147,10 @@ public final class WallSettingsScreen {
         }
         String label = e1.w_2.G(labelRes, composer);
         composer.p();
-        int alignmentFlag = p0.a_2.a;
         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
         t.d_2.d_3 spacedBy = arrangement.g(spacing);
-        int modifierFlag = p0.f_2.h;
         p0.f_2.a_2 modifier = p0.f_2.a_2.k;
         p0.f_2 paddedModifier = d.a_2.o(modifier, 15, spacing);
         composer.l(-1989997546);
@@ -260,7 +253,6 @@ public final class WallSettingsScreen {
             }
         }
         z.n_2.a(viewModel.isAutoRefresh(), new AutoRefreshChanged(), null, false, null, null, composer, 0, 60);
-        Object textMarker = e0.o_2.a;
         x4_2.c(label, null, composer.v(z.p_2.a_5).h(), s1.e_2.q(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 3072, 64, 65522);
         composer.p();
@@ -304,17 +296,14 @@ public final class WallSettingsScreen {
 
     public static final void FpsInfo(e0.g_2 parent, int changed) {
         e0.g_2 composer = parent.a(-587239509);
-        Object marker = e0.o_2.a;
         // With no changed flags and skipping allowed, this static text is not redrawn.
         if (changed == 0 && composer.k()) {
             composer.i();
         } else {
             String info = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.fps_info, composer);
-            Object textMarker = e0.o_2.a;
             // The text colour is the theme colour at 60% alpha, which dims it.
             long dimmedColor = u0.q_2.c(composer.v(z.p_2.a_5).h(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
             long fontSize = s1.e_2.q(14);
-            int modifierFlag = p0.f_2.h;
             x4_2.c(info, d.a_2.o(p0.f_2.a_2.k, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3120, 64, 65520);
         }
@@ -340,10 +329,8 @@ public final class WallSettingsScreen {
     public static final void FpsSlider(WallViewModel viewModel, e0.g_2 parent, int changed) {
         s6.k_2.d(viewModel, "viewModel");
         e0.g_2 composer = parent.a(792218329);
-        Object marker = e0.o_2.a;
         composer.l(-3687241);
         Object sliderSlot = composer.s();
-        int groupFlag = e0.g_2.a_5;
         Object empty = e0.g_2.a_2.b;
         if (sliderSlot == empty) {
             // The slider holds the raw position 1..6 read from refreshFrequencyState, not the FPS
@@ -363,10 +350,8 @@ public final class WallSettingsScreen {
         }
         composer.p();
         s0_2 fpsState = (s0_2) fpsSlot;
-        int alignmentFlag = p0.a_2.a;
         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
         t.d_2.d_3 spacedBy = t.d_2.a.g(5);
-        int modifierFlag = p0.f_2.h;
         p0.f_2 paddedModifier = d.a_2.o(p0.f_2.a_2.k, 15, 0);
         composer.l(-1989997546);
         g1.s_2 measurePolicy = x0_2.a(spacedBy, verticalAlignment, composer, 0);
@@ -499,13 +484,10 @@ public final class WallSettingsScreen {
     public static final void InstalledLimitSwitch(WallViewModel viewModel, e0.g_2 parent, int changed) {
         s6.k_2.d(viewModel, "viewModel");
         e0.g_2 composer = parent.a(1590352199);
-        Object marker = e0.o_2.a;
-        int alignmentFlag = p0.a_2.a;
         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
         t.d_2.d_3 spacedBy = arrangement.g(spacing);
-        int modifierFlag = p0.f_2.h;
         final class ToggleLimitToInstalled extends s6.l_2 implements r6.a_2 {
             public ToggleLimitToInstalled() {
                 super(0);
@@ -568,7 +550,6 @@ public final class WallSettingsScreen {
         }
         z.n_2.a(viewModel.isLimitToInstalledApps(), new LimitToInstalledChanged(), null, false, null, null, composer, 0, 60);
         String label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.limit_to_installed, composer);
-        Object textMarker = e0.o_2.a;
         x4_2.c(label, null, composer.v(z.p_2.a_5).h(), s1.e_2.q(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 3072, 64, 65522);
         composer.p();
@@ -598,13 +579,10 @@ public final class WallSettingsScreen {
     public static final void PaletteSwitch(WallViewModel viewModel, e0.g_2 parent, int changed) {
         s6.k_2.d(viewModel, "viewModel");
         e0.g_2 composer = parent.a(-835370706);
-        Object marker = e0.o_2.a;
-        int alignmentFlag = p0.a_2.a;
         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
         t.d_2.d_3 spacedBy = arrangement.g(spacing);
-        int modifierFlag = p0.f_2.h;
         final class TogglePalette extends s6.l_2 implements r6.a_2 {
             public TogglePalette() {
                 super(0);
@@ -667,7 +645,6 @@ public final class WallSettingsScreen {
         }
         z.n_2.a(viewModel.isEnablePalette(), new PaletteChanged(), null, false, null, null, composer, 0, 60);
         String label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.enable_palette, composer);
-        Object textMarker = e0.o_2.a;
         x4_2.c(label, null, composer.v(z.p_2.a_5).h(), s1.e_2.q(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 3072, 64, 65522);
         composer.p();
@@ -697,10 +674,8 @@ public final class WallSettingsScreen {
     public static final void IntervalMenu(WallViewModel viewModel, e0.g_2 parent, int changed) {
         s6.k_2.d(viewModel, "viewModel");
         e0.g_2 composer = parent.a(308535554);
-        Object marker = e0.o_2.a;
         composer.l(-3687241);
         Object expandedSlot = composer.s();
-        int groupFlag = e0.g_2.a_5;
         Object empty = e0.g_2.a_2.b;
         if (expandedSlot == empty) {
             // The menu starts closed on first composition and keeps its open state across
@@ -737,9 +712,7 @@ public final class WallSettingsScreen {
             label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.daily, composer);
             composer.p();
         }
-        int modifierFlag = p0.f_2.h;
         p0.f_2.a_2 modifier = p0.f_2.a_2.k;
-        int alignmentFlag = p0.a_2.a;
         p0.f_2 wrappedModifier = d1_2.l(modifier, p0.a_2.a_3.d, false, 2);
         composer.l(-1990474327);
         g1.s_2 measurePolicy = t.f_2.d(p0.a_2.a_3.b, false, composer, 0);
@@ -777,7 +750,6 @@ public final class WallSettingsScreen {
         composer.l(-1253629305);
         o1.r_2 decoratedStyle = o1.r_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, x1.c_2.c, null, null,
                 null, 0L, null, 258047);
-        Object textMarker = e0.o_2.a;
         long textColor = composer.v(z.p_2.a_5).h();
         long fontSize = s1.e_2.q(15);
         composer.l(-3686930);
@@ -884,10 +856,8 @@ public final class WallSettingsScreen {
     public static final void LastRefreshedText(WallViewModel viewModel, e0.g_2 parent, int changed) {
         s6.k_2.d(viewModel, "viewModel");
         e0.g_2 composer = parent.a(-2003847829);
-        Object marker = e0.o_2.a;
         composer.l(-3687241);
         Object titleSlot = composer.s();
-        int groupFlag = e0.g_2.a_5;
         Object empty = e0.g_2.a_2.b;
         // The title is copied into local state only on first composition, so later changes to
         // titleState do not show here until this group leaves and re-enters the composition.
@@ -927,10 +897,8 @@ public final class WallSettingsScreen {
         e2_2 ago = (s0_2) agoSlot;
         String text = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.last_refreshed, composer) + ": " + (String) title.getValue()
                 + " (" + (String) ago.getValue() + ")";
-        Object textMarker = e0.o_2.a;
         long dimmedColor = u0.q_2.c(composer.v(z.p_2.a_5).h(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
         long fontSize = s1.e_2.q(14);
-        int modifierFlag = p0.f_2.h;
         x4_2.c(text, d.a_2.o(p0.f_2.a_2.k, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 3120, 64, 65520);
         r1_2 scope = composer.E();

@@ -25,8 +25,6 @@ public final class WallpaperHeader {
     public static final void WallpaperTitle(WallViewModel viewModel, e0.g_2 composer, int changed) {
         s6.k_2.d(viewModel, "viewModel");
         e0.g_2 composerImpl = composer.a(-1361274507);
-        Object composerKey = e0.o_2.a;
-        int modifierConstant = p0.f_2.h;
         p0.f_2.a_2 companion = p0.f_2.a_2.k;
         // Vertical gradient from translucent black to transparent behind the title.
         u0.q_2[] gradientColors = new u0.q_2[2];
@@ -46,9 +44,7 @@ public final class WallpaperHeader {
         s6.k_2.d(colors, "colors");
         p0.f_2 columnModifier = d.a_2.d(companion, new u0.x_2(colors, null, startOffset, endOffset, 0, null), null, 0.0F, 6);
         composerImpl.l(-1113031299);
-        t.d_2 arrangement = t.d_2.a;
         t.d_2.k_2 verticalArrangement = t.d_2.c;
-        int alignmentConstant = p0.a_2.a;
         g1.s_2 columnPolicy = t.o_2.a(verticalArrangement, p0.a_2.a_3.i, composerImpl, 0);
         composerImpl.l(1376089335);
         a2.b_2 density = composerImpl.v(androidx.compose.ui.platform.l0_2.e_3);
@@ -86,13 +82,9 @@ public final class WallpaperHeader {
         // Spacer the height of the status bar, so the title starts below the system bar.
         g1_2.a(d1_2.f(p0.e_2.b(companion, null, new m4.n_2(5), 1), 0.0F, 1), composerImpl, 0);
         String title = (String) viewModel.iconNameState.getValue();
-        Object composerKey2 = e0.o_2.a;
         o1.r_2 baseStyle = composerImpl.v(a5_2.a_5).k;
         s1.d_2 fontFamilyInter = Fonts.fontFamilyInter;
-        s1.i_2.a_2 weightCompanion = s1.i_2.l;
         s1.i_2 weight = s1.i_2.s;
-        Object shadowCompanion = u0.k0_2.d;
-        u0.q_2.a_2 colorCompanion = u0.q_2.b;
         long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
         long shadowOffset = u.p0_2.c(4.0F, 4.0F);
         // Base typography with the Inter font, a heavier weight, and a half-transparent black

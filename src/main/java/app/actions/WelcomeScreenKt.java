@@ -33,11 +33,8 @@ public final class WelcomeScreenKt {
         s6.k_2.d(viewModel, "viewModel");
         s6.k_2.d(onClosePressed, "onClosePressed");
         e0.g_2 composer1 = composer.a(636057642);
-        Object empty = e0.o_2.a;
-        int alignmentIndex = p0.a_2.a;
         p0.a_2 center = p0.a_2.a_3.c;
         composer1.l(-1990474327);
-        int modifierIndex = p0.f_2.h;
         p0.f_2.a_2 baseModifier = p0.f_2.a_2.k;
         g1.s_2 measurePolicy = t.f_2.d(center, false, composer1, 0);
         composer1.l(1376089335);
@@ -80,9 +77,7 @@ public final class WelcomeScreenKt {
         p0.f_2 modifier = d1_2.f(d.a_2.q(baseModifier, f1, 90, f1, f1), 0.0F, 1);
         float f2 = 20;
         w.f_2 cardShape = w.g_2.b(f2, f2, f2, f2);
-        Object empty2 = e0.o_2.a;
         long color = composer1.v(z.p_2.a_5).a();
-        Object empty3 = e0.o_2.a;
         // Card content: title, message and the continue button
         final class CardContent extends s6.l_2 implements r6.p_2 {
             public CardContent() {
@@ -102,8 +97,6 @@ public final class WelcomeScreenKt {
                     WallViewModel model = viewModel;
                     r6.a_2<h6.l_2> onClose = onClosePressed;
                     composer2.l(-1113031299);
-                    Object empty4 = e0.o_2.a;
-                    t.d_2 arrangement = t.d_2.a;
                     g1.s_2 columnPolicy = t.o_2.a(t.d_2.c, p0.a_2.a_3.i, composer2, 0);
                     composer2.l(1376089335);
                     a2.b_2 columnDensity = composer2.v(androidx.compose.ui.platform.l0_2.e_3);
@@ -135,10 +128,7 @@ public final class WelcomeScreenKt {
                     b1_2<z4_2> typographyLocal = a5_2.a_5;
                     o1.r_2 baseStyle = composer2.v(typographyLocal).k;
                     s1.d_2 fontFamily = AppFonts.appFontFamily;
-                    s1.i_2.a_2 weightCompanion = s1.i_2.l;
                     s1.i_2 titleWeight = s1.i_2.s;
-                    Object shadowCompanion = u0.k0_2.d;
-                    u0.q_2.a_2 colorCompanion = u0.q_2.b;
                     // A 20 percent alpha copy of the base color, drawn 4 by 4 away with a blur of
                     // 4, gives the title its shadow.
                     long shadowColor = u0.q_2.c(u0.q_2.c, 0.2F, 0.0F, 0.0F, 0.0F, 14);

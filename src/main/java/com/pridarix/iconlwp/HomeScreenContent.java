@@ -2,7 +2,6 @@ package com.pridarix.iconlwp;
 
 import com.pridarix.iconlwp.ui.WallViewModel;
 
-import e0.o_2;
 
 import r6.p_2;
 
@@ -47,12 +46,10 @@ public final class HomeScreenContent extends l_2 implements p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.k()) {
             composer.i();
         } else {
-            q_2.a_2 colorCompanion = q_2.b;
             long defaultColor = q_2.k;
             // Header and body are rebuilt on each recomposition; they capture only the view model
             // and callbacks held here.
             ModalSheetContent header = new ModalSheetContent(this.viewModel, this.onRetry, this.onBuy);
-            Object object = o_2.a;
             long localColor = composer.v(z.p_2.a_5).g();
             m2_2 value = this.themeState.k;
             MainContent body = new MainContent(this.activity, this.viewModel, this.onSkuSelected);

@@ -8,7 +8,6 @@ import com.pridarix.iconlwp.util.iconPack;
 
 import e0.b1_2;
 import e0.j2_2;
-import e0.o_2;
 import e0.t1_2;
 
 import g1.s_2;
@@ -63,7 +62,6 @@ public final class MainContent extends l_2 implements p_2 {
         } else {
             p0.f_2.a_2 base = p0.f_2.a_2.k;
             p0.f_2 fillModifier = d1_2.d(d1_2.f(base, 0.0F, 1), 0.0F, 1);
-            Object emptyValue = o_2.a;
             p0.f_2 rootModifier = d.a_2.f(fillModifier, $composer.v(z.p_2.a_5).a(), null, 2);
             MainActivity activity = this.activity;
             WallViewModel viewModel = this.viewModel;
@@ -138,7 +136,6 @@ public final class MainContent extends l_2 implements p_2 {
 
             // Bottom column
             $composer.l(-1113031299);
-            t.d_2 arrangement = t.d_2.a;
             s_2 columnPolicy = t.o_2.a(t.d_2.c, columnAlignment, $composer, 0);
             $composer.l(1376089335);
             a2.b_2 columnDensity = $composer.v(densityKey);

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.l0_2;
 import com.pridarix.iconlwp.ui.WallViewModel;
 
 import e0.j2_2;
-import e0.o_2;
 import e0.t1_2;
 
 import g1.s_2;
@@ -59,9 +58,7 @@ public final class ModalSheetContent extends l_2 implements q_2 {
             r6.a_2<h6.l_2> onDismiss = this.onDismiss;
             r6.l_2<String, h6.l_2> onSelect = this.onSelect;
             $composer.l(-1113031299);
-            Object emptyValue = o_2.a;
             p0.f_2.a_2 base = p0.f_2.a_2.k;
-            t.d_2 arrangement = t.d_2.a;
             s_2 measurePolicy = t.o_2.a(t.d_2.c, p0.a_2.a_3.i, $composer, 0);
             $composer.l(1376089335);
             a2.b_2 density = $composer.v(l0_2.e_3);

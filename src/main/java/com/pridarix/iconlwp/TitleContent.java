@@ -26,9 +26,7 @@ public final class TitleContent extends l_2 implements p_2 {
             // The text is read from titleProvider on every call, not cached.
             String text = this.titleProvider.b();
             t.i_2 scope = this.modifier;
-            int modifierConstant = p0.f_2.h;
             p0.f_2.a_2 base = p0.f_2.a_2.k;
-            int alignmentConstant = p0.a_2.a;
             x4_2.c(text, scope.b(base, p0.a_2.a_3.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                     0, 64, 65532);
         }
