@@ -8,10 +8,10 @@ import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
 public interface b_2 extends ContentModel {
-    x3.b_2 a(v3.l_2 drawable, e4.b_2 layer);
+    Content a(LottieDrawable drawable, BaseLayer layer);
 
     @Override
     default Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
-        return a((v3.l_2) drawable, (e4.b_2) (Object) layer);
+        return a((LottieDrawable) drawable, (BaseLayer) (Object) layer);
     }
 }

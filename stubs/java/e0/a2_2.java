@@ -4,7 +4,10 @@ package e0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.flow.Flow;
 
 public final class a2_2 {
@@ -21,7 +24,7 @@ public final class a2_2 {
 
     // Flow.collectAsState(initial, context) as compiled: trailing $changed and $default ints.
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static e2_2 a(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
-        return (e2_2) SnapshotStateKt.collectAsState((Flow) flow, initial, (CoroutineContext) context, composer, changed, defaults);
+    public static State a(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return (State) SnapshotStateKt.collectAsState((Flow) flow, initial, (CoroutineContext) context, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ public final class f0_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(Object key1, r6.l_2 effect, Composer composer) {
+    public static void b(Object key1, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, (Function1) effect, composer, 0);
     }
 }

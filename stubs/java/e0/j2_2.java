@@ -4,16 +4,13 @@ package e0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 
+import kotlin.jvm.functions.Function2;
+
 public final class j2_2 {
     private j2_2() {
     }
 
-    public static void a(Composer composer, Object value, r6.p_2<?, ?, ?> block) {
-        throw new UnsupportedOperationException();
-    }
-
-    // Same, with the real setter type (SettingsScreenKt).
-    public static void a(Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    public static void a(Composer composer, Object value, Function2<?, ?, ?> block) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,10 +1,13 @@
 // Kept: stands in for kotlin.SafePublicationLazyImpl (package-private in kotlin-stdlib) via LazyKt.lazy(PUBLICATION, ..).
 package h6;
 
-public final class g_2<T> implements b_2<T> {
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+public final class g_2<T> implements Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
-    public g_2(r6.a_2<? extends T> initializer) {
+    public g_2(Function0<? extends T> initializer) {
         lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 

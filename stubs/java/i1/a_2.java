@@ -1,5 +1,13 @@
 package i1;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Mapped: androidx.compose.ui.node.ComposeUiNode
 public interface a_2 extends androidx.compose.ui.node.ComposeUiNode {
     // Mapped to ComposeUiNode.Companion
@@ -9,10 +17,10 @@ public interface a_2 extends androidx.compose.ui.node.ComposeUiNode {
     final class a_3 {
         private a_3() { }
 
-        public static r6.a_2<a_2> b_4;
-        public static r6.p_2<a_2, g1.s_2, h6.l_2> e_3;
-        public static r6.p_2<a_2, a2.b_2, h6.l_2> d_4;
-        public static r6.p_2<a_2, a2.j_2, h6.l_2> f;
-        public static r6.p_2<a_2, androidx.compose.ui.platform.t1_2, h6.l_2> g;
+        public static Function0<a_2> b_4;
+        public static Function2<a_2, MeasurePolicy, Unit> e_3;
+        public static Function2<a_2, a2.b_2, Unit> d_4;
+        public static Function2<a_2, LayoutDirection, Unit> f;
+        public static Function2<a_2, ViewConfiguration, Unit> g;
     }
 }

@@ -2,10 +2,12 @@
 // code's casts from create(..)'s Continuation<Unit> to its own final subclasses compile)
 package l6;
 
-public abstract class a_2 implements j6.d_2<h6.l_2>, java.io.Serializable {
+import kotlin.Unit;
+
+public abstract class a_2 implements j6.d_2<Unit>, java.io.Serializable {
     public a_2(j6.d_2<Object> completion) { throw new UnsupportedOperationException(); }
 
-    public j6.d_2<h6.l_2> d(Object value, j6.d_2<?> completion) { throw new UnsupportedOperationException(); }
+    public j6.d_2<Unit> d(Object value, j6.d_2<?> completion) { throw new UnsupportedOperationException(); }
 
     protected abstract Object g(Object result);
 

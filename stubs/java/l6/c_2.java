@@ -1,6 +1,8 @@
 // kotlin.coroutines.jvm.internal.ContinuationImpl
 package l6;
 
+import kotlin.Unit;
+
 public abstract class c_2 extends a_2 {
     public c_2(j6.d_2<Object> completion, kotlin.coroutines.CoroutineContext context) {
         super(completion);
@@ -11,8 +13,8 @@ public abstract class c_2 extends a_2 {
     }
 
     // Read as property "l" from Kotlin: ContinuationImpl.intercepted().
-    public final j6.d_2<h6.l_2> getL() { throw new UnsupportedOperationException(); }
+    public final j6.d_2<Unit> getL() { throw new UnsupportedOperationException(); }
 
     // Written as property "l" from Kotlin; the real field is private (see ContinuationImplCompat).
-    public final void setL(j6.d_2<h6.l_2> intercepted) { throw new UnsupportedOperationException(); }
+    public final void setL(j6.d_2<Unit> intercepted) { throw new UnsupportedOperationException(); }
 }

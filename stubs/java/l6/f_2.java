@@ -3,6 +3,8 @@
 package l6;
 
 import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class f_2 {
@@ -16,7 +18,7 @@ public final class f_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, coroutineStart, block);
     }
 
-    public static d7.d0_2 b(CoroutineContext context) {
-        return (d7.d0_2) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    public static CoroutineScope b(CoroutineContext context) {
+        return (CoroutineScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -3,8 +3,10 @@ package m4;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function3;
+
 @SuppressWarnings("rawtypes")
-public final class n_2 extends s6.l_2 implements r6.q_2 {
+public final class n_2 extends s6.l_2 implements Function3 {
     private final float additional;
 
     public n_2(float additional) {
@@ -13,7 +15,7 @@ public final class n_2 extends s6.l_2 implements r6.q_2 {
     }
 
     @Override
-    public Object U(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return statusBarsHeight(Modifier.Companion, additional);
     }
 

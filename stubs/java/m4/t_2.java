@@ -1,13 +1,17 @@
 // Kept: stands in for WindowInsetsKt.LocalWindowInsets (a private field); reads it through getLocalWindowInsets().
 package m4;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import com.google.accompanist.insets.WindowInsets;
+
 public final class t_2 {
-    public static final e0.b1_2<r_2> a_5 = localWindowInsets();
+    public static final ProvidableCompositionLocal<WindowInsets> a_5 = localWindowInsets();
 
     private t_2() { }
 
     // Re-targeted by material.map to WindowInsetsKt.getLocalWindowInsets.
-    private static e0.b1_2<r_2> localWindowInsets() {
+    private static ProvidableCompositionLocal<WindowInsets> localWindowInsets() {
         throw new UnsupportedOperationException();
     }
 }

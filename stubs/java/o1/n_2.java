@@ -1,5 +1,6 @@
 package o1;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.intl.LocaleList;
@@ -12,7 +13,7 @@ public final class n_2 {
     final androidx.compose.ui.text.SpanStyle style;
 
     public n_2(long color, long fontSize, s1.i_2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
-            s1.d_2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
+            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
             x1.c_2 textDecoration, u0.k0_2 shadow, int mask) {
         style = (androidx.compose.ui.text.SpanStyle) (Object) new SpanStyleRef(color, fontSize, fontWeight, fontStyle,

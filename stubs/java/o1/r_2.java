@@ -1,5 +1,6 @@
 package o1;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.intl.LocaleList;
@@ -16,7 +17,7 @@ public final class r_2 {
     // NOTE: the old 18-field $default constructor without its marker; no real constructor has this
     // shape, so call sites must use create(...) instead
     public r_2(long color, long fontSize, s1.i_2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
-            s1.d_2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
+            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
             x1.c_2 textDecoration, u0.k0_2 shadow, x1.b_2 textAlign, TextDirection textDirection, long lineHeight,
             TextIndent textIndent, int mask) {
@@ -25,7 +26,7 @@ public final class r_2 {
 
     // the real 18-field $default constructor, for uikept.UiKept
     public r_2(long color, long fontSize, s1.i_2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
-            s1.d_2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
+            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
             x1.c_2 textDecoration, u0.k0_2 shadow, x1.b_2 textAlign, TextDirection textDirection, long lineHeight,
             TextIndent textIndent, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
@@ -34,7 +35,7 @@ public final class r_2 {
 
     // Re-targeted to uikept.UiKept.newTextStyle
     public static r_2 create(long color, long fontSize, s1.i_2 fontWeight, FontStyle fontStyle,
-            FontSynthesis fontSynthesis, s1.d_2 fontFamily, String fontFeatureSettings, long letterSpacing,
+            FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
             long background, x1.c_2 textDecoration, u0.k0_2 shadow, x1.b_2 textAlign, TextDirection textDirection,
             long lineHeight, TextIndent textIndent, int mask) {
@@ -43,7 +44,7 @@ public final class r_2 {
 
     // copy-HL5avdY$default without its marker; re-targeted to uikept.UiKept.textStyleCopy
     public static r_2 a(r_2 self, long color, long fontSize, s1.i_2 fontWeight, FontStyle fontStyle,
-            FontSynthesis fontSynthesis, s1.d_2 fontFamily, String fontFeatureSettings, long letterSpacing,
+            FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
             long background, x1.c_2 textDecoration, u0.k0_2 shadow, x1.b_2 textAlign, TextDirection textDirection,
             long lineHeight, TextIndent textIndent, int mask) {
@@ -52,7 +53,7 @@ public final class r_2 {
 
     // the real copy-HL5avdY$default, for uikept.UiKept
     public static r_2 copyDefault(r_2 self, long color, long fontSize, s1.i_2 fontWeight, FontStyle fontStyle,
-            FontSynthesis fontSynthesis, s1.d_2 fontFamily, String fontFeatureSettings, long letterSpacing,
+            FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
             long background, x1.c_2 textDecoration, u0.k0_2 shadow, x1.b_2 textAlign, TextDirection textDirection,
             long lineHeight, TextIndent textIndent, int mask, Object marker) {

@@ -2,10 +2,13 @@
 package o5;
 
 import androidx.compose.ui.Modifier;
+
 import com.google.accompanist.insets.PaddingKt;
 
+import kotlin.jvm.functions.Function3;
+
 @SuppressWarnings("rawtypes")
-public final class l_2 extends s6.l_2 implements r6.q_2 {
+public final class l_2 extends s6.l_2 implements Function3 {
     private final boolean bottom;
     private final boolean start;
     private final boolean end;
@@ -18,7 +21,7 @@ public final class l_2 extends s6.l_2 implements r6.q_2 {
     }
 
     @Override
-    public Object U(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return PaddingKt.navigationBarsPadding(Modifier.Companion, bottom, start, end);
     }
 }

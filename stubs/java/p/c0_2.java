@@ -2,6 +2,7 @@
 package p;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
@@ -9,7 +10,7 @@ import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c0_2<T> implements v_2<T> {
+public final class c0_2<T> implements FiniteAnimationSpec<T> {
     private final KeyframesSpec<T> spec;
 
     public c0_2(b_2<T> config) {

@@ -1,6 +1,9 @@
 // Stub for androidx.compose.foundation.BorderKt (mapped, see stubs/mapping/foundation.map).
 package q;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 public final class d_2 {
-    public static p0.f_2 a(p0.f_2 modifier, float width, long color, u0.l0_2 shape) { throw new UnsupportedOperationException(); }
+    public static Modifier a(Modifier modifier, float width, long color, Shape shape) { throw new UnsupportedOperationException(); }
 }

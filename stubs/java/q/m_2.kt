@@ -17,13 +17,13 @@ import androidx.compose.ui.semantics.Role
 object m_2 {
     // clickable-XHw0xAI$default; mask bits: enabled, onClickLabel, role
     @JvmStatic
-    fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): p0.f_2 =
+    fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(
             enabled = mask and 1 != 0 || enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             role = if (mask and 4 != 0) null else role as Role?,
             onClick = onClick,
-        ) as p0.f_2
+        ) as Modifier
 
     // combinedClickable-XVZzFYc (interactionSource, indication, ...)
     @JvmStatic
@@ -31,7 +31,7 @@ object m_2 {
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
         onClickLabel: String?, role: Any?, onLongClickLabel: String?, onLongClick: (() -> Unit)?,
         onDoubleClick: (() -> Unit)?, onClick: () -> Unit,
-    ): p0.f_2 =
+    ): Modifier =
         modifier.combinedClickable(
             interactionSource = interactionSource,
             indication = indication,
@@ -42,14 +42,14 @@ object m_2 {
             onLongClick = onLongClick,
             onDoubleClick = onDoubleClick,
             onClick = onClick,
-        ) as p0.f_2
+        ) as Modifier
 
     // combinedClickable-cJG_KMw$default; mask bits: enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick
     @JvmStatic
     fun e(
         modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onLongClickLabel: String?,
         onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?, onClick: () -> Unit, mask: Int,
-    ): p0.f_2 =
+    ): Modifier =
         modifier.combinedClickable(
             enabled = mask and 1 != 0 || enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
@@ -58,12 +58,12 @@ object m_2 {
             onLongClick = if (mask and 16 != 0) null else onLongClick,
             onDoubleClick = if (mask and 32 != 0) null else onDoubleClick,
             onClick = onClick,
-        ) as p0.f_2
+        ) as Modifier
 
     // handlePressInteraction: reports the press to the interaction source and the state, then its release or cancel.
     suspend fun g(
         scope: PressGestureScope, pressPoint: Offset, interactionSource: MutableInteractionSource,
-        pressedInteraction: e0.s0_2<s.k_2?>,
+        pressedInteraction: MutableState<PressInteraction.Press?>,
     ) {
         @Suppress("UNCHECKED_CAST")
         val pressed = pressedInteraction as Any as MutableState<PressInteraction.Press?>

@@ -9,13 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class r0_2 {
-    public static ScrollState c(int initial, e0.g_2 composer, int defaults) {
+    public static ScrollState c(int initial, Composer composer, int defaults) {
         return ScrollKt.rememberScrollState(initial, (Composer) (Object) composer, 0, defaults);
     }
 
-    public static p0.f_2 b(p0.f_2 modifier, ScrollState state, boolean enabled, FlingBehavior flingBehavior,
+    public static Modifier b(Modifier modifier, ScrollState state, boolean enabled, FlingBehavior flingBehavior,
             boolean reverseScrolling, int mask) {
-        return (p0.f_2) (Object) ScrollKt.horizontalScroll((Modifier) (Object) modifier, state,
+        return (Modifier) (Object) ScrollKt.horizontalScroll((Modifier) (Object) modifier, state,
                 (mask & 2) != 0 || enabled, (mask & 4) != 0 ? null : flingBehavior, (mask & 8) == 0 && reverseScrolling);
     }
 }

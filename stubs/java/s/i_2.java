@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class i_2 implements h_2 {
+public final class i_2 implements MutableInteractionSource {
     private final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
 
     @Override public Object emit(Interaction interaction, Continuation<? super Unit> continuation) {

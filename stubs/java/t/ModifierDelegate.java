@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ModifierDelegate implements p0.f_2 {
+public abstract class ModifierDelegate implements Modifier {
     private final Modifier delegate;
 
     protected ModifierDelegate(Modifier delegate) {
@@ -31,11 +31,11 @@ public abstract class ModifierDelegate implements p0.f_2 {
     }
 
     // Becomes Modifier.then after the rewrite, so it must not call then().
-    @Override public p0.f_2 e(p0.f_2 other) {
+    @Override public Modifier then(Modifier other) {
         if ((Object) other == Modifier.Companion) {
             return this;
         }
-        return (p0.f_2) (Object) new CombinedModifier((Modifier) (Object) this, (Modifier) (Object) other);
+        return (Modifier) (Object) new CombinedModifier((Modifier) (Object) this, (Modifier) (Object) other);
     }
 
     @Override public boolean equals(Object other) {

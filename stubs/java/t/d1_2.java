@@ -7,26 +7,26 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class d1_2 {
-    public static p0.f_2 d(Modifier modifier, float fraction, int mask) {
-        return (p0.f_2) (Object) SizeKt.fillMaxHeight(modifier, (mask & 1) != 0 ? 1f : fraction);
+    public static Modifier d(Modifier modifier, float fraction, int mask) {
+        return (Modifier) (Object) SizeKt.fillMaxHeight(modifier, (mask & 1) != 0 ? 1f : fraction);
     }
 
-    public static p0.f_2 e(Modifier modifier, float fraction, int mask) {
-        return (p0.f_2) (Object) SizeKt.fillMaxSize(modifier, (mask & 1) != 0 ? 1f : fraction);
+    public static Modifier e(Modifier modifier, float fraction, int mask) {
+        return (Modifier) (Object) SizeKt.fillMaxSize(modifier, (mask & 1) != 0 ? 1f : fraction);
     }
 
-    public static p0.f_2 f(Modifier modifier, float fraction, int mask) {
-        return (p0.f_2) (Object) SizeKt.fillMaxWidth(modifier, (mask & 1) != 0 ? 1f : fraction);
+    public static Modifier f(Modifier modifier, float fraction, int mask) {
+        return (Modifier) (Object) SizeKt.fillMaxWidth(modifier, (mask & 1) != 0 ? 1f : fraction);
     }
 
-    public static p0.f_2 l(Modifier modifier, Alignment align, boolean unbounded, int mask) {
-        return (p0.f_2) (Object) SizeKt.wrapContentSize(modifier, (mask & 1) != 0 ? Alignment.Companion.getCenter() : align,
+    public static Modifier l(Modifier modifier, Alignment align, boolean unbounded, int mask) {
+        return (Modifier) (Object) SizeKt.wrapContentSize(modifier, (mask & 1) != 0 ? Alignment.Companion.getCenter() : align,
                 (mask & 2) == 0 && unbounded);
     }
 
-    public static p0.f_2 g(Modifier modifier, float height) { throw new UnsupportedOperationException(); }
+    public static Modifier g(Modifier modifier, float height) { throw new UnsupportedOperationException(); }
 
-    public static p0.f_2 h(Modifier modifier, float size) { throw new UnsupportedOperationException(); }
+    public static Modifier h(Modifier modifier, float size) { throw new UnsupportedOperationException(); }
 
-    public static p0.f_2 k(Modifier modifier, float width) { throw new UnsupportedOperationException(); }
+    public static Modifier k(Modifier modifier, float width) { throw new UnsupportedOperationException(); }
 }

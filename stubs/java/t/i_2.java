@@ -1,6 +1,8 @@
 // Stub for androidx.compose.foundation.layout.BoxScope (mapped).
 package t;
 
+import androidx.compose.ui.Modifier;
+
 public interface i_2 extends androidx.compose.foundation.layout.BoxScope {
-    p0.f_2 b(p0.f_2 modifier, p0.a_2 alignment);
+    Modifier b(Modifier modifier, p0.a_2 alignment);
 }

@@ -5,12 +5,16 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
-    public static void a(p0.f_2 modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
-            r6.l_2 content, e0.g_2 composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
 }

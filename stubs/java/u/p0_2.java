@@ -2,6 +2,8 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class p0_2 {
     private p0_2() {
@@ -23,7 +25,7 @@ public final class p0_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static p0.f_2 x(p0.f_2 modifier, u0.l0_2 shape) {
+    public static Modifier x(Modifier modifier, Shape shape) {
         throw new UnsupportedOperationException();
     }
 }

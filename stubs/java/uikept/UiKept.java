@@ -61,7 +61,7 @@ public final class UiKept {
             LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign,
             TextDirection textDirection, long lineHeight, TextIndent textIndent, int mask) {
         return (TextStyle) (Object) o1.r_2.copyDefault((o1.r_2) (Object) self, color, fontSize,
-                (s1.i_2) (Object) fontWeight, fontStyle, fontSynthesis, (s1.d_2) (Object) fontFamily,
+                (s1.i_2) (Object) fontWeight, fontStyle, fontSynthesis, (FontFamily) (Object) fontFamily,
                 fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                 (x1.c_2) (Object) textDecoration, (u0.k0_2) (Object) shadow, (x1.b_2) (Object) textAlign, textDirection,
                 lineHeight, textIndent, mask, null);
@@ -74,7 +74,7 @@ public final class UiKept {
             long background, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign,
             TextDirection textDirection, long lineHeight, TextIndent textIndent, int mask) {
         return (TextStyle) (Object) new o1.r_2(color, fontSize, (s1.i_2) (Object) fontWeight, fontStyle, fontSynthesis,
-                (s1.d_2) (Object) fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
+                (FontFamily) (Object) fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
                 localeList, background, (x1.c_2) (Object) textDecoration, (u0.k0_2) (Object) shadow,
                 (x1.b_2) (Object) textAlign, textDirection, lineHeight, textIndent, mask,
                 (kotlin.jvm.internal.DefaultConstructorMarker) null);

@@ -2,12 +2,13 @@
 // held here; the a(F)/b(FFFF) calls are re-targeted to the real Dp functions by stubs/mapping/foundation.map.
 package w;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class g_2 {
-    public static final f_2 a = (f_2) (Object) RoundedCornerShapeKt.getCircleShape();
+    public static final RoundedCornerShape a = (RoundedCornerShape) (Object) RoundedCornerShapeKt.getCircleShape();
 
-    public static f_2 a(float size) { throw new UnsupportedOperationException(); }
+    public static RoundedCornerShape a(float size) { throw new UnsupportedOperationException(); }
 
-    public static f_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) { throw new UnsupportedOperationException(); }
+    public static RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) { throw new UnsupportedOperationException(); }
 }

@@ -1,9 +1,14 @@
 // Stub for androidx.compose.foundation.text.ClickableTextKt (mapped).
 package x;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
-    public static void a(o1.a_2 text, p0.f_2 modifier, o1.r_2 style, boolean softWrap, int overflow, int maxLines,
-            r6.l_2 onTextLayout, r6.l_2 onClick, e0.g_2 composer, int changed, int defaults) {
+    public static void a(o1.a_2 text, Modifier modifier, o1.r_2 style, boolean softWrap, int overflow, int maxLines,
+            Function1 onTextLayout, Function1 onClick, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
 }

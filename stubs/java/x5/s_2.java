@@ -1,6 +1,8 @@
 // com.squareup.moshi.JsonWriter
 package x5;
 
+import okio.Buffer;
+
 public abstract class s_2 {
     s_2() { throw new UnsupportedOperationException(); }
 
@@ -9,5 +11,5 @@ public abstract class s_2 {
     public final s_2 h(String name) { throw new UnsupportedOperationException(); }
 
     // JsonWriter.of(BufferedSink): the public way to get the writer that q_2 stands for.
-    public static s_2 of(l7.a_2 sink) { throw new UnsupportedOperationException(); }
+    public static s_2 of(Buffer sink) { throw new UnsupportedOperationException(); }
 }

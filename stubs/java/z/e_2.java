@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class e_2 {
     private e_2() { }
 
-    public static e0.t1_2 a(Composer composer, Object value, r6.p_2 setter, Composer composer2, String name, Composer composer3) {
+    public static e0.t1_2 a(Composer composer, Object value, Function2 setter, Composer composer2, String name, Composer composer3) {
         set(composer, value, setter);
         composer2.enableReusing();
         Intrinsics.checkNotNullParameter(composer3, name);

@@ -1,7 +1,9 @@
 // Kept: stands in for rememberSwipeableState's default confirmStateChange lambda `{ true }` (an R8 lambda singleton).
 package z;
 
-public final class n4_2 extends s6.l_2 implements r6.l_2<Object, Boolean> {
+import kotlin.jvm.functions.Function1;
+
+public final class n4_2 extends s6.l_2 implements Function1<Object, Boolean> {
     public static final n4_2 l = new n4_2();
 
     private n4_2() {
@@ -9,7 +11,7 @@ public final class n4_2 extends s6.l_2 implements r6.l_2<Object, Boolean> {
     }
 
     @Override
-    public Boolean b0(Object value) {
+    public Boolean invoke(Object value) {
         return Boolean.TRUE;
     }
 }

@@ -2,15 +2,18 @@
 package z;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.material.SwipeableState;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class o4_2 extends s6.l_2 implements r6.a_2<Object> {
+public final class o4_2 extends s6.l_2 implements Function0<Object> {
     private final Object initialValue;
-    private final p.j0_2 animationSpec;
+    private final SpringSpec animationSpec;
     private final n4_2 confirmStateChange;
 
-    public o4_2(Object initialValue, p.j0_2 animationSpec, n4_2 confirmStateChange) {
+    public o4_2(Object initialValue, SpringSpec animationSpec, n4_2 confirmStateChange) {
         super(0);
         this.initialValue = initialValue;
         this.animationSpec = animationSpec;
@@ -19,7 +22,7 @@ public final class o4_2 extends s6.l_2 implements r6.a_2<Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object u() {
+    public Object invoke() {
         return new SwipeableState<Object>(initialValue, (AnimationSpec<Float>) (Object) animationSpec,
                 (Function1<Object, Boolean>) (Object) confirmStateChange);
     }

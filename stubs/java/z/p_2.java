@@ -1,11 +1,13 @@
 // Kept: stands in for ColorsKt.LocalColors (a private field in material 1.10); reads it through getLocalColors().
 package z;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class p_2 {
-    public static final e0.b1_2<o_2> a_5 = localColors();
+    public static final ProvidableCompositionLocal<o_2> a_5 = localColors();
 
     // Re-targeted by material.map to ColorsKt.getLocalColors.
-    private static e0.b1_2<o_2> localColors() {
+    private static ProvidableCompositionLocal<o_2> localColors() {
         throw new UnsupportedOperationException();
     }
 }

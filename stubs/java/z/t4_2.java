@@ -3,7 +3,9 @@ package z;
 
 import androidx.compose.material.SwipeableState;
 
-public final class t4_2 extends s6.l_2 implements r6.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class t4_2 extends s6.l_2 implements Function2<Object, Object, Object> {
     public static final t4_2 l = new t4_2();
 
     private t4_2() {
@@ -11,7 +13,7 @@ public final class t4_2 extends s6.l_2 implements r6.p_2<Object, Object, Object>
     }
 
     @Override
-    public Object X(Object saverScope, Object state) {
+    public Object invoke(Object saverScope, Object state) {
         return ((SwipeableState<?>) state).getCurrentValue();
     }
 }

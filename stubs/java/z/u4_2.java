@@ -2,14 +2,16 @@
 package z;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.material.SwipeableState;
+
 import kotlin.jvm.functions.Function1;
 
-public final class u4_2 extends s6.l_2 implements r6.l_2<Object, Object> {
-    private final p.j0_2 animationSpec;
+public final class u4_2 extends s6.l_2 implements Function1<Object, Object> {
+    private final SpringSpec animationSpec;
     private final n4_2 confirmStateChange;
 
-    public u4_2(p.j0_2 animationSpec, n4_2 confirmStateChange) {
+    public u4_2(SpringSpec animationSpec, n4_2 confirmStateChange) {
         super(1);
         this.animationSpec = animationSpec;
         this.confirmStateChange = confirmStateChange;
@@ -17,7 +19,7 @@ public final class u4_2 extends s6.l_2 implements r6.l_2<Object, Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b0(Object savedValue) {
+    public Object invoke(Object savedValue) {
         return new SwipeableState<Object>(savedValue, (AnimationSpec<Float>) (Object) animationSpec,
                 (Function1<Object, Boolean>) (Object) confirmStateChange);
     }

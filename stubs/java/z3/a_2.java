@@ -2,18 +2,21 @@
 package z3;
 
 import androidx.compose.runtime.Composer;
+
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCancellationBehavior;
 import com.airbnb.lottie.compose.LottieClipSpec;
 
 public final class a_2 {
     private a_2() { }
 
-    public static f_2 a(v3.d_2 composition, boolean isPlaying, boolean restartOnPlay, LottieClipSpec clipSpec,
+    public static LottieAnimationState a(LottieComposition composition, boolean isPlaying, boolean restartOnPlay, LottieClipSpec clipSpec,
             float speed, int iterations, LottieCancellationBehavior cancellationBehavior, Composer composer, int defaults) {
         // old bits 0-2 stay, 3-6 move to 4-7; the new reverseOnRepeat (3) and the two trailing flags (8, 9) default.
         int newDefaults = (defaults & 0x7) | ((defaults >>> 3) << 4) | (1 << 3) | (1 << 8) | (1 << 9);
-        return (f_2) AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(composition, isPlaying,
+        return (LottieAnimationState) AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(composition, isPlaying,
                 restartOnPlay, false, clipSpec, speed, iterations, cancellationBehavior, false, false, composer, 0,
                 newDefaults);
     }

@@ -5,13 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieDynamicProperties;
 
 public final class e_2 {
     private e_2() { }
 
-    public static void a(v3.d_2 composition, float progress, Modifier modifier, boolean outlineMasksAndMattes,
+    public static void a(LottieComposition composition, float progress, Modifier modifier, boolean outlineMasksAndMattes,
             boolean applyOpacityToLayers, boolean enableMergePaths, LottieDynamicProperties dynamicProperties,
             Alignment alignment, ContentScale contentScale, Composer composer, int changed, int defaults) {
         // Keep the force bit and the change bits of parameters 0-4 (same slots); the rest are passed as uncertain.

@@ -1,5 +1,7 @@
 package animation;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public interface AnimatableValue<K, A> {
@@ -10,5 +12,5 @@ public interface AnimatableValue<K, A> {
   /**
    * May throw instead of returning a list, as SplitDimensionPath does.
    */
-  List<j4.a_2<K>> getKeyframes();
+  List<Keyframe<K>> getKeyframes();
 }

@@ -1,5 +1,7 @@
 package animation;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -8,9 +10,9 @@ public abstract class BaseKeyframeSource<V, O> implements AnimatableValue<V, O> 
   /**
    * Kept as given, not copied, and getKeyframes hands back this same list.
    */
-  public final List<j4.a_2<V>> keyframes;
+  public final List<Keyframe<V>> keyframes;
 
-  public BaseKeyframeSource(List<j4.a_2<V>> keyframes) {
+  public BaseKeyframeSource(List<Keyframe<V>> keyframes) {
     this.keyframes = keyframes;
   }
 
@@ -18,16 +20,16 @@ public abstract class BaseKeyframeSource<V, O> implements AnimatableValue<V, O> 
    * Wraps defaultValue in an immutable one-element list.
    */
   public BaseKeyframeSource(V defaultValue) {
-    this(Collections.singletonList(new j4.a_2<V>(defaultValue)));
+    this(Collections.singletonList(new Keyframe<V>(defaultValue)));
   }
 
-  @Override public List<j4.a_2<V>> getKeyframes() {
+  @Override public List<Keyframe<V>> getKeyframes() {
     return keyframes;
   }
 
   @Override public boolean isStatic() {
     // An empty list also counts as static.
-    return keyframes.isEmpty() || (keyframes.size() == 1 && keyframes.get(0).d());
+    return keyframes.isEmpty() || (keyframes.size() == 1 && keyframes.get(0).isStatic());
   }
 
   @Override public String toString() {

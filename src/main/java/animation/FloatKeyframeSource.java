@@ -1,5 +1,7 @@
 package animation;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class FloatKeyframeSource extends BaseKeyframeSource<Float, Float> {
@@ -10,7 +12,7 @@ public class FloatKeyframeSource extends BaseKeyframeSource<Float, Float> {
     super(0f);
   }
 
-  public FloatKeyframeSource(List<j4.a_2<Float>> keyframes) {
+  public FloatKeyframeSource(List<Keyframe<Float>> keyframes) {
     super(keyframes);
   }
 

@@ -2,7 +2,9 @@ package animation;
 
 import android.graphics.PointF;
 
-import v3.l_2;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class LayerTransform implements d4.b_2 {
 
@@ -52,7 +54,7 @@ public class LayerTransform implements d4.b_2 {
   /**
    * Returns null for any drawable and layer, and neither argument is read.
    */
-  @Override public x3.b_2 a(l_2 drawable, e4.b_2 layer) {
+  @Override public Content a(LottieDrawable drawable, BaseLayer layer) {
     return null;
   }
 }

@@ -2,6 +2,8 @@ package animation;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 import y3.k_2;
@@ -25,7 +27,7 @@ public class SplitDimensionPath implements AnimatableValue<PointF, PointF> {
   /**
    * Always throws, so read each axis's keyframes instead.
    */
-  @Override public List<j4.a_2<PointF>> getKeyframes() {
+  @Override public List<Keyframe<PointF>> getKeyframes() {
     throw new UnsupportedOperationException(
         "Cannot call getKeyframes on AnimatableSplitDimensionPathValue.");
   }

@@ -7,13 +7,15 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.pridarix.iconlwp.billing.BillingDataSource;
 
-import r6.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that opens the Play purchase screen for the SKU set on the params builder.
  */
-@l6.e_2(c = "com.pridarix.iconlwp.billing.BillingDataSource$launchBillingFlow$1", f = "BillingDataSource.kt", l = {}, m = "invokeSuspend")
-public final class BillingFlowCoroutine extends l6.j_2 implements p_2 {
+@DebugMetadata(c = "com.pridarix.iconlwp.billing.BillingDataSource$launchBillingFlow$1", f = "BillingDataSource.kt", l = {}, m = "invokeSuspend")
+public final class BillingFlowCoroutine extends l6.j_2 implements Function2 {
     public final BillingDataSource billingDataSource;
     // Held subscriptions to upgrade from; no subscriptions are sold, so callers pass none.
     public final String[] upgradeSkus;
@@ -29,13 +31,13 @@ public final class BillingFlowCoroutine extends l6.j_2 implements p_2 {
     }
 
     @Override
-    public Object X(Object scope, Object continuation) {
-        return ((BillingFlowCoroutine) d(scope, (j6.d_2) continuation)).g(h6.l_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((BillingFlowCoroutine) d(scope, (j6.d_2) continuation)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final j6.d_2<h6.l_2> d(Object obj, j6.d_2<?> continuation) {
-        return (j6.d_2<h6.l_2>) (j6.d_2) new BillingFlowCoroutine(this.billingDataSource, this.upgradeSkus, this.flowParamsBuilder, this.activity, (j6.d_2) continuation);
+    public final j6.d_2<Unit> d(Object obj, j6.d_2<?> continuation) {
+        return (j6.d_2<Unit>) (j6.d_2) new BillingFlowCoroutine(this.billingDataSource, this.upgradeSkus, this.flowParamsBuilder, this.activity, (j6.d_2) continuation);
     }
 
     @Override
@@ -45,6 +47,6 @@ public final class BillingFlowCoroutine extends l6.j_2 implements p_2 {
         if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             Log.e(BillingDataSource.TAG, "Billing failed: " + result.getDebugMessage());
         }
-        return h6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

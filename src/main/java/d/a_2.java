@@ -6,23 +6,26 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import androidx.appcompat.widget.WithHint;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.s_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.z0_2;
+import androidx.compose.ui.unit.IntOffset;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
-import p.h0_2;
-import p.j0_2;
 import p.m_2;
 import p.o_2;
-import p.t_2;
 import p.u_2;
 import p.x0_2;
-
-import p0.f_2;
 
 import q.j_2;
 
@@ -33,7 +36,6 @@ import t.t0_2;
 import t.u0_2;
 
 import u0.g0_2;
-import u0.l0_2;
 import u0.l_2;
 import u0.o0_2;
 import u0.q_2;
@@ -55,28 +57,28 @@ public class a_2 {
         return new t0_2(start, top, end, bottom, null);
     }
 
-    public static f_2 d(f_2 modifier, l_2 brush, l0_2 shape, float alpha, int mask) {
+    public static Modifier d(Modifier modifier, l_2 brush, Shape shape, float alpha, int mask) {
         // Bit 2 substitutes the default shape g0_2.a and bit 4 forces alpha 1.0, ignoring the
         // passed arguments.
-        l0_2 resolvedShape = (mask & 2) != 0 ? g0_2.a : shape;
+        Shape resolvedShape = (mask & 2) != 0 ? g0_2.a : shape;
         float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(resolvedShape, "shape");
         y0_2 inspector = y0_2.l;
-        return modifier.e(new q.a_2(null, brush, resolvedAlpha, resolvedShape, inspector, 1));
+        return modifier.then(new q.a_2(null, brush, resolvedAlpha, resolvedShape, inspector, 1));
     }
 
-    public static final f_2 e(f_2 $this$background, long color, l0_2 shape) {
+    public static final Modifier e(Modifier $this$background, long color, Shape shape) {
         Intrinsics.checkNotNullParameter($this$background, "$this$background");
         Intrinsics.checkNotNullParameter(shape, "shape");
         q_2 colorValue = q_2.box(color);
         y0_2 inspector = y0_2.l;
         // A solid color is passed with no brush and alpha 0.0; q.a_2 receives color and brush as
         // alternatives.
-        return $this$background.e(new q.a_2(colorValue, null, 0.0F, shape, inspector, 6));
+        return $this$background.then(new q.a_2(colorValue, null, 0.0F, shape, inspector, 6));
     }
 
-    public static f_2 f(f_2 modifier, long color, l0_2 shape, int mask) {
+    public static Modifier f(Modifier modifier, long color, Shape shape, int mask) {
         // Only bit 2 is checked; when set, shape is replaced by g0_2.a.
         return e(modifier, color, (mask & 2) != 0 ? g0_2.a : shape);
     }
@@ -108,10 +110,10 @@ public class a_2 {
     }
 
     // True when the configuration's night-mode bits are set
-    public static final boolean i(e0.g_2 composer) {
+    public static final boolean i(Composer composer) {
         // Masks the uiMode night bits (0x30) and compares with 0x20, the night-yes value defined
         // by Android Configuration.
-        return (composer.v(s_2.a_5).uiMode & 0x30) == 32;
+        return (composer.consume(s_2.a_5).uiMode & 0x30) == 32;
     }
 
     public static final <T extends m_2> T j(T vector) {
@@ -119,11 +121,11 @@ public class a_2 {
         return (T) vector.c();
     }
 
-    public static final f_2 k(f_2 modifier, Function1<? super a2.b_2, a2.g_2> offset) {
+    public static final Modifier k(Modifier modifier, Function1<? super a2.b_2, IntOffset> offset) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(offset, "offset");
         y0_2 inspector = y0_2.l;
-        return modifier.e(new p0_2(offset, true, inspector));
+        return modifier.then(new p0_2(offset, true, inspector));
     }
 
     // Takes the editor hint from the nearest parent that provides one
@@ -143,62 +145,62 @@ public class a_2 {
         return connection;
     }
 
-    public static final f_2 m(f_2 modifier, s0_2 paddingValues) {
+    public static final Modifier m(Modifier modifier, s0_2 paddingValues) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         y0_2 inspector = y0_2.l;
-        return modifier.e(new u0_2(paddingValues, inspector));
+        return modifier.then(new u0_2(paddingValues, inspector));
     }
 
-    public static final f_2 n(f_2 $this$padding, float all) {
+    public static final Modifier n(Modifier $this$padding, float all) {
         Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
         y0_2 inspector = y0_2.l;
         // Uses the same value for all four sides.
-        return $this$padding.e(new r0_2(all, all, all, all, true, inspector, null));
+        return $this$padding.then(new r0_2(all, all, all, all, true, inspector, null));
     }
 
-    public static final f_2 o(f_2 $this$padding, float horizontal, float vertical) {
+    public static final Modifier o(Modifier $this$padding, float horizontal, float vertical) {
         Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
         y0_2 inspector = y0_2.l;
-        return $this$padding.e(new r0_2(horizontal, vertical, horizontal, vertical, true, inspector, null));
+        return $this$padding.then(new r0_2(horizontal, vertical, horizontal, vertical, true, inspector, null));
     }
 
-    public static f_2 p(f_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier p(Modifier modifier, float horizontal, float vertical, int mask) {
         // Bit 1 zeroes horizontal and bit 2 zeroes vertical padding.
         return o(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    public static final f_2 q(f_2 $this$padding, float start, float top, float end, float bottom) {
+    public static final Modifier q(Modifier $this$padding, float start, float top, float end, float bottom) {
         Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
         y0_2 inspector = y0_2.l;
-        return $this$padding.e(new r0_2(start, top, end, bottom, true, inspector, null));
+        return $this$padding.then(new r0_2(start, top, end, bottom, true, inspector, null));
     }
 
-    public static f_2 r(f_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier r(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         // Bits 1, 2, 4 and 8 zero start, top, end and bottom respectively.
         return q(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
-    public static h0_2 s(int delay, int mask) {
+    public static SnapSpec s(int delay, int mask) {
         // Bit 1 sets the delay to 0.
         int resolvedDelay = (mask & 1) != 0 ? 0 : delay;
-        return new h0_2<>(resolvedDelay);
+        return new SnapSpec<>(resolvedDelay);
     }
 
-    public static j0_2 t(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static SpringSpec t(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         float resolvedDamping = (mask & 1) != 0 ? 1.0F : dampingRatio;
         // Defaults: damping 1.0 for bit 1, stiffness 1500.0 for bit 2, null threshold for bit 4.
         float resolvedStiffness = (mask & 2) != 0 ? 1500.0F : stiffness;
         Object resolvedThreshold = (mask & 4) != 0 ? null : visibilityThreshold;
-        return new j0_2<>(resolvedDamping, resolvedStiffness, resolvedThreshold);
+        return new SpringSpec<>(resolvedDamping, resolvedStiffness, resolvedThreshold);
     }
 
-    public static final <T> p.u0_2<T> u(int duration, int delay, t_2 easing) {
+    public static final <T> TweenSpec<T> u(int duration, int delay, Easing easing) {
         Intrinsics.checkNotNullParameter(easing, "easing");
-        return new p.u0_2<>(duration, delay, easing);
+        return new TweenSpec<>(duration, delay, easing);
     }
 
-    public static p.u0_2 v(int duration, int delay, t_2 easing, int mask) {
+    public static TweenSpec v(int duration, int delay, Easing easing, int mask) {
         // Defaults applied per bit: 300 duration, 0 delay, easing u_2.a.
         if ((mask & 1) != 0) {
             duration = 300;

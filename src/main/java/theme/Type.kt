@@ -14,16 +14,16 @@ import com.pridarix.scrollingiconslwp.R
 val Inter = FontFamily(Font(R.font.inter), Font(R.font.inter_bold, FontWeight.Bold))
 val InterBold = FontFamily(Font(R.font.inter_bold, FontWeight.Bold))
 
-// The Java screens read these as s1.d_2, the short name the build binds back to FontFamily.
+// The Java screens read these as FontFamily, the short name the build binds back to FontFamily.
 object Fonts {
-    @JvmField val fontFamilyInter = Inter as s1.d_2
-    @JvmField val fontFamilyTitle = InterBold as s1.d_2
-    @JvmField val buttonFont = Inter as s1.d_2
-    @JvmField val linkFont = Inter as s1.d_2
-    @JvmField val appFontFamily = Inter as s1.d_2
+    @JvmField val fontFamilyInter = Inter as FontFamily
+    @JvmField val fontFamilyTitle = InterBold as FontFamily
+    @JvmField val buttonFont = Inter as FontFamily
+    @JvmField val linkFont = Inter as FontFamily
+    @JvmField val appFontFamily = Inter as FontFamily
 }
 
-@JvmField val appliedTextStyle = Inter as s1.d_2
+@JvmField val appliedTextStyle = Inter as FontFamily
 
 // Dark theme on the wallpaper's default background colour; text drawn in primary stays light.
 @Composable

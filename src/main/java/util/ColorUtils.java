@@ -1,5 +1,7 @@
 package util;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,12 +21,12 @@ public final class ColorUtils {
 
     // ARGB int -> Compose Color
     public static long intToLong(int argb) {
-        return t0.g_2.c(argb);
+        return ColorKt.Color(argb);
     }
 
     // ARGB long such as 0xFFF44336 -> Compose Color
     public static long normalizeArgb(long argb) {
-        return t0.g_2.d(argb);
+        return ColorKt.Color(argb);
     }
 
     /**

@@ -2,18 +2,22 @@ package viewmodel;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.x_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.AbstractSavedStateViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import b6.d_2;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import java.util.Map;
 import java.util.Set;
 
-public final class BundledViewModelFactory implements z_2.b_2 {
+import javax.inject.Provider;
+
+public final class BundledViewModelFactory implements ViewModelProvider.Factory {
 
     public interface ViewModelProviders {
-        Map<String, g6.a_2<x_2>> getProviders();
+        Map<String, Provider<ViewModel>> getProviders();
     }
 
     /**
@@ -21,22 +25,22 @@ public final class BundledViewModelFactory implements z_2.b_2 {
      * for nested classes.
      */
     public final Set<String> allowedClasses;
-    public final z_2.b_2 fallbackFactory;
-    public final androidx.lifecycle.a_2 savedStateFactory;
+    public final ViewModelProvider.Factory fallbackFactory;
+    public final AbstractSavedStateViewModelFactory savedStateFactory;
 
-    public BundledViewModelFactory(androidx.savedstate.c_2 owner,
+    public BundledViewModelFactory(SavedStateRegistryOwner owner,
                                    Bundle bundle,
                             Set<String> allowedClasses,
-                            z_2.b_2 fallbackFactory,
-                            d_2 factory) {
+                            ViewModelProvider.Factory fallbackFactory,
+                            ViewModelComponentBuilder factory) {
         this.allowedClasses = allowedClasses;
         this.fallbackFactory = fallbackFactory;
         // Built once per factory from owner and bundle, and every allowed class goes through this
         // same instance.
-        this.savedStateFactory = new androidx.lifecycle.a_2(owner, bundle) {
+        this.savedStateFactory = new AbstractSavedStateViewModelFactory(owner, bundle) {
             // Builds a view-model component for the handle and takes the model from its providers.
             @SuppressWarnings("unchecked")
-            protected <T extends x_2> T create(String key, Class<T> modelClass, androidx.lifecycle.SavedStateHandle handle) {
+            protected <T extends ViewModel> T create(String key, Class<T> modelClass, androidx.lifecycle.SavedStateHandle handle) {
                 ViewModelProviders component = (ViewModelProviders) factory.savedStateHandle(handle).build();
                 return (T) component.getProviders().get(modelClass.getName()).get();
             }
@@ -45,11 +49,11 @@ public final class BundledViewModelFactory implements z_2.b_2 {
 
     // Classes in the allowed set go through the saved-state factory, all others through the fallback.
     @Override
-    public <T extends x_2> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         if (allowedClasses.contains(modelClass.getName())) {
-            return this.savedStateFactory.a(modelClass);
+            return this.savedStateFactory.create(modelClass);
         }
-        return fallbackFactory.a(modelClass);
+        return fallbackFactory.create(modelClass);
     }
 
 }

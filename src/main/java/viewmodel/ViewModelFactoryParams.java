@@ -2,7 +2,7 @@ package viewmodel;
 
 import android.app.Application;
 
-import b6.d_2;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import java.util.Set;
 
@@ -11,13 +11,13 @@ import java.util.Set;
  * caller passed.
  */
 public final class ViewModelFactoryParams {
-    public final d_2 factory;
+    public final ViewModelComponentBuilder factory;
     public final Application application;
     public final Set<String> viewModelClasses;
 
     public ViewModelFactoryParams(Application application,
                            Set<String> viewModelClasses,
-                           d_2 factory) {
+                           ViewModelComponentBuilder factory) {
         this.application = application;
         this.viewModelClasses = viewModelClasses;
         this.factory = factory;

@@ -3,7 +3,7 @@ package viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.ViewModel;
 
 import app.preferences.PreferenceManager;
 
@@ -16,11 +16,13 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Collections;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 /**
  * The view-model component and its builder, as Hilt would generate them: it provides WallViewModel
  * with the application's PreferenceManager.
  */
-public final class WallViewModelComponent implements b6.d_2, ViewModelComponent, BundledViewModelFactory.ViewModelProviders {
+public final class WallViewModelComponent implements ViewModelComponentBuilder, ViewModelComponent, BundledViewModelFactory.ViewModelProviders {
     public final Application application;
 
     public WallViewModelComponent(Application application) {
@@ -43,8 +45,8 @@ public final class WallViewModelComponent implements b6.d_2, ViewModelComponent,
     }
 
     @Override
-    public Map<String, g6.a_2<x_2>> getProviders() {
+    public Map<String, Provider<ViewModel>> getProviders() {
         return Collections.singletonMap(WallViewModel.class.getName(),
-                () -> (x_2) (Object) new WallViewModel(new PreferenceManager(application)));
+                () -> (ViewModel) (Object) new WallViewModel(new PreferenceManager(application)));
     }
 }

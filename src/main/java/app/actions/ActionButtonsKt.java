@@ -10,18 +10,35 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import app.preferences.PreviewCache;
+import app.theme.TypeKt;
+import app.wall.PaletteFactory;
+
 import com.pridarix.iconlwp.LwpApp;
 import com.pridarix.iconlwp.opengl.MyWallpaper;
 import com.pridarix.iconlwp.receivers.AlarmReceiver;
 import com.pridarix.iconlwp.ui.WallViewModel;
 import com.pridarix.iconlwp.util.iconPack;
-
-import app.wall.PaletteFactory;
-import app.preferences.PreviewCache;
-import app.theme.TypeKt;
+import com.squareup.moshi.Types;
 
 import e0.j2_2;
-import e0.r1_2;
 import e0.t1_2;
 
 import java.io.IOException;
@@ -30,8 +47,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import okio.Buffer;
+
 import t.d1_2;
-import t.x0_2;
 
 import z.a5_2;
 import z.k4_2;
@@ -48,40 +73,40 @@ public final class ActionButtonsKt {
     * Lays out a horizontally centered, full-width row holding the apply and settings buttons;
     * openSheet receives the screen state to show when settings is tapped.
     */
-   public static final void actionButtons(final WallViewModel viewModel, final r6.l_2<? super ScreenState, h6.l_2> openSheet, e0.g_2 outerComposer, final int changed) {
-      s6.k_2.d(viewModel, "viewModel");
-      s6.k_2.d(openSheet, "openSheet");
-      e0.g_2 composer = outerComposer.a(-615567213);
+   public static final void actionButtons(final WallViewModel viewModel, final Function1<? super ScreenState, Unit> openSheet, Composer outerComposer, final int changed) {
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(openSheet, "openSheet");
+      Composer composer = outerComposer.startRestartGroup(-615567213);
       t.d_2.d_3 center = t.d_2.f;
       p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
       // Fills the row width and adds bottom padding so the buttons sit clear of the edge below
       // them.
-      p0.f_2 rowModifier = d.a_2.r(d1_2.f(p0.f_2.a_2.k, 0.0F, 1), 0.0F, 0.0F, 0.0F, 10, 7);
-      composer.l(-1989997546);
-      g1.s_2 measurePolicy = x0_2.a(center, verticalAlignment, composer, 0);
-      composer.l(1376089335);
-      a2.b_2 density = composer.v(androidx.compose.ui.platform.l0_2.e_3);
-      a2.j_2 layoutDirection = composer.v(androidx.compose.ui.platform.l0_2.j_3);
+      Modifier rowModifier = d.a_2.r(d1_2.f(Modifier.Companion, 0.0F, 1), 0.0F, 0.0F, 0.0F, 10, 7);
+      composer.startReplaceableGroup(-1989997546);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(center, verticalAlignment, composer, 0);
+      composer.startReplaceableGroup(1376089335);
+      a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+      LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
       i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
       Objects.requireNonNull(nodeCompanion);
-      r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> rowContent = g1.p_2.a(rowModifier);
+      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      Function3<t1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.p_2.a(rowModifier);
       // Emitting a layout node needs a UI applier; any other applier fails here instead of
       // building a broken tree.
-      if (!(composer.B() instanceof e0.d_2)) {
-         u.p0_2.G();
+      if (!(composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
          throw null;
       }
-      composer.j();
+      composer.startReusableNode();
       // A new node is created while inserting; on recomposition the existing node is reused.
-      if (composer.H()) {
-         composer.K(nodeFactory);
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.M();
+         composer.useNode();
       }
 
-      composer.w();
-      s6.k_2.d(composer, "composer");
+      composer.disableReusing();
+      Intrinsics.checkNotNullParameter(composer, "composer");
       Objects.requireNonNull(nodeCompanion);
       // Measure policy, density and layout direction are pushed onto the node so it lays out with
       // the current environment.
@@ -90,24 +115,24 @@ public final class ActionButtonsKt {
       j2_2.a(composer, density, i1.a_2.a_3.d_4);
       Objects.requireNonNull(nodeCompanion);
       j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
-      composer.u();
-      s6.k_2.d(composer, "composer");
+      composer.enableReusing();
+      Intrinsics.checkNotNullParameter(composer, "composer");
       t1_2 skippableUpdater = new t1_2<>(composer);
       Integer zero = 0;
       ((l0.b_2) (Object) rowContent).U(skippableUpdater, composer, zero);
-      composer.l(2058660585);
-      composer.l(-326682743);
-      a0.a_2 icons = a0.a_2.a;
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-326682743);
+      Icons.Rounded icons = Icons.Rounded.INSTANCE;
       y0.c_2 applyIcon = c0.c_2.a(icons);
       String applyLabel = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.apply, composer);
       Locale locale = Locale.ROOT;
       // Locale.ROOT keeps the upper-casing the same on every device, so locale-specific case rules
       // such as the Turkish dotted i never change the label.
       String applyText = applyLabel.toUpperCase(locale);
-      s6.k_2.c(applyText, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
+      Intrinsics.checkNotNullExpressionValue(applyText, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
       // Both buttons use icon size 35, which also sets their label size to 17.5 sp.
       applyButton(applyIcon, applyText, 35, viewModel, composer, 4480);
-      s6.k_2.d(icons, "<this>");
+      Intrinsics.checkNotNullParameter(icons, "<this>");
       // The rounded settings icon is built once and cached
       y0.c_2 settingsIcon = c0.l_2.a;
       // The vector is built only on first use and then kept in a static field, so later
@@ -170,36 +195,36 @@ public final class ActionButtonsKt {
          c0.l_2.a = settingsIcon;
       }
 
-      s6.k_2.b(settingsIcon);
+      Intrinsics.checkNotNull(settingsIcon);
       String settingsText = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.settings, composer).toUpperCase(locale);
-      s6.k_2.c(settingsText, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
+      Intrinsics.checkNotNullExpressionValue(settingsText, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
       // The caller's changed bits are shifted so that openSheet's stability flags line up with its
       // parameter slot in settingsButton.
       settingsButton(settingsIcon, settingsText, 35, viewModel, openSheet, composer, 0xe000 & changed << 9 | 0x1180);
       // Groups are closed in reverse order of opening; a mismatch corrupts the composition.
-      composer.p();
-      composer.p();
-      composer.q();
-      composer.p();
-      composer.p();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       // The restart scope reruns this function with the same arguments when state it read changes;
       // bit 1 forces a full recomposition.
-      r1_2 restartScope = composer.E();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         final class ActionButtonsRestart extends s6.l_2 implements r6.p_2 {
+         final class ActionButtonsRestart extends s6.l_2 implements Function2 {
             public ActionButtonsRestart() {
                super(2);
             }
 
             @Override
-            public Object X(Object composerArg, Object changedArg) {
-               e0.g_2 restartComposer = (e0.g_2) composerArg;
+            public Object invoke(Object composerArg, Object changedArg) {
+               Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                ActionButtonsKt.actionButtons(viewModel, openSheet, restartComposer, changed | 1);
-               return h6.l_2.a;
+               return Unit.INSTANCE;
             }
          }
-         restartScope.a(new ActionButtonsRestart());
+         restartScope.updateScope(new ActionButtonsRestart());
       }
    }
 
@@ -207,40 +232,40 @@ public final class ActionButtonsKt {
     * Card button that commits the selected icon pack, asks the user to set the live wallpaper if
     * it is not active, and schedules auto-refresh.
     */
-   public static final void applyButton(final y0.c_2 icon, final String text, final int size, final WallViewModel viewModel, e0.g_2 outerComposer, final int changed) {
-      s6.k_2.d(icon, "icon");
-      s6.k_2.d(text, "text");
-      s6.k_2.d(viewModel, "viewModel");
-      e0.g_2 composer = outerComposer.a(247958440);
+   public static final void applyButton(final y0.c_2 icon, final String text, final int size, final WallViewModel viewModel, Composer outerComposer, final int changed) {
+      Intrinsics.checkNotNullParameter(icon, "icon");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Composer composer = outerComposer.startRestartGroup(247958440);
       // Icon and label use the wallpaper background color at 70% alpha, so the button matches the
       // current wallpaper.
       final long contentColor = u0.q_2.c(((u0.q_2) (Object) viewModel.backgroundColorState.getValue()).unbox(), 0.7F, 0.0F, 0.0F, 0.0F, 14);
       long cardColor = u0.q_2.k;
-      final class ApplyClick extends s6.l_2 implements r6.a_2 {
+      final class ApplyClick extends s6.l_2 implements Function0 {
          public ApplyClick() {
             super(0);
          }
 
          @Override
-         public Object u() {
+         public Object invoke() {
             WallViewModel model = viewModel;
-            s6.k_2.d(model, "viewModel");
+            Intrinsics.checkNotNullParameter(model, "viewModel");
             LwpApp.Companion companion = LwpApp.companion;
             // Caches are synced before the pack is stored, so the wallpaper reads current preview
             // data.
             PreviewCache.syncCaches(companion.getInstance());
-            iconPack pack = LwpApp.iconPackState.d();
+            iconPack pack = LwpApp.iconPackState.getValue();
             int scheduled = 1;
             // iconPackState always holds a pack: LwpApp's default, named "", until one is chosen.
             if (pack != null) {
                // Persist the selected pack as a JSON list
-               s6.k_2.d(pack, "iconpack");
-               s6.k_2.d("activeiconpack", "file");
+               Intrinsics.checkNotNullParameter(pack, "iconpack");
+               Intrinsics.checkNotNullParameter("activeiconpack", "file");
                x5.v_2.a_2 moshiBuilder = new x5.v_2.a_2();
-               x5.l_2 adapter = moshiBuilder.build().b(x5.x_2.e(List.class, iconPack.class));
-               s6.k_2.c(adapter, "moshi.adapter(listType)");
+               x5.l_2 adapter = moshiBuilder.build().b(Types.newParameterizedType(List.class, iconPack.class));
+               Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(listType)");
                List packs = PaletteFactory.listOfSingle(pack);
-               l7.a_2 buffer = new l7.a_2();
+               Buffer buffer = new Buffer();
                try {
                   if (false) {
                      throw (IOException) null;
@@ -251,11 +276,11 @@ public final class ActionButtonsKt {
                } catch (IOException e) {
                   throw new AssertionError(e);
                }
-               String json = buffer.j();
+               String json = buffer.readUtf8();
                Context context = companion.getInstance();
-               s6.k_2.d(json, "data");
-               s6.k_2.d(context, "context");
-               s6.k_2.d("activeiconpack", "file");
+               Intrinsics.checkNotNullParameter(json, "data");
+               Intrinsics.checkNotNullParameter(context, "context");
+               Intrinsics.checkNotNullParameter("activeiconpack", "file");
                try {
                   // Mode 0 is MODE_PRIVATE and replaces any earlier activeiconpack file. A failed
                   // write is only logged, and the apply continues.
@@ -263,25 +288,25 @@ public final class ActionButtonsKt {
                      writer.write(json);
                   }
                } catch (IOException e) {
-                  Log.e("Exception", s6.k_2.g("File write failed: ", e));
+                  Log.e("Exception", Intrinsics.stringPlus("File write failed: ", e));
                }
             }
 
             LwpApp.Companion appCompanion = LwpApp.companion;
-            Object selected = LwpApp.iconPackState.d();
+            Object selected = LwpApp.iconPackState.getValue();
             // Never null, for the same reason as above.
-            s6.k_2.b(selected);
+            Intrinsics.checkNotNull(selected);
             appCompanion.setIconPack((iconPack) selected);
-            LwpApp.readyFlag.i(Boolean.TRUE);
+            LwpApp.readyFlag.setValue(Boolean.TRUE);
             // An empty pack name turns the auto-refresh row off; any other value turns it on.
-            model.autoRefreshFlag = !s6.k_2.a(LwpApp.iconPackValue.pack.name, "");
+            model.autoRefreshFlag = !Intrinsics.areEqual(LwpApp.iconPackValue.pack.name, "");
             Context context = appCompanion.getInstance();
-            s6.k_2.d(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             WallpaperInfo wallpaperInfo = WallpaperManager.getInstance(context).getWallpaperInfo();
             // The wallpaper counts as active only when the current live wallpaper comes from this
             // package. A static wallpaper gives null info and counts as inactive.
             boolean isActiveWallpaper = wallpaperInfo == null ? false
-                  : s6.k_2.a(wallpaperInfo.getPackageName(), context.getPackageName());
+                  : Intrinsics.areEqual(wallpaperInfo.getPackageName(), context.getPackageName());
             AlarmManager noManager = null;
             if (!isActiveWallpaper) {
                Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
@@ -296,9 +321,9 @@ public final class ActionButtonsKt {
                // When already active, the apply animation is restarted from its initial state
                // instead of opening the system picker.
                IndicatorState initial = IndicatorState.Initial;
-               s6.k_2.d(initial, "isApplied");
-               p.d0_2 transition = new p.d0_2<>(initial);
-               ((e0.s0_2) model.settingsState).setValue(transition);
+               Intrinsics.checkNotNullParameter(initial, "isApplied");
+               MutableTransitionState transition = new MutableTransitionState<>(initial);
+               ((MutableState) model.settingsState).setValue(transition);
             }
 
             if (model.isAutoRefresh()) {
@@ -313,20 +338,20 @@ public final class ActionButtonsKt {
                   PaletteFactory.scheduleRefreshAlarm(model.getRefreshFrequency());
                }
             }
-            return h6.l_2.a;
+            return Unit.INSTANCE;
          }
       }
-      final class ApplyContent extends s6.l_2 implements r6.p_2 {
+      final class ApplyContent extends s6.l_2 implements Function2 {
          public ApplyContent() {
             super(2);
          }
 
          @Override
-         public Object X(Object composerArg, Object changedArg) {
-            e0.g_2 contentComposer = (e0.g_2) composerArg;
+         public Object invoke(Object composerArg, Object changedArg) {
+            Composer contentComposer = (Composer) composerArg;
             // Content is skipped only when no input changed and the composer allows skipping.
-            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.k()) {
-               contentComposer.i();
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+               contentComposer.skipToGroupEnd();
             } else {
                p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
                t.d_2.d_3 center = t.d_2.f;
@@ -335,74 +360,74 @@ public final class ActionButtonsKt {
                String label = text;
                long tint = contentColor;
                int changedFlags = changed;
-               contentComposer.l(-1113031299);
-               p0.f_2.a_2 modifier = p0.f_2.a_2.k;
-               g1.s_2 measurePolicy = t.o_2.a(center, horizontalAlignment, contentComposer, 0);
-               contentComposer.l(1376089335);
-               a2.b_2 density = contentComposer.v(androidx.compose.ui.platform.l0_2.e_3);
-               a2.j_2 layoutDirection = contentComposer.v(androidx.compose.ui.platform.l0_2.j_3);
+               contentComposer.startReplaceableGroup(-1113031299);
+               Modifier.Companion modifier = Modifier.Companion;
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, horizontalAlignment, contentComposer, 0);
+               contentComposer.startReplaceableGroup(1376089335);
+               a2.b_2 density = contentComposer.consume(androidx.compose.ui.platform.l0_2.e_3);
+               LayoutDirection layoutDirection = contentComposer.consume(androidx.compose.ui.platform.l0_2.j_3);
                Objects.requireNonNull(i1.a_2.d_4);
-               r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-               r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> columnContent = g1.p_2.a(modifier);
-               if (!(contentComposer.B() instanceof e0.d_2)) {
-                  u.p0_2.G();
+               Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+               Function3<t1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(modifier);
+               if (!(contentComposer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               contentComposer.j();
-               if (contentComposer.H()) {
-                  contentComposer.K(nodeFactory);
+               contentComposer.startReusableNode();
+               if (contentComposer.getInserting()) {
+                  contentComposer.createNode(nodeFactory);
                } else {
-                  contentComposer.M();
+                  contentComposer.useNode();
                }
 
-               contentComposer.w();
-               s6.k_2.d(contentComposer, "composer");
+               contentComposer.disableReusing();
+               Intrinsics.checkNotNullParameter(contentComposer, "composer");
                j2_2.a(contentComposer, measurePolicy, i1.a_2.a_3.e_3);
                j2_2.a(contentComposer, density, i1.a_2.a_3.d_4);
                t1_2 skippableUpdater = z.e_2.a(contentComposer, layoutDirection, i1.a_2.a_3.f, contentComposer, "composer", contentComposer);
                Integer zero = 0;
                ((l0.b_2) (Object) columnContent).U(skippableUpdater, contentComposer, zero);
-               contentComposer.l(2058660585);
-               contentComposer.l(276693241);
+               contentComposer.startReplaceableGroup(2058660585);
+               contentComposer.startReplaceableGroup(276693241);
                // Masks pass only the icon and text stability bits on to the icon.
                l1_2.b(contentIcon, label, d1_2.h(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
-               o1.r_2 baseStyle = contentComposer.v(a5_2.a_5).k;
-               s1.d_2 fontFamily = TypeKt.appFontFamily;
+               o1.r_2 baseStyle = contentComposer.consume(a5_2.a_5).k;
+               FontFamily fontFamily = TypeKt.appFontFamily;
                s1.i_2 fontWeight = s1.i_2.s;
                // The label has a 50% black shadow offset by 2,2 with blur 4, so it stays readable
                // on any wallpaper color.
                long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-               long shadowOffset = u.p0_2.c(2.0F, 2.0F);
+               long shadowOffset = OffsetKt.Offset(2.0F, 2.0F);
                o1.r_2 textStyle = o1.r_2.a(baseStyle, 0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                      new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
                // Label size is half the icon size, e.g. 35 gives 17.5 sp; the text is centered and
                // kept to a single line.
-               x4_2.c(label, null, tint, s1.e_2.p(iconSize * 0.5), null, null, null, 0L, null, x1.b_2.box(3), 0L, 1, false, 1,
+               x4_2.c(label, null, tint, TextUnitKt.getSp(iconSize * 0.5), null, null, null, 0L, null, x1.b_2.box(3), 0L, 1, false, 1,
                      null, textStyle, contentComposer, changedFlags >> 3 & 0xe | 0x40000000, 3136, 22002);
                z.f_2.a(contentComposer);
             }
-            return h6.l_2.a;
+            return Unit.INSTANCE;
          }
       }
       // The card is 120 by 80 with corner value 5 and is clickable across its whole area.
-      k4_2.c(q.m_2.e(d.a_2.n(d1_2.g(d1_2.k(p0.f_2.a_2.k, 120), 80), 5), false, null, null, null, null, null, new ApplyClick(),
-            63), null, cardColor, 0L, null, 0.0F, (r6.p_2) u.p0_2.y(composer, -819892232, true, new ApplyContent()), composer, 1572864, 58);
-      r1_2 restartScope = composer.E();
+      k4_2.c(q.m_2.e(d.a_2.n(d1_2.g(d1_2.k(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new ApplyClick(),
+            63), null, cardColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819892232, true, new ApplyContent()), composer, 1572864, 58);
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         final class ApplyButtonRestart extends s6.l_2 implements r6.p_2 {
+         final class ApplyButtonRestart extends s6.l_2 implements Function2 {
             public ApplyButtonRestart() {
                super(2);
             }
 
             @Override
-            public Object X(Object composerArg, Object changedArg) {
-               e0.g_2 restartComposer = (e0.g_2) composerArg;
+            public Object invoke(Object composerArg, Object changedArg) {
+               Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                ActionButtonsKt.applyButton(icon, text, size, viewModel, restartComposer, changed | 1);
-               return h6.l_2.a;
+               return Unit.INSTANCE;
             }
          }
-         restartScope.a(new ApplyButtonRestart());
+         restartScope.updateScope(new ApplyButtonRestart());
       }
 
    }
@@ -410,37 +435,37 @@ public final class ActionButtonsKt {
    /**
     * Card button that opens the home sheet and resets the settings panel to idle.
     */
-   public static final void settingsButton(final y0.c_2 icon, final String text, final int size, final WallViewModel viewModel, final r6.l_2<? super ScreenState, h6.l_2> openSheet, e0.g_2 outerComposer, final int changed) {
-      s6.k_2.d(icon, "icon");
-      s6.k_2.d(text, "text");
-      s6.k_2.d(viewModel, "viewModel");
-      s6.k_2.d(openSheet, "openSheet");
-      e0.g_2 composer = outerComposer.a(1493098841);
+   public static final void settingsButton(final y0.c_2 icon, final String text, final int size, final WallViewModel viewModel, final Function1<? super ScreenState, Unit> openSheet, Composer outerComposer, final int changed) {
+      Intrinsics.checkNotNullParameter(icon, "icon");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(openSheet, "openSheet");
+      Composer composer = outerComposer.startRestartGroup(1493098841);
       final long contentColor = u0.q_2.c(((u0.q_2) (Object) viewModel.backgroundColorState.getValue()).unbox(), 0.7F, 0.0F, 0.0F, 0.0F, 14);
       long cardColor = u0.q_2.k;
-      final class SettingsClick extends s6.l_2 implements r6.a_2 {
+      final class SettingsClick extends s6.l_2 implements Function0 {
          public SettingsClick() {
             super(0);
          }
 
          @Override
-         public Object u() {
+         public Object invoke() {
             // The sheet is opened before the panel state is reset.
-            openSheet.b0(ScreenState.HomeState.INSTANCE);
+            openSheet.invoke(ScreenState.HomeState.INSTANCE);
             viewModel.setSettingsPanel(PageState.IdleState.INSTANCE);
-            return h6.l_2.a;
+            return Unit.INSTANCE;
          }
       }
-      final class SettingsContent extends s6.l_2 implements r6.p_2 {
+      final class SettingsContent extends s6.l_2 implements Function2 {
          public SettingsContent() {
             super(2);
          }
 
          @Override
-         public Object X(Object composerArg, Object changedArg) {
-            e0.g_2 contentComposer = (e0.g_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.k()) {
-               contentComposer.i();
+         public Object invoke(Object composerArg, Object changedArg) {
+            Composer contentComposer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+               contentComposer.skipToGroupEnd();
             } else {
                p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
                t.d_2.d_3 center = t.d_2.f;
@@ -449,70 +474,70 @@ public final class ActionButtonsKt {
                String label = text;
                long tint = contentColor;
                int changedFlags = changed;
-               contentComposer.l(-1113031299);
-               p0.f_2.a_2 modifier = p0.f_2.a_2.k;
-               g1.s_2 measurePolicy = t.o_2.a(center, horizontalAlignment, contentComposer, 0);
-               contentComposer.l(1376089335);
-               a2.b_2 density = contentComposer.v(androidx.compose.ui.platform.l0_2.e_3);
-               a2.j_2 layoutDirection = contentComposer.v(androidx.compose.ui.platform.l0_2.j_3);
+               contentComposer.startReplaceableGroup(-1113031299);
+               Modifier.Companion modifier = Modifier.Companion;
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, horizontalAlignment, contentComposer, 0);
+               contentComposer.startReplaceableGroup(1376089335);
+               a2.b_2 density = contentComposer.consume(androidx.compose.ui.platform.l0_2.e_3);
+               LayoutDirection layoutDirection = contentComposer.consume(androidx.compose.ui.platform.l0_2.j_3);
                Objects.requireNonNull(i1.a_2.d_4);
-               r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-               r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> columnContent = g1.p_2.a(modifier);
-               if (!(contentComposer.B() instanceof e0.d_2)) {
-                  u.p0_2.G();
+               Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+               Function3<t1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(modifier);
+               if (!(contentComposer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               contentComposer.j();
-               if (contentComposer.H()) {
-                  contentComposer.K(nodeFactory);
+               contentComposer.startReusableNode();
+               if (contentComposer.getInserting()) {
+                  contentComposer.createNode(nodeFactory);
                } else {
-                  contentComposer.M();
+                  contentComposer.useNode();
                }
 
-               contentComposer.w();
-               s6.k_2.d(contentComposer, "composer");
+               contentComposer.disableReusing();
+               Intrinsics.checkNotNullParameter(contentComposer, "composer");
                j2_2.a(contentComposer, measurePolicy, i1.a_2.a_3.e_3);
                j2_2.a(contentComposer, density, i1.a_2.a_3.d_4);
                t1_2 skippableUpdater = z.e_2.a(contentComposer, layoutDirection, i1.a_2.a_3.f, contentComposer, "composer", contentComposer);
                Integer zero = 0;
                ((l0.b_2) (Object) columnContent).U(skippableUpdater, contentComposer, zero);
-               contentComposer.l(2058660585);
-               contentComposer.l(276693241);
+               contentComposer.startReplaceableGroup(2058660585);
+               contentComposer.startReplaceableGroup(276693241);
                l1_2.b(contentIcon, label, d1_2.h(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
-               o1.r_2 baseStyle = contentComposer.v(a5_2.a_5).k;
-               s1.d_2 fontFamily = TypeKt.appFontFamily;
+               o1.r_2 baseStyle = contentComposer.consume(a5_2.a_5).k;
+               FontFamily fontFamily = TypeKt.appFontFamily;
                s1.i_2 fontWeight = s1.i_2.s;
                long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-               long shadowOffset = u.p0_2.c(2.0F, 2.0F);
+               long shadowOffset = OffsetKt.Offset(2.0F, 2.0F);
                o1.r_2 textStyle = o1.r_2.a(baseStyle, 0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                      new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
                // Unlike the apply label, this call passes no overflow or line-limit values and
                // leaves those parameters at their defaults.
-               x4_2.c(label, null, tint, s1.e_2.p(iconSize * 0.5), null, null, null, 0L, null, x1.b_2.box(3), 0L, 0, false, 0,
+               x4_2.c(label, null, tint, TextUnitKt.getSp(iconSize * 0.5), null, null, null, 0L, null, x1.b_2.box(3), 0L, 0, false, 0,
                      null, textStyle, contentComposer, changedFlags >> 3 & 0xe | 0x40000000, 64, 32242);
                z.f_2.a(contentComposer);
             }
-            return h6.l_2.a;
+            return Unit.INSTANCE;
          }
       }
-      k4_2.c(q.m_2.e(d.a_2.n(d1_2.g(d1_2.k(p0.f_2.a_2.k, 120), 80), 5), false, null, null, null, null, null, new SettingsClick(),
-            63), null, cardColor, 0L, null, 0.0F, (r6.p_2) u.p0_2.y(composer, -819890732, true, new SettingsContent()), composer, 1572864, 58);
-      r1_2 restartScope = composer.E();
+      k4_2.c(q.m_2.e(d.a_2.n(d1_2.g(d1_2.k(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new SettingsClick(),
+            63), null, cardColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819890732, true, new SettingsContent()), composer, 1572864, 58);
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         final class SettingsButtonRestart extends s6.l_2 implements r6.p_2 {
+         final class SettingsButtonRestart extends s6.l_2 implements Function2 {
             public SettingsButtonRestart() {
                super(2);
             }
 
             @Override
-            public Object X(Object composerArg, Object changedArg) {
-               e0.g_2 restartComposer = (e0.g_2) composerArg;
+            public Object invoke(Object composerArg, Object changedArg) {
+               Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                ActionButtonsKt.settingsButton(icon, text, size, viewModel, openSheet, restartComposer, changed | 1);
-               return h6.l_2.a;
+               return Unit.INSTANCE;
             }
          }
-         restartScope.a(new SettingsButtonRestart());
+         restartScope.updateScope(new SettingsButtonRestart());
       }
 
    }

@@ -1,17 +1,41 @@
 package app.actions;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import com.google.accompanist.insets.WindowInsets;
 import com.pridarix.iconlwp.ui.WallViewModel;
 
-import e0.b1_2;
-import e0.e2_2;
 import e0.j2_2;
-import e0.r1_2;
 import e0.t1_2;
 
 import java.util.Locale;
 import java.util.Objects;
 
-import p.v0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import p.x0_2;
 
 import t.d1_2;
@@ -31,80 +55,80 @@ public final class AppliedIndicatorKt {
      * Bit 0 of flags requests a forced recomposition, as the restart lambda shows by passing flags
      * | 1.
      */
-    public static final void AppliedIndicator(WallViewModel viewModel, e0.g_2 composer, int flags) {
-        e0.g_2 composer2 = composer.a(387883136);
+    public static final void AppliedIndicator(WallViewModel viewModel, Composer composer, int flags) {
+        Composer composer2 = composer.startRestartGroup(387883136);
         // When the low bits of flags say nothing about viewModel, ask the composer whether it
         // changed: 4 means changed, 2 means unchanged.
-        int dirty = (flags & 0xe) == 0 ? (composer2.C(viewModel) ? 4 : 2) | flags : flags;
+        int dirty = (flags & 0xe) == 0 ? (composer2.changed(viewModel) ? 4 : 2) | flags : flags;
         // Skip the whole body only when the argument is known unchanged and the composer allows
         // skipping.
-        if ((((dirty & 0xb) ^ 2) == 0) && composer2.k()) {
-            composer2.i();
+        if ((((dirty & 0xb) ^ 2) == 0) && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            p.d0_2 state = (p.d0_2) (Object) viewModel.settingsState.getValue();
-            p0.f_2.a_2 modifier = p0.f_2.a_2.k;
-            p0.f_2 fillModifier = d1_2.f(modifier, 0.0F, 1);
-            composer2.l(-1990474327);
-            g1.s_2 measurePolicy = t.f_2.d(p0.a_2.a_3.b, false, composer2, 0);
-            composer2.l(1376089335);
-            a2.b_2 density = composer2.v(androidx.compose.ui.platform.l0_2.e_3);
-            a2.j_2 layoutDirection = composer2.v(androidx.compose.ui.platform.l0_2.j_3);
+            MutableTransitionState state = (MutableTransitionState) (Object) viewModel.settingsState.getValue();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillModifier = d1_2.f(modifier, 0.0F, 1);
+            composer2.startReplaceableGroup(-1990474327);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composer2, 0);
+            composer2.startReplaceableGroup(1376089335);
+            a2.b_2 density = composer2.consume(androidx.compose.ui.platform.l0_2.e_3);
+            LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.l0_2.j_3);
             Objects.requireNonNull(i1.a_2.d_4);
-            r6.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> skippableContent = g1.p_2.a(fillModifier);
+            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            Function3<t1_2<i1.a_2>, Composer, Integer, Unit> skippableContent = g1.p_2.a(fillModifier);
             // The node-building calls that follow only work with the expected applier, so anything
             // else fails right here.
-            if (!(composer2.B() instanceof e0.d_2)) {
-                u.p0_2.G();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.j();
+            composer2.startReusableNode();
             // While inserting, a new layout node is built through the constructor; otherwise the
             // existing node is reused.
-            if (composer2.H()) {
-                composer2.K(constructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.M();
+                composer2.useNode();
             }
-            composer2.w();
+            composer2.disableReusing();
             // Measure policy, density and layout direction are written into the node before its
             // content runs.
             j2_2.a(composer2, measurePolicy, i1.a_2.a_3.e_3);
             j2_2.a(composer2, density, i1.a_2.a_3.d_4);
             j2_2.a(composer2, layoutDirection, i1.a_2.a_3.f);
-            composer2.u();
+            composer2.enableReusing();
             t1_2 skippableUpdater = new t1_2<>(composer2);
             Integer changed = 0;
             ((l0.b_2) (Object) skippableContent).U(skippableUpdater, composer2, changed);
-            composer2.l(2058660585);
-            composer2.l(-1253629305);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-1253629305);
             // Move the transition one step forward: Initial -> Showing -> Disappeared
-            if (state.a() == IndicatorState.Initial) {
+            if (state.getCurrentState() == IndicatorState.Initial) {
                 state.setTargetState(IndicatorState.Showing);
-            } else if (state.a() == IndicatorState.Showing) {
+            } else if (state.getCurrentState() == IndicatorState.Showing) {
                 state.setTargetState(IndicatorState.Disappeared);
             }
-            p.o0_2 transition = p.q0_2.b(state, null, composer2, 48, 0);
-            composer2.l(1399888299);
-            v0_2 floatConverter = x0_2.a_5;
-            composer2.l(1847721878);
-            IndicatorState initialAlphaState = (IndicatorState) transition.b();
-            composer2.l(-1592940804);
+            Transition transition = TransitionKt.updateTransition(state, null, composer2, 48, 0);
+            composer2.startReplaceableGroup(1399888299);
+            TwoWayConverter floatConverter = x0_2.a_5;
+            composer2.startReplaceableGroup(1847721878);
+            IndicatorState initialAlphaState = (IndicatorState) transition.getCurrentState();
+            composer2.startReplaceableGroup(-1592940804);
             // Alpha is 1 only while Showing; Initial and Disappeared are both fully transparent.
             float initialAlpha = initialAlphaState == IndicatorState.Showing ? 1.0F : 0.0F;
-            composer2.p();
+            composer2.endReplaceableGroup();
             Float initialAlphaValue = initialAlpha;
-            IndicatorState targetAlphaState = (IndicatorState) transition.f();
-            composer2.l(-1592940804);
+            IndicatorState targetAlphaState = (IndicatorState) transition.getTargetState();
+            composer2.startReplaceableGroup(-1592940804);
             float targetAlpha = targetAlphaState == IndicatorState.Showing ? 1.0F : 0.0F;
-            composer2.p();
+            composer2.endReplaceableGroup();
             Float targetAlphaValue = targetAlpha;
-            p.o0_2.a_2 alphaSegment = transition.d();
-            composer2.l(-1592941384);
-            p.v_2 alphaSpec;
+            Transition.Segment alphaSegment = transition.getSegment();
+            composer2.startReplaceableGroup(-1592941384);
+            FiniteAnimationSpec alphaSpec;
             // Fading in uses keyframes over 800 ms: alpha 0.5 at 0 ms, 0.75 at 100 ms and 1.0 from
             // 200 ms to the end.
-            if (alphaSegment.a(IndicatorState.Initial, IndicatorState.Showing)) {
+            if (alphaSegment.isTransitioningTo(IndicatorState.Initial, IndicatorState.Showing)) {
                 p.c0_2.b_2 keyframes = new p.c0_2.b_2<>();
                 keyframes.a = 800;
                 keyframes.a(0.5F, 0);
@@ -113,18 +137,18 @@ public final class AppliedIndicatorKt {
                 alphaSpec = new p.c0_2<>(keyframes);
             } else {
                 // Fading out takes 300 ms; any other pair of states snaps with the fallback spec.
-                alphaSpec = alphaSegment.a(IndicatorState.Showing, IndicatorState.Disappeared)
+                alphaSpec = alphaSegment.isTransitioningTo(IndicatorState.Showing, IndicatorState.Disappeared)
                         ? d.a_2.v(300, 0, null, 6) : d.a_2.s(0, 1);
             }
-            composer2.p();
-            e2_2 alpha = p.q0_2.a(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, "",
+            composer2.endReplaceableGroup();
+            State alpha = TransitionKt.createTransitionAnimation(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, "",
                     composer2, 196608);
-            composer2.p();
-            composer2.p();
-            composer2.l(1399888299);
-            composer2.l(1847721878);
-            IndicatorState initialOffsetState = (IndicatorState) transition.b();
-            composer2.l(-1592940149);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.startReplaceableGroup(1399888299);
+            composer2.startReplaceableGroup(1847721878);
+            IndicatorState initialOffsetState = (IndicatorState) transition.getCurrentState();
+            composer2.startReplaceableGroup(-1592940149);
             // Offset per state: Initial 2, Showing 4, Disappeared 0
             int initialOrdinal = initialOffsetState.ordinal();
             // This also serves as the Initial target, because the ordinal-0 branch below leaves it
@@ -145,10 +169,10 @@ public final class AppliedIndicatorKt {
             } else {
                 initialOffset = 2.0F;
             }
-            composer2.p();
+            composer2.endReplaceableGroup();
             Float initialOffsetValue = initialOffset;
-            IndicatorState targetOffsetState = (IndicatorState) transition.f();
-            composer2.l(-1592940149);
+            IndicatorState targetOffsetState = (IndicatorState) transition.getTargetState();
+            composer2.startReplaceableGroup(-1592940149);
             int targetOrdinal = targetOffsetState.ordinal();
             if (targetOrdinal != 0) {
                 if (targetOrdinal != 1) {
@@ -160,92 +184,92 @@ public final class AppliedIndicatorKt {
                     targetOffset = 4.0F;
                 }
             }
-            composer2.p();
+            composer2.endReplaceableGroup();
             Float targetOffsetValue = targetOffset;
-            p.o0_2.a_2 offsetSegment = transition.d();
-            composer2.l(-1592940657);
+            Transition.Segment offsetSegment = transition.getSegment();
+            composer2.startReplaceableGroup(-1592940657);
             // Entering Showing uses the 0.75 spec, leaving it uses a 400 ms spec, and any other
             // pair uses the fallback spec.
-            p.v_2 offsetSpec = offsetSegment.a(IndicatorState.Initial, IndicatorState.Showing)
+            FiniteAnimationSpec offsetSpec = offsetSegment.isTransitioningTo(IndicatorState.Initial, IndicatorState.Showing)
                     ? d.a_2.t(0.75F, 0.0F, null, 6)
-                    : offsetSegment.a(IndicatorState.Showing, IndicatorState.Disappeared)
+                    : offsetSegment.isTransitioningTo(IndicatorState.Showing, IndicatorState.Disappeared)
                             ? d.a_2.v(400, 0, null, 6) : d.a_2.s(0, 1);
-            composer2.p();
-            e2_2 offset = p.q0_2.a(transition, initialOffsetValue, targetOffsetValue, offsetSpec, floatConverter, "",
+            composer2.endReplaceableGroup();
+            State offset = TransitionKt.createTransitionAnimation(transition, initialOffsetValue, targetOffsetValue, offsetSpec, floatConverter, "",
                     composer2, 196608);
-            composer2.p();
-            composer2.p();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             float cornerNone = 0;
             float cornerLarge = 10;
             // Only two corners are rounded, with radius 10, while the other two stay square.
-            w.f_2 shape = w.g_2.b(cornerNone, cornerNone, cornerLarge, cornerLarge);
-            p0.f_2 paddedModifier = d.a_2.p(d1_2.f(modifier, 0.0F, 1), 5, 0.0F, 2);
-            p.o0_2.c_2 offsetState = (p.o0_2.c_2) offset;
+            RoundedCornerShape shape = w.g_2.b(cornerNone, cornerNone, cornerLarge, cornerLarge);
+            Modifier paddedModifier = d.a_2.p(d1_2.f(modifier, 0.0F, 1), 5, 0.0F, 2);
+            Transition.TransitionAnimationState offsetState = (Transition.TransitionAnimationState) offset;
             // The height follows the animated offset times 22: Initial 44, Showing 88, Disappeared
             // 0, so the badge collapses as it disappears.
-            p0.f_2 surfaceModifier = d1_2.g(paddedModifier, ((Number) offsetState.getValue()).floatValue() * 22);
-            b1_2<z.o_2> colors = z.p_2.a_5;
+            Modifier surfaceModifier = d1_2.g(paddedModifier, ((Number) offsetState.getValue()).floatValue() * 22);
+            ProvidableCompositionLocal<z.o_2> colors = z.p_2.a_5;
             // The background keeps the theme color's RGB but takes the animated alpha.
-            long backgroundColor = u0.q_2.c(composer2.v(colors).a(), getFloatValue(alpha), 0.0F, 0.0F, 0.0F, 14);
-            long borderColor = composer2.v(colors).e();
+            long backgroundColor = u0.q_2.c(composer2.consume(colors).a(), getFloatValue(alpha), 0.0F, 0.0F, 0.0F, 14);
+            long borderColor = composer2.consume(colors).e();
             // Content of the badge: a row with the check icon and an upper-cased label, both
             // fading and scaling with the same animations.
-            final class AppliedLabelContent extends s6.l_2 implements r6.p_2 {
+            final class AppliedLabelContent extends s6.l_2 implements Function2 {
                 public AppliedLabelContent() {
                     super(2);
                 }
 
                 @Override
-                public Object X(Object composerArg, Object changedArg) {
-                    e0.g_2 labelComposer = (e0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer labelComposer = (Composer) composerArg;
                     // Same skip rule as the outer function: unchanged input plus a skippable
                     // composer means nothing is redrawn.
-                    if ((((((Number) changedArg).intValue() & 0xb) ^ 2) == 0) && labelComposer.k()) {
-                        labelComposer.i();
+                    if ((((((Number) changedArg).intValue() & 0xb) ^ 2) == 0) && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                     } else {
                         t.d_2.d_3 horizontalArrangement = t.d_2.e;
                         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
-                        p0.f_2.a_2 labelModifier = p0.f_2.a_2.k;
-                        b1_2<m4.r_2> insetsLocal = m4.t_2.a_5;
-                        m4.r_2.b_2 systemInsets = labelComposer.v(insetsLocal).a();
+                        Modifier.Companion labelModifier = Modifier.Companion;
+                        ProvidableCompositionLocal<WindowInsets> insetsLocal = m4.t_2.a_5;
+                        WindowInsets.Type systemInsets = labelComposer.consume(insetsLocal).getSystemBars();
                         float smallPadding = 5;
                         float largePadding = 10;
                         // Pads by the system insets chosen by the boolean flags, plus 10
                         // horizontally and 5 vertically.
-                        p0.f_2 rowModifier = d.a_2.m(labelModifier,
+                        Modifier rowModifier = d.a_2.m(labelModifier,
                                 g4.d_2.t(systemInsets, false, true, false, false, largePadding, smallPadding,
                                         largePadding, smallPadding, labelComposer, 115040640, 10));
-                        labelComposer.l(-1989997546);
-                        g1.s_2 rowMeasurePolicy = t.x0_2.a(horizontalArrangement, verticalAlignment, labelComposer, 0);
-                        labelComposer.l(1376089335);
-                        a2.b_2 rowDensity = labelComposer.v(androidx.compose.ui.platform.l0_2.e_3);
-                        a2.j_2 rowLayoutDirection = labelComposer.v(androidx.compose.ui.platform.l0_2.j_3);
+                        labelComposer.startReplaceableGroup(-1989997546);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, labelComposer, 0);
+                        labelComposer.startReplaceableGroup(1376089335);
+                        a2.b_2 rowDensity = labelComposer.consume(androidx.compose.ui.platform.l0_2.e_3);
+                        LayoutDirection rowLayoutDirection = labelComposer.consume(androidx.compose.ui.platform.l0_2.j_3);
                         Objects.requireNonNull(i1.a_2.d_4);
-                        r6.a_2<i1.a_2> rowConstructor = i1.a_2.a_3.b_4;
-                        r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> rowContent = g1.p_2.a(rowModifier);
-                        if (!(labelComposer.B() instanceof e0.d_2)) {
-                            u.p0_2.G();
+                        Function0<i1.a_2> rowConstructor = i1.a_2.a_3.b_4;
+                        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.p_2.a(rowModifier);
+                        if (!(labelComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        labelComposer.j();
-                        if (labelComposer.H()) {
-                            labelComposer.K(rowConstructor);
+                        labelComposer.startReusableNode();
+                        if (labelComposer.getInserting()) {
+                            labelComposer.createNode(rowConstructor);
                         } else {
-                            labelComposer.M();
+                            labelComposer.useNode();
                         }
-                        labelComposer.w();
+                        labelComposer.disableReusing();
                         j2_2.a(labelComposer, rowMeasurePolicy, i1.a_2.a_3.e_3);
                         j2_2.a(labelComposer, rowDensity, i1.a_2.a_3.d_4);
                         t1_2 rowUpdater = z.e_2.a(labelComposer, rowLayoutDirection, i1.a_2.a_3.f, labelComposer,
                                 "composer", labelComposer);
                         Integer rowChanged = 0;
                         ((l0.b_2) (Object) rowContent).U(rowUpdater, labelComposer, rowChanged);
-                        labelComposer.l(2058660585);
-                        labelComposer.l(-326682743);
-                        y0.c_2 checkIcon = c0.c_2.a(a0.a_2.a);
+                        labelComposer.startReplaceableGroup(2058660585);
+                        labelComposer.startReplaceableGroup(-326682743);
+                        y0.c_2 checkIcon = c0.c_2.a(Icons.Rounded.INSTANCE);
                         String appliedText = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.applied, labelComposer);
-                        b1_2<z.o_2> labelColors = z.p_2.a_5;
-                        long iconColor = u0.q_2.c(labelComposer.v(labelColors).h(),
+                        ProvidableCompositionLocal<z.o_2> labelColors = z.p_2.a_5;
+                        long iconColor = u0.q_2.c(labelComposer.consume(labelColors).h(),
                                 ((Number) alpha.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
                         l1_2.b(checkIcon, appliedText,
                                 d.a_2.p(d1_2.h(labelModifier, ((Number) offsetState.getValue()).floatValue() * 7),
@@ -254,10 +278,10 @@ public final class AppliedIndicatorKt {
                         // Locale.ROOT keeps the upper-casing independent of the device locale.
                         String upperText = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.applied, labelComposer)
                                 .toUpperCase(Locale.ROOT);
-                        s1.d_2 textStyle = TypeKt.appliedTextStyle;
-                        long textColor = u0.q_2.c(labelComposer.v(labelColors).h(),
+                        FontFamily textStyle = TypeKt.appliedTextStyle;
+                        long textColor = u0.q_2.c(labelComposer.consume(labelColors).h(),
                                 ((Number) alpha.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
-                        long fontSize = s1.e_2.q(5);
+                        long fontSize = TextUnitKt.getSp(5);
                         float scale = ((Number) offsetState.getValue()).floatValue();
                         // Arithmetic on an unspecified text unit is undefined, so it is rejected
                         // before scaling.
@@ -268,39 +292,39 @@ public final class AppliedIndicatorKt {
                         // The base size of 5 is multiplied by the offset while its unit bits are
                         // kept: Showing gives 20, Disappeared 0.
                         x4_2.c(upperText, null, textColor,
-                                s1.e_2.w(0xff00000000L & fontSize, a2.k_2.c(fontSize) * scale), null, null,
+                                TextUnitKt.pack(0xff00000000L & fontSize, a2.k_2.c(fontSize) * scale), null, null,
                                 textStyle, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 64, 65458);
                         z.f_2.a(labelComposer);
                     }
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             k4_2.c(surfaceModifier, shape, backgroundColor, 0L,
                     d.a_2.b(0.0F,
-                    u0.q_2.c(borderColor, ((Number) ((p.o0_2.c_2) alpha).getValue()).floatValue(), 0.0F, 0.0F, 0.0F,
+                    u0.q_2.c(borderColor, ((Number) ((Transition.TransitionAnimationState) alpha).getValue()).floatValue(), 0.0F, 0.0F, 0.0F,
                             14)), 6,
-                    (r6.p_2) u.p0_2.y(composer2, -819894019, true, new AppliedLabelContent()), composer2, 1769472, 8);
+                    (Function2) ComposableLambdaKt.composableLambda(composer2, -819894019, true, new AppliedLabelContent()), composer2, 1769472, 8);
             z.f_2.a(composer2);
         }
         // A restart scope exists only when this composition read observable state; it recomposes
         // with the same viewModel.
-        r1_2 restartScope = composer2.E();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            final class RestartAppliedIndicator extends s6.l_2 implements r6.p_2 {
+            final class RestartAppliedIndicator extends s6.l_2 implements Function2 {
                 public RestartAppliedIndicator() {
                     super(2);
                 }
 
                 @Override
-                public Object X(Object composerArg, Object changedArg) {
-                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The forced-recompose bit is set so the restart never skips the body.
                     AppliedIndicatorKt.AppliedIndicator(viewModel, restartComposer, flags | 1);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new RestartAppliedIndicator());
+            restartScope.updateScope(new RestartAppliedIndicator());
         }
     }
 
@@ -308,7 +332,7 @@ public final class AppliedIndicatorKt {
      * Reads the current animated value; the state must come from the transition animation, or the
      * cast fails.
      */
-    public static final float getFloatValue(e2_2<Float> state) {
-        return ((Number) ((p.o0_2.c_2) state).getValue()).floatValue();
+    public static final float getFloatValue(State<Float> state) {
+        return ((Number) ((Transition.TransitionAnimationState) state).getValue()).floatValue();
     }
 }

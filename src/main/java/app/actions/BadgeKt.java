@@ -1,9 +1,16 @@
 package app.actions;
 
-import e0.b1_2;
-import e0.r1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.x4_2;
 
@@ -11,35 +18,35 @@ public final class BadgeKt {
     /**
      * Uppercase label on a tinted rounded background with a light border.
      */
-    public static final void LabelBadge(String labelText, long backgroundColor, e0.g_2 composer, int changed) {
+    public static final void LabelBadge(String labelText, long backgroundColor, Composer composer, int changed) {
         int dirty;
-        s6.k_2.d(labelText, "labelText");
-        e0.g_2 g2 = composer.a(-1558459513);
+        Intrinsics.checkNotNullParameter(labelText, "labelText");
+        Composer g2 = composer.startRestartGroup(-1558459513);
         // Low bits are zero when the caller gave no change info. The text is then compared against
         // its remembered value to decide whether it changed (4) or stayed the same (2).
         if ((changed & 14) == 0) {
-            dirty = (g2.C(labelText) ? 4 : 2) | changed;
+            dirty = (g2.changed(labelText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= g2.z(backgroundColor) ? 32 : 16;
+            dirty |= g2.changed(backgroundColor) ? 32 : 16;
         }
         // Skips drawing only when both parameters are known to be unchanged and the composer
         // allows skipping.
-        if (((dirty & 91) ^ 18) == 0 && g2.k()) {
-            g2.i();
+        if (((dirty & 91) ^ 18) == 0 && g2.getSkipping()) {
+            g2.skipToGroupEnd();
         } else {
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the uppercasing independent of the device language, for example
             // when the device language is Turkish.
             String str = labelText.toUpperCase(locale);
-            s6.k_2.c(str, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
-            o1.r_2 textStyle = o1.r_2.create(g2.v(z.p_2.a_5).h(), s1.e_2.q(12), s1.i_2.s, null, null, null, null, 0L, null,
+            Intrinsics.checkNotNullExpressionValue(str, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
+            o1.r_2 textStyle = o1.r_2.create(g2.consume(z.p_2.a_5).h(), TextUnitKt.getSp(12), s1.i_2.s, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
             float borderWidth = 4;
-            p0.f_2 backgroundModifier = d.a_2.n(d.a_2.e(
-                    q.d_2.a(p0.f_2.a_2.k, 1, u0.q_2.c(g2.v(z.p_2.a_5).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14),
+            Modifier backgroundModifier = d.a_2.n(d.a_2.e(
+                    q.d_2.a(Modifier.Companion, 1, u0.q_2.c(g2.consume(z.p_2.a_5).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14),
                             w.g_2.a(borderWidth)),
                     u0.q_2.c(backgroundColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), w.g_2.a(5)), borderWidth);
             int i3 = 2;
@@ -47,23 +54,23 @@ public final class BadgeKt {
             x4_2.c(str, backgroundModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, i3, false, 1, null, textStyle,
                     g2, 0, 3136, 22524);
         }
-        r1_2 E_ = g2.E();
+        ScopeUpdateScope E_ = g2.endRestartGroup();
         if (E_ != null) {
             // Recomposes this badge with the same arguments.
-            final class Restart extends s6.l_2 implements r6.p_2 {
+            final class Restart extends s6.l_2 implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object X(Object composerArg, Object changedArg) {
-                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     BadgeKt.LabelBadge(labelText, backgroundColor, restartComposer, changed | 1);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            E_.a(new Restart());
+            E_.updateScope(new Restart());
         }
     }
 
@@ -71,43 +78,43 @@ public final class BadgeKt {
      * Same look as LabelBadge, but with fixed text from the beta string resource. The badge has no
      * parameters, so changed == 0 is the only case where it can skip.
      */
-    public static final void BetaBadge(e0.g_2 composer, int changed) {
-        e0.g_2 g2 = composer.a(344813444);
-        if (changed == 0 && g2.k()) {
-            g2.i();
+    public static final void BetaBadge(Composer composer, int changed) {
+        Composer g2 = composer.startRestartGroup(344813444);
+        if (changed == 0 && g2.getSkipping()) {
+            g2.skipToGroupEnd();
         } else {
             String str;
-            s6.k_2.c(str = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.beta, g2).toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(str = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.beta, g2).toUpperCase(Locale.ROOT),
                     "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
-            b1_2<z.o_2> localColors = z.p_2.a_5;
-            o1.r_2 textStyle = o1.r_2.create(g2.v(localColors).h(), s1.e_2.q(12), s1.i_2.s, null, null, null, null, 0L, null,
+            ProvidableCompositionLocal<z.o_2> localColors = z.p_2.a_5;
+            o1.r_2 textStyle = o1.r_2.create(g2.consume(localColors).h(), TextUnitKt.getSp(12), s1.i_2.s, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
             float outerPadding = 5;
-            p0.f_2 paddedModifier = d.a_2.n(p0.f_2.a_2.k, outerPadding);
-            long borderColor = u0.q_2.c(g2.v(localColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = d.a_2.n(Modifier.Companion, outerPadding);
+            long borderColor = u0.q_2.c(g2.consume(localColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14);
             float borderWidth = 4;
-            p0.f_2 borderModifier = q.d_2.a(paddedModifier, 1, borderColor, w.g_2.a(borderWidth));
+            Modifier borderModifier = q.d_2.a(paddedModifier, 1, borderColor, w.g_2.a(borderWidth));
             x4_2.c(str, d.a_2.n(d.a_2.e(borderModifier, u0.q_2.c(u0.q_2.h, 0.2F, 0.0F, 0.0F, 0.0F, 14),
                     w.g_2.a(outerPadding)), borderWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     null, textStyle, g2, 0, 3136, 22524);
         }
-        r1_2 E_ = g2.E();
+        ScopeUpdateScope E_ = g2.endRestartGroup();
         if (E_ != null) {
             // Recomposes this badge with the same arguments.
-            final class Restart extends s6.l_2 implements r6.p_2 {
+            final class Restart extends s6.l_2 implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object X(Object composerArg, Object changedArg) {
-                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     BadgeKt.BetaBadge(restartComposer, changed | 1);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            E_.a(new Restart());
+            E_.updateScope(new Restart());
         }
     }
 }

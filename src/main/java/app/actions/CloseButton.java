@@ -1,6 +1,11 @@
 package app.actions;
 
-import t.y0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class CloseButton {
     public static final CloseButton INSTANCE = null;
@@ -8,6 +13,6 @@ public final class CloseButton {
      * Wraps CloseButtonContent as a composable lambda under a fixed key; the key must stay stable
      * across builds.
      */
-    public static r6.q_2<y0_2, e0.g_2, Integer, h6.l_2> content = (r6.q_2<y0_2, e0.g_2, Integer, h6.l_2>) (r6.q_2) u.p0_2.z(-985537438,
+    public static Function3<RowScope, Composer, Integer, Unit> content = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985537438,
             false, CloseButtonContent.INSTANCE);
 }

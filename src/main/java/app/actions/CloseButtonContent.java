@@ -1,39 +1,47 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.pridarix.scrollingiconslwp.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import t.d1_2;
-import t.y0_2;
 
 import z.l1_2;
 
-public final class CloseButtonContent extends s6.l_2 implements r6.q_2<y0_2, e0.g_2, Integer, h6.l_2> {
+public final class CloseButtonContent extends s6.l_2 implements Function3<RowScope, Composer, Integer, Unit> {
     public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
     public CloseButtonContent() {
         super(3);
     }
 
-    @Override // r6.q_2
-    public h6.l_2 U(y0_2 Button, e0.g_2 composer, Integer changed) {
+    @Override // Function3
+    public Unit invoke(RowScope Button, Composer composer, Integer changed) {
         invoke(Button, composer, changed.intValue());
-        return h6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a close icon, 40 units in size, tinted with the theme colour and labelled with the
      * close string.
      */
-    public final void invoke(y0_2 Button, e0.g_2 composer, int changed) {
-        s6.k_2.d(Button, "$this$Button");
+    public final void invoke(RowScope Button, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Nothing changed: skip recomposition.
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.k()) {
-            composer.i();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        y0.c_2 icon = c0.b_2.a(a0.a_2.a);
+        y0.c_2 icon = c0.b_2.a(Icons.Rounded.INSTANCE);
         String label = e1.w_2.G(R.string.close, composer);
-        long color = composer.v(z.p_2.a_5).h();
-        l1_2.b(icon, label, d.a_2.n(d1_2.h(p0.f_2.a_2.k, 40), 0), color, composer, 384, 0);
+        long color = composer.consume(z.p_2.a_5).h();
+        l1_2.b(icon, label, d.a_2.n(d1_2.h(Modifier.Companion, 40), 0), color, composer, 384, 0);
     }
 }

@@ -1,12 +1,17 @@
 package app.actions;
 
-import t.y0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class CloseButtonCopy {
     public static final CloseButtonCopy INSTANCE = null;
     /**
      * Same content as CloseButton under its own key, so both can appear in one composition.
      */
-    public static r6.q_2<y0_2, e0.g_2, Integer, h6.l_2> content = (r6.q_2<y0_2, e0.g_2, Integer, h6.l_2>) (r6.q_2) u.p0_2.z(-985541325,
+    public static Function3<RowScope, Composer, Integer, Unit> content = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985541325,
             false, CloseButtonCopyContent.INSTANCE);
 }

@@ -1,18 +1,21 @@
 package app.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback that forwards to the wrapped onClose and returns unit.
  */
-public final class CloseCallback extends s6.l_2 implements r6.a_2<h6.l_2> {
-    public final r6.a_2<h6.l_2> onClose;
+public final class CloseCallback extends s6.l_2 implements Function0<Unit> {
+    public final Function0<Unit> onClose;
 
-    public CloseCallback(r6.a_2<h6.l_2> onClose) {
+    public CloseCallback(Function0<Unit> onClose) {
         super(0);
         this.onClose = onClose;
     }
 
-    @Override public h6.l_2 u() {
-        onClose.u();
-        return h6.l_2.a;
+    @Override public Unit invoke() {
+        onClose.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,25 @@
 package app.actions;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for one color item, replaying the same modifier, color, selection and click
  * handler.
  */
-public final class ColorItemLambda extends s6.l_2 implements r6.p_2 {
-    public final p0.f_2 modifier;
+public final class ColorItemLambda extends s6.l_2 implements Function2 {
+    public final Modifier modifier;
     public final long color;
     public final boolean enabled;
-    public final r6.a_2<h6.l_2> onClick;
+    public final Function0<Unit> onClick;
     public final int changedFlags;
     public final int flags;
 
-    public ColorItemLambda(p0.f_2 modifier, long color, boolean enabled, r6.a_2<h6.l_2> onClick,
+    public ColorItemLambda(Modifier modifier, long color, boolean enabled, Function0<Unit> onClick,
             int changedFlags, int flags) {
         super(2);
         this.modifier = modifier;
@@ -24,11 +31,11 @@ public final class ColorItemLambda extends s6.l_2 implements r6.p_2 {
     }
 
     @Override
-    public Object X(Object o, Object o1) {
-        e0.g_2 composer = (e0.g_2) o;
+    public Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // The low bit is forced on in the changed flags before recomposing this item.
         ColorPickerScreens.ColorCheckIcon(modifier, color, enabled, this.onClick, composer, changedFlags | 1, flags);
-        return h6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,36 +5,51 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.platform.l1_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.wall.PaletteFactory;
 
 import e0.j2_2;
-import e0.s0_2;
 import e0.t1_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import t.d1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.wall.PaletteFactory;
+import t.d1_2;
 
 /**
  * Color picker body, showing either the main color row or the shade page of the selected main
  * color.
  */
-public final class ColorPickerContent extends s6.l_2 implements r6.p_2 {
+public final class ColorPickerContent extends s6.l_2 implements Function2 {
     public final List<u0.q_2> colors;
     public final float iconSize;
-    public final s0_2<Boolean> isSubPageState;
+    public final MutableState<Boolean> isSubPageState;
     public final List<List<u0.q_2>> colorPalettes;
-    public final s0_2<Integer> selectedIndexState;
-    public final s0_2<u0.q_2> selectedColorState;
+    public final MutableState<Integer> selectedIndexState;
+    public final MutableState<u0.q_2> selectedColorState;
     public final float padding;
 
-    public ColorPickerContent(List<u0.q_2> colors, float iconSize, s0_2<Boolean> isSubPageState,
-            List<? extends List<u0.q_2>> colorPalettes, s0_2<Integer> selectedIndexState,
-            s0_2<u0.q_2> selectedColorState, float padding, int i) {
+    public ColorPickerContent(List<u0.q_2> colors, float iconSize, MutableState<Boolean> isSubPageState,
+            List<? extends List<u0.q_2>> colorPalettes, MutableState<Integer> selectedIndexState,
+            MutableState<u0.q_2> selectedColorState, float padding, int i) {
         super(2);
         this.colors = colors;
         this.iconSize = iconSize;
@@ -46,23 +61,23 @@ public final class ColorPickerContent extends s6.l_2 implements r6.p_2 {
     }
 
     @Override
-    public Object X(Object o, Object o1) {
-        e0.g_2 composer = (e0.g_2) o;
+    public Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         // Skips the whole body when the composer reports nothing changed and skipping is allowed.
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.k()) {
-            composer.i();
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isSubPage = this.isSubPageState.getValue().booleanValue();
             int i = 0;
             // The two branches open groups under different keys, so switching pages never reuses
             // the other page's slots.
             if (!isSubPage) {
-                composer.l(-1745417238);
+                composer.startReplaceableGroup(-1745417238);
                 Iterable colorList = colors;
-                s0_2<Integer> indexState = selectedIndexState;
-                s0_2<u0.q_2> colorState = this.selectedColorState;
+                MutableState<Integer> indexState = selectedIndexState;
+                MutableState<u0.q_2> colorState = this.selectedColorState;
                 List<List<u0.q_2>> palettes = this.colorPalettes;
-                s0_2<Boolean> subPageState = this.isSubPageState;
+                MutableState<Boolean> subPageState = this.isSubPageState;
                 int index = 0;
                 for (Object item : colorList) {
                     int next = index + 1;
@@ -75,58 +90,58 @@ public final class ColorPickerContent extends s6.l_2 implements r6.p_2 {
                     long color = ((u0.q_2) item).unbox();
                     // Test tags carry the index, for example "dialog_color_selector_2" for the
                     // third color.
-                    ColorPickerScreens.ColorCheckIcon(l1_2.a(p0.f_2.a_2.k, s6.k_2.g("dialog_color_selector_", index)), color, index == ColorPickerScreens.readIntState(indexState),
+                    ColorPickerScreens.ColorCheckIcon(TestTagKt.testTag(Modifier.Companion, Intrinsics.stringPlus("dialog_color_selector_", index)), color, index == ColorPickerScreens.readIntState(indexState),
                             new ColorSelectAction(index, colorState, color, palettes, indexState, subPageState), composer, 0, 0);
                     index = next;
                 }
             } else {
-                composer.l(-1745416623);
-                p0.f_2.a_2 baseModifier = p0.f_2.a_2.k;
-                p0.f_2 backModifier = u.p0_2.x(d1_2.h(l1_2.a(baseModifier, "dialog_sub_color_back_btn"), iconSize), w.g_2.a);
-                s0_2<Boolean> subPageState = this.isSubPageState;
+                composer.startReplaceableGroup(-1745416623);
+                Modifier.Companion baseModifier = Modifier.Companion;
+                Modifier backModifier = ClipKt.clip(d1_2.h(TestTagKt.testTag(baseModifier, "dialog_sub_color_back_btn"), iconSize), w.g_2.a);
+                MutableState<Boolean> subPageState = this.isSubPageState;
                 // The dismiss handler is remembered and rebuilt only when the state object
                 // changes, so recomposition reuses it.
-                composer.l(-3686930);
-                boolean changed = composer.C(subPageState);
-                Object next = composer.s();
-                if (changed || next == e0.g_2.a_2.b) {
+                composer.startReplaceableGroup(-3686930);
+                boolean changed = composer.changed(subPageState);
+                Object next = composer.rememberedValue();
+                if (changed || next == Composer.Companion.getEmpty()) {
                     next = new DismissAction(subPageState);
-                    composer.f(next);
+                    composer.updateRememberedValue(next);
                 }
-                composer.p();
-                p0.f_2 clickableModifier = q.m_2.c(backModifier, false, null, null, (r6.a_2) next, 7);
+                composer.endReplaceableGroup();
+                Modifier clickableModifier = q.m_2.c(backModifier, false, null, null, (Function0) next, 7);
                 p0.a_2 alignment = p0.a_2.a_3.e;
                 float size = this.padding;
-                composer.l(-1990474327);
-                g1.s_2 measurePolicy = t.f_2.d(alignment, false, composer, 0);
-                composer.l(1376089335);
-                a2.b_2 density = composer.v(androidx.compose.ui.platform.l0_2.e_3);
-                a2.j_2 layoutDirection = composer.v(androidx.compose.ui.platform.l0_2.j_3);
+                composer.startReplaceableGroup(-1990474327);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+                composer.startReplaceableGroup(1376089335);
+                a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+                LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
                 Objects.requireNonNull(i1.a_2.d_4);
-                r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> content = g1.p_2.a(clickableModifier);
+                Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+                Function3<t1_2<i1.a_2>, Composer, Integer, Unit> content = g1.p_2.a(clickableModifier);
                 // Layout nodes can only be emitted into a node applier; otherwise the helper
                 // throws.
-                if (!(composer.B() instanceof e0.d_2)) {
-                    u.p0_2.G();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.j();
+                composer.startReusableNode();
                 // While inserting, a new node is created; otherwise the existing node is reused.
-                if (composer.H()) {
-                    composer.K(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.M();
+                    composer.useNode();
                 }
-                composer.w();
-                s6.k_2.d(composer, "composer");
+                composer.disableReusing();
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
                 j2_2.a(composer, density, i1.a_2.a_3.d_4);
                 t1_2 skippableUpdater = z.e_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
                 Integer integer = 0;
                 ((l0.b_2) (Object) content).U(skippableUpdater, composer, integer);
-                composer.l(2058660585);
-                composer.l(-1253629305);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1253629305);
                 // The back arrow vector is built once and cached
                 y0.c_2 arrowIcon = b0.a_2.a;
                 // The vector is shared through a static field, so later screens reuse the first
@@ -136,23 +151,23 @@ public final class ColorPickerContent extends s6.l_2 implements r6.p_2 {
                     long fillColor = u0.q_2.c;
                     u0.o0_2 fill = new u0.o0_2(fillColor, null);
                     ArrayList list = new ArrayList<>();
-                    list.add(new y0.f_2.f_3(20.0F, 11.0F));
-                    list.add(new y0.f_2.d_2(7.83F));
-                    list.add(new y0.f_2.m_2(5.59F, -5.59F));
-                    list.add(new y0.f_2.e_2(12.0F, 4.0F));
-                    list.add(new y0.f_2.m_2(-8.0F, 8.0F));
-                    list.add(new y0.f_2.m_2(8.0F, 8.0F));
-                    list.add(new y0.f_2.m_2(1.41F, -1.41F));
-                    list.add(new y0.f_2.e_2(7.83F, 13.0F));
-                    list.add(new y0.f_2.d_2(20.0F));
-                    list.add(new y0.f_2.r_2(-2.0F));
-                    list.add(y0.f_2.b_2.c);
+                    list.add(new PathNode.MoveTo(20.0F, 11.0F));
+                    list.add(new PathNode.HorizontalTo(7.83F));
+                    list.add(new PathNode.RelativeLineTo(5.59F, -5.59F));
+                    list.add(new PathNode.LineTo(12.0F, 4.0F));
+                    list.add(new PathNode.RelativeLineTo(-8.0F, 8.0F));
+                    list.add(new PathNode.RelativeLineTo(8.0F, 8.0F));
+                    list.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                    list.add(new PathNode.LineTo(7.83F, 13.0F));
+                    list.add(new PathNode.HorizontalTo(20.0F));
+                    list.add(new PathNode.RelativeVerticalTo(-2.0F));
+                    list.add(PathNode.Close.INSTANCE);
                     y0.c_2.a_2.c(builder, list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                     arrowIcon = builder.e();
                     b0.a_2.a = arrowIcon;
                 }
-                s6.k_2.b(arrowIcon);
-                long tintColor = composer.v(z.p_2.a_5).h();
+                Intrinsics.checkNotNull(arrowIcon);
+                long tintColor = composer.consume(z.p_2.a_5).h();
                 ColorFilter filter;
                 // API 29 and above build the tint filter from the blend mode; older versions fall
                 // back to a PorterDuff filter with the converted ARGB value.
@@ -163,14 +178,14 @@ public final class ColorPickerContent extends s6.l_2 implements r6.p_2 {
                     PorterDuff.Mode mode = t0.g_2.T(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
-                u0.r_2 tint = new u0.r_2(filter);
+                androidx.compose.ui.graphics.ColorFilter tint = new androidx.compose.ui.graphics.ColorFilter(filter);
                 g1.d_2 contentScale = g1.d_2.a_2.b;
                 q.h0_2.b(arrowIcon, "Go back to main color page", d1_2.h(baseModifier, size), null, contentScale, 0.0F, tint, composer, 432, 40);
                 z.f_2.a(composer);
                 // Shades come from the palette at the selected main index, which must be a valid
                 // index into colorPalettes.
                 Iterable iterable = this.colorPalettes.get(ColorPickerScreens.readIntState(selectedIndexState));
-                s0_2<u0.q_2> subColorState = this.selectedColorState;
+                MutableState<u0.q_2> subColorState = this.selectedColorState;
                 for (Object item : iterable) {
                     int nextIndex = i + 1;
                     if (i < 0) {
@@ -178,27 +193,27 @@ public final class ColorPickerContent extends s6.l_2 implements r6.p_2 {
                         throw null;
                     }
                     long color = ((u0.q_2) item).unbox();
-                    p0.f_2 itemModifier = l1_2.a(p0.f_2.a_2.k, s6.k_2.g("dialog_sub_color_selector_", i));
+                    Modifier itemModifier = TestTagKt.testTag(Modifier.Companion, Intrinsics.stringPlus("dialog_sub_color_selector_", i));
                     // A shade shows as selected when its value equals the current selected color.
                     boolean selected = u0.q_2.d(subColorState.getValue().unbox(), color);
                     u0.q_2 colorKey = u0.q_2.box(color);
-                    composer.l(-3686552);
-                    boolean stateChanged = composer.C(subColorState);
+                    composer.startReplaceableGroup(-3686552);
+                    boolean stateChanged = composer.changed(subColorState);
                     // The handler is rebuilt when either the state or this shade's color changes;
                     // the bitwise or makes both checks run.
-                    boolean anyChanged = composer.C(colorKey) | stateChanged;
-                    Object onSelect = composer.s();
-                    if (anyChanged || onSelect == e0.g_2.a_2.b) {
+                    boolean anyChanged = composer.changed(colorKey) | stateChanged;
+                    Object onSelect = composer.rememberedValue();
+                    if (anyChanged || onSelect == Composer.Companion.getEmpty()) {
                         onSelect = new SelectColorAction(subColorState, color);
-                        composer.f(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
-                    composer.p();
-                    ColorPickerScreens.ColorCheckIcon(itemModifier, color, selected, (r6.a_2) onSelect, composer, 0, 0);
+                    composer.endReplaceableGroup();
+                    ColorPickerScreens.ColorCheckIcon(itemModifier, color, selected, (Function0) onSelect, composer, 0, 0);
                     i = nextIndex;
                 }
             }
-            composer.p();
+            composer.endReplaceableGroup();
         }
-        return h6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,28 @@
 package app.actions;
 
-import e0.s0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that composes the color picker panel again with the captured arguments.
  */
-public final class ColorPickerContentLambda extends s6.l_2 implements r6.p_2 {
-    public final p0.f_2 modifier;
+public final class ColorPickerContentLambda extends s6.l_2 implements Function2 {
+    public final Modifier modifier;
     public final List<u0.q_2> colors;
-    public final s0_2<u0.q_2> selectedColorState;
+    public final MutableState<u0.q_2> selectedColorState;
     public final List<List<u0.q_2>> colorPalettes;
     public final int selectedIndex;
     public final int changedFlags;
     public final int flags;
 
-    public ColorPickerContentLambda(p0.f_2 modifier, List<u0.q_2> colors,
-            s0_2<u0.q_2> selectedColorState, List<? extends List<u0.q_2>> colorPalettes,
+    public ColorPickerContentLambda(Modifier modifier, List<u0.q_2> colors,
+            MutableState<u0.q_2> selectedColorState, List<? extends List<u0.q_2>> colorPalettes,
             int selectedIndex, int changedFlags, int flags) {
         super(2);
         this.modifier = modifier;
@@ -30,12 +35,12 @@ public final class ColorPickerContentLambda extends s6.l_2 implements r6.p_2 {
     }
 
     @Override
-    public Object X(Object o, Object o1) {
-        e0.g_2 composer = (e0.g_2) o;
+    public Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // The low bit is forced on in the changed flags before recomposing, and the default flags
         // are passed through unchanged.
         ColorPickerScreens.ColorPickerPanel(modifier, colors, selectedColorState, this.colorPalettes, selectedIndex, composer, changedFlags | 1, flags);
-        return h6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,27 @@
 package app.actions;
 
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one main color; reads the current selection state when clicked, not when
  * built.
  */
-public final class ColorSelectAction extends s6.l_2 implements r6.a_2 {
+public final class ColorSelectAction extends s6.l_2 implements Function0 {
     public final int selectedIndex;
-    public final s0_2<u0.q_2> selectedColorState;
+    public final MutableState<u0.q_2> selectedColorState;
     public final long colorValue;
     public final List<List<u0.q_2>> colorPalettes;
-    public final s0_2<Integer> selectedIndexState;
-    public final s0_2<Boolean> expandedState;
+    public final MutableState<Integer> selectedIndexState;
+    public final MutableState<Boolean> expandedState;
 
-    public ColorSelectAction(int selectedIndex, s0_2<u0.q_2> selectedColorState, long colorValue,
-            List<? extends List<u0.q_2>> colorPalettes, s0_2<Integer> selectedIndexState,
-            s0_2<Boolean> expandedState) {
+    public ColorSelectAction(int selectedIndex, MutableState<u0.q_2> selectedColorState, long colorValue,
+            List<? extends List<u0.q_2>> colorPalettes, MutableState<Integer> selectedIndexState,
+            MutableState<Boolean> expandedState) {
         super(0);
         this.selectedIndex = selectedIndex;
         this.selectedColorState = selectedColorState;
@@ -29,13 +32,13 @@ public final class ColorSelectAction extends s6.l_2 implements r6.a_2 {
     }
 
     @Override
-    public Object u() {
+    public Object invoke() {
         int currentIndex = ColorPickerScreens.readIntState(selectedIndexState);
         int index = selectedIndex;
         // Picking another main color also makes it the selected color
         if (currentIndex != index) {
             selectedIndexState.setValue(index);
-            s0_2<u0.q_2> colorState = this.selectedColorState;
+            MutableState<u0.q_2> colorState = this.selectedColorState;
             long color = this.colorValue;
             colorState.setValue(u0.q_2.box(color));
         }
@@ -43,6 +46,6 @@ public final class ColorSelectAction extends s6.l_2 implements r6.a_2 {
         if (!colorPalettes.isEmpty()) {
             expandedState.setValue(Boolean.TRUE);
         }
-        return h6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package app.actions;
 
-import e0.s0_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back handler that hides the shade page by clearing the flag it was given.
  */
-public final class DismissAction extends s6.l_2 implements r6.a_2 {
-    public final s0_2<Boolean> visibleState;
+public final class DismissAction extends s6.l_2 implements Function0 {
+    public final MutableState<Boolean> visibleState;
 
-    public DismissAction(s0_2<Boolean> visibleState) {
+    public DismissAction(MutableState<Boolean> visibleState) {
         super(0);
         this.visibleState = visibleState;
     }
 
     @Override
-    public Object u() {
+    public Object invoke() {
         visibleState.setValue(Boolean.FALSE);
-        return h6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

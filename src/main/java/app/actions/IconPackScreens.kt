@@ -41,6 +41,9 @@ import app.wall.openIconPackStore
 import app.wall.loadAppIcon
 
 import app.preferences.BitmapTint
+import androidx.compose.runtime.Composer
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target
 
 @Composable
 fun PlaceholderTile() {
@@ -67,7 +70,7 @@ fun PlaceholderTile() {
                     horizontalAlignment = Alignment.CenterHorizontally,
 
                 ) {
-                  AddButton.content(currentComposer as e0.g_2, 0)
+                  AddButton.content(currentComposer as Composer, 0)
                 }
         }
 
@@ -86,10 +89,10 @@ fun IconPackItem(viewModel: WallViewModel, iconPack: iconPack) {
         val bgbitmap = BitmapTint.drawableToBitmap(trueBackground)
         // The palette is built from the pack's background bitmap; the second argument of each
         // lookup is the fallback colour used when the palette has no matching swatch.
-        val builder = l3.b_2.b_3(bgbitmap).a()
+        val builder = Palette.Builder(bgbitmap).generate()
         itemTextColor = Color(
-            if(isDark) builder.a(l3.c_2.i, 0xFF1E2025.toInt())
-            else builder.a(l3.c_2.d, 0xFFFFFFFF.toInt())
+            if(isDark) builder.getColorForTarget(Target.DARK_MUTED, 0xFF1E2025.toInt())
+            else builder.getColorForTarget(Target.LIGHT_MUTED, 0xFFFFFFFF.toInt())
         )
         // Despite the names, itemTextColor fills the Surface and itemBgColor colours the label
         // text, so the tinted surface colour comes from the palette and the text from the tinted

@@ -3,12 +3,21 @@ package app.actions;
 import android.content.ActivityNotFoundException;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.pridarix.iconlwp.LwpApp;
 import com.pridarix.scrollingiconslwp.R;
 
-import e0.r1_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.d1_2;
 
@@ -20,36 +29,36 @@ public final class LinkTextKt {
      * the five parameters holds 3 bits in changed: text 14, keyword 112, link 896, fontSize 7168,
      * color 57344.
      */
-    public static final void LinkText(final String text, final String keyword, final String link, final int fontSize, final long color, e0.g_2 parentComposer, final int changed) {
+    public static final void LinkText(final String text, final String keyword, final String link, final int fontSize, final long color, Composer parentComposer, final int changed) {
         int dirty;
-        s6.k_2.d(text, "string");
-        s6.k_2.d(keyword, "keyword");
-        s6.k_2.d(link, "link");
-        e0.g_2 composer = parentComposer.a(-398537313);
+        Intrinsics.checkNotNullParameter(text, "string");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Composer composer = parentComposer.startRestartGroup(-398537313);
         // For a parameter the caller left uncertain, compare against the last value and record the
         // result: 4 for changed, 2 for the same.
         if ((changed & 14) == 0) {
-            dirty = (composer.C(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.C(keyword) ? 32 : 16;
+            dirty |= composer.changed(keyword) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.C(link) ? 256 : 128;
+            dirty |= composer.changed(link) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.y(fontSize) ? 2048 : 1024;
+            dirty |= composer.changed(fontSize) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composer.z(color) ? 16384 : 8192;
+            dirty |= composer.changed(color) ? 16384 : 8192;
         }
         // Nothing changed: skip recomposition.
-        if ((dirty & 46811) == 9362 && composer.k()) {
-            composer.i();
+        if ((dirty & 46811) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final n1_2 uriHandler = composer.v(androidx.compose.ui.platform.l0_2.m_3);
+            final UriHandler uriHandler = composer.consume(androidx.compose.ui.platform.l0_2.m_3);
             o1.a_2.a_3 builder = new o1.a_2.a_3(0, 1);
             // Only the first match is used, searching from index 0.
             int start = b7.j_2.X(text, keyword, 0, false, 6);
@@ -58,31 +67,31 @@ public final class LinkTextKt {
             // If the keyword is absent (start is -1), the text stays plain and nothing is clickable.
             if (start >= 0) {
                 // Highlight the keyword and tag it with the link.
-                builder.a(new o1.n_2(t0.g_2.d(4284790262L), s1.e_2.q(fontSize), null, null, null, null, null, 0L, null, null, null, 0L, x1.c_2.c, null, 12284), start, end);
+                builder.a(new o1.n_2(ColorKt.Color(4284790262L), TextUnitKt.getSp(fontSize), null, null, null, null, null, 0L, null, null, null, 0L, x1.c_2.c, null, 12284), start, end);
                 // Tags the keyword range with the "URL" annotation that the click handler looks up.
                 builder.d.add(new o1.a_2.a_3.a_4(link, start, end, "URL"));
             }
             final o1.a_2 annotated = builder.b();
 
-            final class OnTextClick extends s6.l_2 implements r6.l_2<Integer, h6.l_2> {
+            final class OnTextClick extends s6.l_2 implements Function1<Integer, Unit> {
                 OnTextClick() {
                     super(1);
                 }
 
-                @Override // r6.l_2
-                public h6.l_2 b0(Integer offset) {
+                @Override // Function1
+                public Unit invoke(Integer offset) {
                     invoke(offset.intValue());
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(int offset) {
                     // Only offsets inside the tagged range yield an annotation; clicks elsewhere
                     // do nothing.
-                    o1.a_2.b_2 range = i6.q_2.N(annotated.a("URL", offset, offset));
+                    o1.a_2.b_2 range = CollectionsKt.firstOrNull(annotated.a("URL", offset, offset));
                     if (range != null) {
-                        n1_2 handler = uriHandler;
+                        UriHandler handler = uriHandler;
                         try {
-                            handler.a((String) range.a);
+                            handler.openUri((String) range.a);
                         } catch (ActivityNotFoundException | IllegalArgumentException e) {
                             Toast.makeText(LwpApp.companion.getInstance(), R.string.error_link, 0).show();
                         }
@@ -90,27 +99,27 @@ public final class LinkTextKt {
                 }
             }
 
-            p0.f_2 modifier = d1_2.f(d.a_2.o(p0.f_2.a_2.k, 15, 5), 0.0f, 1);
-            o1.r_2 style = o1.r_2.a(o1.r_2.t, color, s1.e_2.q(fontSize), null, null, null, Fonts.linkFont, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108);
+            Modifier modifier = d1_2.f(d.a_2.o(Modifier.Companion, 15, 5), 0.0f, 1);
+            o1.r_2 style = o1.r_2.a(o1.r_2.t, color, TextUnitKt.getSp(fontSize), null, null, null, Fonts.linkFont, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108);
             x.b_2.a(annotated, modifier, style, false, 0, 0, null, new OnTextClick(), composer, 32816, 120);
         }
         // Registers a restart so this function can recompose on its own with the same arguments;
         // bit 1 forces it to run.
-        r1_2 scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Restart extends s6.l_2 implements r6.p_2<e0.g_2, Integer, h6.l_2> {
+            final class Restart extends s6.l_2 implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);
                 }
 
-                @Override // r6.p_2
-                public h6.l_2 X(e0.g_2 nextComposer, Integer force) {
+                @Override // Function2
+                public Unit invoke(Composer nextComposer, Integer force) {
                     force.intValue();
                     LinkTextKt.LinkText(text, keyword, link, fontSize, color, nextComposer, changed | 1);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -2,10 +2,13 @@ package app.actions;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default onColorClick for ColorPaletteGrid; every color is ignored, and null throws.
  */
-public final class NoOpColorCallback extends s6.l_2 implements r6.l_2 {
+public final class NoOpColorCallback extends s6.l_2 implements Function1 {
     public static final NoOpColorCallback INSTANCE = new NoOpColorCallback();
 
     public NoOpColorCallback() {
@@ -13,8 +16,8 @@ public final class NoOpColorCallback extends s6.l_2 implements r6.l_2 {
     }
 
     @Override
-    public Object b0(Object color) {
+    public Object invoke(Object color) {
         Objects.requireNonNull((u0.q_2) color);
-        return h6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,41 +1,48 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.pridarix.scrollingiconslwp.R;
 
-import t.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.Fonts;
 
 import z.a5_2;
 import z.x4_2;
 
-public final class OkButtonContent extends s6.l_2 implements r6.q_2<y0_2, e0.g_2, Integer, h6.l_2> {
+public final class OkButtonContent extends s6.l_2 implements Function3<RowScope, Composer, Integer, Unit> {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 
     public OkButtonContent() {
         super(3);
     }
 
-    @Override // r6.q_2
-    public h6.l_2 U(y0_2 Button, e0.g_2 composer, Integer changed) {
+    @Override // Function3
+    public Unit invoke(RowScope Button, Composer composer, Integer changed) {
         invoke(Button, composer, changed.intValue());
-        return h6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the OK label in the button font at 18 sp; only the weight and font are overridden on
      * the theme style.
      */
-    public final void invoke(y0_2 Button, e0.g_2 composer, int changed) {
-        s6.k_2.d(Button, "$this$Button");
+    public final void invoke(RowScope Button, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Nothing changed: skip recomposition.
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.k()) {
-            composer.i();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String text = e1.w_2.G(R.string.ok, composer);
-        o1.r_2 style = composer.v(a5_2.a_5).k;
-        s1.d_2 font = Fonts.buttonFont;
-        x4_2.c(text, null, 0L, s1.e_2.q(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, o1.r_2.a(style, 0L, 0L, s1.i_2.s, null, null, font, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262107), composer, 3072, 64, 32758);
+        o1.r_2 style = composer.consume(a5_2.a_5).k;
+        FontFamily font = Fonts.buttonFont;
+        x4_2.c(text, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, o1.r_2.a(style, 0L, 0L, s1.i_2.s, null, null, font, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262107), composer, 3072, 64, 32758);
     }
 }

@@ -1,9 +1,19 @@
 package app.actions;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.material.SliderKt;
 import androidx.compose.material.icons.rounded.InfoKt;
 import androidx.compose.material.icons.rounded.PaletteKt;
 import androidx.compose.material.icons.rounded.SettingsApplicationsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -11,9 +21,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -22,9 +34,18 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
+import app.preferences.BitmapTint;
+import app.wall.PaletteFactory;
+import app.wallpaper.render.IconRenderer;
+import app.wallpaper.render.SquareMesh;
+import app.wallpaper.render.UpdatePreviewTask;
+
+import com.google.accompanist.insets.WindowInsets;
 import com.pridarix.iconlwp.LwpApp;
 import com.pridarix.iconlwp.ui.WallViewModel;
 import com.pridarix.iconlwp.util.IconPackProperties;
@@ -43,19 +64,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.wall.PaletteFactory;
-import app.wallpaper.render.IconRenderer;
-import app.wallpaper.render.SquareMesh;
-import app.wallpaper.render.UpdatePreviewTask;
-import theme.Fonts;
-import app.preferences.BitmapTint;
-
 import t.d1_2;
-import t.g1_2;
-import t.x0_2;
+
+import theme.Fonts;
 
 import z.a5_2;
-import z.k3_2;
 import z.k4_2;
 import z.l1_2;
 import z.x4_2;
@@ -68,25 +81,25 @@ public final class SettingsScreenKt {
     public static final void SettingsMenu(final PageState currentSettingsPanel, final WallViewModel viewModel, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(currentSettingsPanel, "currentSettingsPanel");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        e0.g_2 $composer2 = (e0.g_2) $composer.startRestartGroup(1323962777);
+        Composer $composer2 = (Composer) $composer.startRestartGroup(1323962777);
         // The bar is 52 high and spans the full width. Only its top corners are rounded (20),
         // because it sits at the bottom of the host card.
-        p0.f_2 barModifier = d1_2.f(d1_2.g(Modifier.Companion, 52), 0.0F, 1);
+        Modifier barModifier = d1_2.f(d1_2.g(Modifier.Companion, 52), 0.0F, 1);
         float noSize = 0;
         Modifier menuModifier = d.a_2.o(barModifier, noSize, noSize);
         float cornerRadius = 20;
-        w.f_2 menuShape = w.g_2.b(noSize, noSize, cornerRadius, cornerRadius);
+        RoundedCornerShape menuShape = w.g_2.b(noSize, noSize, cornerRadius, cornerRadius);
         k4_2.c(menuModifier, menuShape, u0.q_2.c(u0.q_2.c, 0.25F, 0.0F, 0.0F, 0.0F, 14), 0L, null, noSize,
-                (Function2) u.p0_2.y($composer2, -819894152, true, new Function2() {
+                (Function2) ComposableLambdaKt.composableLambda($composer2, -819894152, true, new Function2() {
                     @Override
                     public Object invoke(Object p1, Object p2) {
-                        e0.g_2 $composer3 = (e0.g_2) p1;
+                        Composer $composer3 = (Composer) p1;
                         if ((((Number) p2).intValue() & 11) == 2 && $composer3.getSkipping()) {
                             $composer3.skipToGroupEnd();
                         } else {
                             $composer3.startReplaceableGroup(-1113031299);
-                            p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.k;
-                            MeasurePolicy columnPolicy = t.o_2.a(t.d_2.c, Alignment.Companion.getStart(), $composer3, 0);
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), $composer3, 0);
                             $composer3.startReplaceableGroup(1376089335);
                             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                             Density density = $composer3.consume(localDensity);
@@ -95,7 +108,7 @@ public final class SettingsScreenKt {
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
                             if (!($composer3.getApplier() instanceof Applier)) {
-                                u.p0_2.G();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             $composer3.startReusableNode();
@@ -125,13 +138,13 @@ public final class SettingsScreenKt {
                             t.d_2.d_3 horizontalArrangement = t.d_2.h;
                             Modifier rowModifier = d1_2.f(d.a_2.o(modifierCompanion, 5, 0), 0.0F, 1);
                             $composer3.startReplaceableGroup(-1989997546);
-                            MeasurePolicy rowPolicy = x0_2.a(horizontalArrangement, p0.a_2.a_3.g, $composer3, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, p0.a_2.a_3.g, $composer3, 0);
                             $composer3.startReplaceableGroup(1376089335);
                             Density rowDensity = $composer3.consume(localDensity);
                             LayoutDirection rowLayoutDirection = $composer3.consume(localLayoutDirection);
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
                             if (!($composer3.getApplier() instanceof Applier)) {
-                                u.p0_2.G();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             $composer3.startReusableNode();
@@ -350,7 +363,7 @@ public final class SettingsScreenKt {
      */
     public static final void SectionTitle(final String title, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        e0.g_2 $composer2 = (e0.g_2) $composer.startRestartGroup(-1374899617);
+        Composer $composer2 = (Composer) $composer.startRestartGroup(-1374899617);
         int $dirty = $changed;
         // When the caller did not report title's stability, it is compared here. 4 means changed
         // and 2 means unchanged; the group is skipped only when nothing changed.
@@ -363,7 +376,7 @@ public final class SettingsScreenKt {
             String upperCase = title.toUpperCase(Locale.ROOT);
             o1.r_2 textStyle = $composer2.consume(a5_2.a_5).k;
             long textColor = $composer2.consume(z.p_2.a_5).h();
-            long fontSize = s1.e_2.q(16);
+            long fontSize = TextUnitKt.getSp(16);
             s1.i_2 fontWeight = s1.i_2.s;
             x4_2.c(upperCase, d.a_2.r(d1_2.f(Modifier.Companion, 0.0F, 1), 15, 10, 0.0F, 2, 4), textColor, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, $composer2, 3120, 64, 32720);
@@ -401,7 +414,7 @@ public final class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        e0.g_2 $composer2 = (e0.g_2) $composer.startRestartGroup(923430441);
+        Composer $composer2 = (Composer) $composer.startRestartGroup(923430441);
         boolean isSelected = Intrinsics.areEqual(currentSettingsPanel, settingsPanel);
         // Both colour states are remembered only for identity. They are overwritten on every
         // composition below, so they never carry an old selection forward.
@@ -444,14 +457,14 @@ public final class SettingsScreenKt {
             backgroundColor = u0.q_2.k;
         }
         boolean isDark = d.a_2.i($composer2);
-        iconPack currentIconPack = LwpApp.iconPackState.d();
+        iconPack currentIconPack = LwpApp.iconPackState.getValue();
         int paletteColor;
         // A palette colour of 0 means "no tint". It is used when there is no icon pack, the pack
         // has no palette icons, or palettes are turned off.
         if (!((currentIconPack != null ? PaletteFactory.isPackInstalled(currentIconPack) : false) && viewModel.isEnablePalette())) {
             paletteColor = 0;
         } else {
-            iconPack themePackSource = LwpApp.iconPackState.d();
+            iconPack themePackSource = LwpApp.iconPackState.getValue();
             IconPackProperties packProperties;
             String themePack;
             if (themePackSource != null && (packProperties = themePackSource.pack) != null) {
@@ -469,8 +482,8 @@ public final class SettingsScreenKt {
         // Each colour is set once per composition: setting the themed one and then the tint made
         // every composition change the states it reads, and so recompose without end.
         if (isSelected && paletteColor != 0) {
-            iconColor = t0.g_2.c(paletteColor);
-            backgroundColor = t0.g_2.c(paletteColor);
+            iconColor = ColorKt.Color(paletteColor);
+            backgroundColor = ColorKt.Color(paletteColor);
         }
         iconColor$delegate.setValue(u0.q_2.box(iconColor));
         backgroundColor$delegate.setValue(u0.q_2.box(backgroundColor));
@@ -482,7 +495,7 @@ public final class SettingsScreenKt {
             $composer2.updateRememberedValue($dirty3);
         }
         $composer2.endReplaceableGroup();
-        s.h_2 interactionSource = (s.h_2) $dirty3;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) $dirty3;
         t.d_2.k_2 verticalArrangement = t.d_2.d;
         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -494,14 +507,14 @@ public final class SettingsScreenKt {
             }
         });
         $composer2.startReplaceableGroup(-1113031299);
-        MeasurePolicy columnPolicy = t.o_2.a(verticalArrangement, horizontalAlignment, $composer2, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
         $composer2.startReplaceableGroup(1376089335);
         Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(clickable);
         if (!($composer2.getApplier() instanceof Applier)) {
-            u.p0_2.G();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
@@ -520,20 +533,20 @@ public final class SettingsScreenKt {
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(276693241);
         long iconTint = ((u0.q_2) iconColor$delegate.getValue()).unbox();
-        p0.f_2 iconSize = d1_2.h(modifierCompanion, 45);
+        Modifier iconSize = d1_2.h(modifierCompanion, 45);
         float indicatorHeight = 5;
         Modifier iconModifier = d.a_2.n(iconSize, indicatorHeight);
         // The icon's own change bits sit two slots up in $changed. Shifting by 6 moves icon into
         // slot 0 and contentDescription into slot 1 for the icon call.
         int shiftedChanged = $changed >> 6;
         l1_2.b(icon, contentDescription, iconModifier, iconTint, $composer2, shiftedChanged & 0x70 | (shiftedChanged & 0xe | 0x180), 0);
-        p0.f_2 indicatorModifier = d1_2.g(d1_2.k(modifierCompanion, 65), indicatorHeight);
+        Modifier indicatorModifier = d1_2.g(d1_2.k(modifierCompanion, 65), indicatorHeight);
         long indicatorColor = ((u0.q_2) backgroundColor$delegate.getValue()).unbox();
         float cornerRadius = 12;
         float noRadius = 0;
         // The indicator is rounded only on top (12, 12, 0, 0), so it reads as a tab sitting on the
         // bottom edge.
-        t.f_2.a(d.a_2.e(indicatorModifier, indicatorColor, w.g_2.b(cornerRadius, cornerRadius, noRadius, noRadius)), $composer2, 0);
+        BoxKt.Box(d.a_2.e(indicatorModifier, indicatorColor, w.g_2.b(cornerRadius, cornerRadius, noRadius, noRadius)), $composer2, 0);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         $composer2.endNode();
@@ -559,7 +572,7 @@ public final class SettingsScreenKt {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onClosePressed, "onClosePressed");
         Intrinsics.checkNotNullParameter(title, "title");
-        e0.g_2 $composer2 = (e0.g_2) $composer.startRestartGroup(-489902645);
+        Composer $composer2 = (Composer) $composer.startRestartGroup(-489902645);
         if (($changed & 14) == 0) {
             $dirty = ($composer2.changed(onClosePressed) ? 4 : 2) | $changed;
         }
@@ -575,14 +588,14 @@ public final class SettingsScreenKt {
             t.d_2.d_3 horizontalArrangement = t.d_2.g;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(-1989997546);
-            MeasurePolicy rowPolicy = x0_2.a(horizontalArrangement, verticalAlignment, $composer2, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(1376089335);
             Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddingEach);
             if (!($composer2.getApplier() instanceof Applier)) {
-                u.p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -601,17 +614,17 @@ public final class SettingsScreenKt {
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-326682743);
             o1.r_2 baseStyle = $composer2.consume(a5_2.a_5).k;
-            s1.d_2 fontFamily = Fonts.appFontFamily;
+            FontFamily fontFamily = Fonts.appFontFamily;
             o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, s1.i_2.s, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262107);
-            x4_2.c(title, null, $composer2.consume(z.p_2.a_5).h(), s1.e_2.q(25), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            x4_2.c(title, null, $composer2.consume(z.p_2.a_5).h(), TextUnitKt.getSp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer2, $dirty >> 3 & 14 | 3072, 64, 32754);
             z.c_2 buttonDefaults = z.c_2.a;
             long transparent = u0.q_2.k;
-            z.b_2 buttonColors = buttonDefaults.a(transparent, transparent, 0L, 0L, $composer2, 32768, 12);
+            ButtonColors buttonColors = buttonDefaults.a(transparent, transparent, 0L, 0L, $composer2, 32768, 12);
             float noElevation = 0;
             // All elevations are 0, so the transparent button casts no shadow over the panel.
-            z.d_2 buttonElevation = buttonDefaults.b(noElevation, noElevation, noElevation, $composer2, 4534, 0);
+            ButtonElevation buttonElevation = buttonDefaults.b(noElevation, noElevation, noElevation, $composer2, 4534, 0);
             z.i_2.a(onClosePressed, null, false, null, buttonElevation, null, null, buttonColors, null, CloseButton.content, $composer2, $dirty & 14, 366);
             z.f_2.a($composer2);
         }
@@ -635,18 +648,18 @@ public final class SettingsScreenKt {
     public static final void SettingsPanel(final WallViewModel viewModel, final Function0<Unit> onClosePressed, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onClosePressed, "onClosePressed");
-        e0.g_2 $composer2 = (e0.g_2) $composer.startRestartGroup(-1357085447);
-        Modifier paddingSymmetric = d.a_2.o(p0.f_2.a_2.k, 5, 2);
+        Composer $composer2 = (Composer) $composer.startRestartGroup(-1357085447);
+        Modifier paddingSymmetric = d.a_2.o(Modifier.Companion, 5, 2);
         $composer2.startReplaceableGroup(-1113031299);
         t.d_2.k_2 verticalArrangement = t.d_2.c;
-        MeasurePolicy columnPolicy = t.o_2.a(verticalArrangement, Alignment.Companion.getStart(), $composer2, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer2, 0);
         $composer2.startReplaceableGroup(1376089335);
         Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddingSymmetric);
         if (!($composer2.getApplier() instanceof Applier)) {
-            u.p0_2.G();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
@@ -713,7 +726,7 @@ public final class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        e0.g_2 $composer2 = (e0.g_2) $composer.startRestartGroup(-1945477935);
+        Composer $composer2 = (Composer) $composer.startRestartGroup(-1945477935);
         float sliderValue;
         int intValue;
         // Unknown types fall to 0. Int settings are widened to float so one slider state can hold
@@ -762,16 +775,16 @@ public final class SettingsScreenKt {
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         t.d_2.d_3 horizontalArrangement = t.d_2.a.g(5);
         float noPadding = 0;
-        Modifier paddingWithValues = d.a_2.q(p0.f_2.a_2.k, startPadding, noPadding, 10, noPadding);
+        Modifier paddingWithValues = d.a_2.q(Modifier.Companion, startPadding, noPadding, 10, noPadding);
         $composer2.startReplaceableGroup(-1989997546);
-        MeasurePolicy rowPolicy = x0_2.a(horizontalArrangement, verticalAlignment, $composer2, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
         $composer2.startReplaceableGroup(1376089335);
         Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddingWithValues);
         if (!($composer2.getApplier() instanceof Applier)) {
-            u.p0_2.G();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
@@ -790,11 +803,11 @@ public final class SettingsScreenKt {
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-326682743);
         o1.r_2 textStyle = $composer2.consume(a5_2.a_5).k;
-        x4_2.c(text, null, $composer2.consume(z.p_2.a_5).h(), s1.e_2.q(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+        x4_2.c(text, null, $composer2.consume(z.p_2.a_5).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                 $composer2, $changed >> 12 & 14 | 3072, 64, 32754);
         // The visible value always tracks the local state, so the thumb moves even if no icon pack
         // is loaded.
-        k3_2.a(((Number) sliderValue$delegate.getValue()).floatValue(), new Function1() {
+        SliderKt.Slider(((Number) sliderValue$delegate.getValue()).floatValue(), new Function1() {
             @Override
             public Object invoke(Object p1) {
                 float newValue = ((Number) p1).floatValue();
@@ -805,7 +818,7 @@ public final class SettingsScreenKt {
                     // pack's own zoom is updated only when the pack and its renderer properties
                     // exist.
                     viewModel.iconPackSettings.setScrollDepth(SettingsScreenKt.readFloat(sliderValue$delegate));
-                    iconPack currentIconPack = LwpApp.iconPackState.d();
+                    iconPack currentIconPack = LwpApp.iconPackState.getValue();
                     RendererProperties rendererProperties;
                     if (currentIconPack == null) {
                         rendererProperties = null;
@@ -823,7 +836,7 @@ public final class SettingsScreenKt {
             public Object invoke() {
                 switch (type) {
                     case "spacing": {
-                        iconPack currentIconPack = LwpApp.iconPackState.d();
+                        iconPack currentIconPack = LwpApp.iconPackState.getValue();
                         IconProperties iconProperties;
                         if (currentIconPack == null) {
                             iconProperties = null;
@@ -839,7 +852,7 @@ public final class SettingsScreenKt {
                         break;
                     }
                     case "shadowRadius": {
-                        iconPack currentIconPack = LwpApp.iconPackState.d();
+                        iconPack currentIconPack = LwpApp.iconPackState.getValue();
                         IconProperties iconProperties;
                         if (currentIconPack == null) {
                             iconProperties = null;
@@ -853,7 +866,7 @@ public final class SettingsScreenKt {
                         break;
                     }
                     case "shadowAlpha": {
-                        iconPack currentIconPack = LwpApp.iconPackState.d();
+                        iconPack currentIconPack = LwpApp.iconPackState.getValue();
                         IconProperties iconProperties;
                         if (currentIconPack == null) {
                             iconProperties = null;
@@ -869,7 +882,7 @@ public final class SettingsScreenKt {
                         break;
                     }
                     case "alpha": {
-                        iconPack currentIconPack = LwpApp.iconPackState.d();
+                        iconPack currentIconPack = LwpApp.iconPackState.getValue();
                         IconProperties iconProperties;
                         if (currentIconPack == null) {
                             iconProperties = null;
@@ -886,7 +899,7 @@ public final class SettingsScreenKt {
                         // Scroll speed on the view model is set even when no icon pack is loaded.
                         // The pack's renderer speed is updated only if the pack exists.
                         viewModel.iconPackSettings.scrollSpeed = SettingsScreenKt.readFloat(sliderValue$delegate);
-                        iconPack currentIconPack = LwpApp.iconPackState.d();
+                        iconPack currentIconPack = LwpApp.iconPackState.getValue();
                         RendererProperties rendererProperties;
                         if (currentIconPack == null) {
                             rendererProperties = null;
@@ -904,7 +917,7 @@ public final class SettingsScreenKt {
                 }
                 // The preview is rebuilt once after any change, including zoom, whose value was
                 // already pushed while dragging. Nothing is launched when there is no icon pack.
-                iconPack currentIconPack = LwpApp.iconPackState.d();
+                iconPack currentIconPack = LwpApp.iconPackState.getValue();
                 if (currentIconPack != null) {
                     IconRenderer renderer = viewModel.iconPackSettings;
                     SquareMesh square = renderer.square;
@@ -941,35 +954,35 @@ public final class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onClosePressed, "onClosePressed");
         Intrinsics.checkNotNullParameter(buy, "buy");
-        e0.g_2 $composer2 = (e0.g_2) $composer.startRestartGroup(-123879164);
-        p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.k;
-        m4.r_2.b_2 insets = $composer2.consume(m4.t_2.a_5).a();
+        Composer $composer2 = (Composer) $composer.startRestartGroup(-123879164);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        WindowInsets.Type insets = $composer2.consume(m4.t_2.a_5).getSystemBars();
         float insetPadding = 10;
         // The system insets add 10 of padding at the sides and bottom, so the card clears the
         // navigation bar.
         Modifier hostModifier = d1_2.f(d.a_2.m(modifierCompanion, g4.d_2.t(insets, false, true, false, false, insetPadding, 0.0F, insetPadding, insetPadding, $composer2, 113467776, 74)),
                 0.0F, 1);
         float cornerRadius = 20;
-        w.f_2 hostShape = w.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+        RoundedCornerShape hostShape = w.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
         long surfaceColor = $composer2.consume(z.p_2.a_5).a();
         k4_2.c(hostModifier, hostShape, surfaceColor, 0L, d.a_2.b(0.0F, $composer2.consume(z.p_2.a_5).e()), 6,
-                (Function2) u.p0_2.y($composer2, -819892310, true, new Function2() {
+                (Function2) ComposableLambdaKt.composableLambda($composer2, -819892310, true, new Function2() {
                     @Override
                     public Object invoke(Object p1, Object p2) {
-                        e0.g_2 $composer3 = (e0.g_2) p1;
+                        Composer $composer3 = (Composer) p1;
                         if ((((Number) p2).intValue() & 11) == 2 && $composer3.getSkipping()) {
                             $composer3.skipToGroupEnd();
                         } else {
                             $composer3.startReplaceableGroup(-1113031299);
                             Modifier.Companion companion = Modifier.Companion;
-                            MeasurePolicy columnPolicy = t.o_2.a(t.d_2.c, Alignment.Companion.getStart(), $composer3, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), $composer3, 0);
                             $composer3.startReplaceableGroup(1376089335);
                             Density density = $composer3.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection layoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
                             if (!($composer3.getApplier() instanceof Applier)) {
-                                u.p0_2.G();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             $composer3.startReusableNode();
@@ -993,13 +1006,13 @@ public final class SettingsScreenKt {
                                 SettingsScreenKt.SettingsPanel(viewModel, onClosePressed, $composer3, $changed & 0x70 | 8);
                             } else if (Intrinsics.areEqual(currentMenu, PageState.ErrorState.INSTANCE)) {
                                 $composer3.startReplaceableGroup(460369412);
-                                WallSettingsScreen.SettingsScreen(viewModel, (r6.a_2) onClosePressed, $composer3, $changed & 0x70 | 8);
+                                WallSettingsScreen.SettingsScreen(viewModel, (Function0) onClosePressed, $composer3, $changed & 0x70 | 8);
                             } else if (Intrinsics.areEqual(currentMenu, PageState.EmptyState.INSTANCE)) {
                                 $composer3.startReplaceableGroup(460369497);
-                                SettingsPanelsKt.AboutScreen(viewModel, (r6.a_2) onClosePressed, (r6.l_2) buy, $composer3, $changed & 0x70 | 8 | $changed & 0x380);
+                                SettingsPanelsKt.AboutScreen(viewModel, (Function0) onClosePressed, (Function1) buy, $composer3, $changed & 0x70 | 8 | $changed & 0x380);
                             } else if (Intrinsics.areEqual(currentMenu, PageState.SuccessState.INSTANCE)) {
                                 $composer3.startReplaceableGroup(460369586);
-                                ColorPickerScreens.BackgroundColorScreen(viewModel, (r6.a_2) onClosePressed, $composer3, $changed & 0x70 | 8);
+                                ColorPickerScreens.BackgroundColorScreen(viewModel, (Function0) onClosePressed, $composer3, $changed & 0x70 | 8);
                             } else if (Intrinsics.areEqual(currentMenu, PageState.LoadingState.INSTANCE)) {
                                 $composer3.startReplaceableGroup(460369669);
                                 // PremiumContent takes only the close callback, which is moved from
@@ -1009,7 +1022,7 @@ public final class SettingsScreenKt {
                                 $composer3.startReplaceableGroup(460369710);
                             }
                             $composer3.endReplaceableGroup();
-                            g1_2.a(d1_2.h(companion, 15), $composer3, 6);
+                            SpacerKt.Spacer(d1_2.h(companion, 15), $composer3, 6);
                             // Notice and ExtraSettings have no tab, so while they are shown, no
                             // tab appears selected.
                             SettingsScreenKt.SettingsMenu((PageState) viewModel.settingsPanelState.getValue(), viewModel, $composer3, 64);

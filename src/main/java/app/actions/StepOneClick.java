@@ -1,27 +1,30 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
+
 import com.pridarix.iconlwp.ui.WallViewModel;
 
-import e0.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the interval dialog that picks 1.
  */
-public final class StepOneClick extends s6.l_2 implements r6.a_2<Object> {
+public final class StepOneClick extends s6.l_2 implements Function0<Object> {
     public final WallViewModel viewModel;
-    public final s0_2<Boolean> visibleState;
+    public final MutableState<Boolean> visibleState;
 
-    public StepOneClick(WallViewModel wallViewModel, s0_2<Boolean> visibleState) {
+    public StepOneClick(WallViewModel wallViewModel, MutableState<Boolean> visibleState) {
         super(0);
         this.visibleState = visibleState;
         this.viewModel = wallViewModel;
     }
 
     // Hides the dialog, then applies the chosen value.
-    @Override // r6.a_2
-    public final Object u() {
+    @Override // Function0
+    public final Object invoke() {
         WallSettingsScreen.setMenuExpanded(this.visibleState, false);
         this.viewModel.changeRefreshFrequency(1);
-        return h6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.actions
 
 import com.pridarix.scrollingiconslwp.R
-import e0.g_2
 import e1.w_2
-import t.y0_2
 import u.p0_2
 import z.x4_2
 import java.util.Locale
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
 
 // Dropdown item contents for the interval options. Each one skips when the composer
 // reports nothing changed, otherwise shows its label with the first letter capitalized.
@@ -18,9 +18,9 @@ object TimeOptionItems {
     val oneHourItem = p0_2.z(
         -985540562,
         false
-    ) { scope: y0_2, state: g_2, i: Int ->
-        if ((i and 0x51 xor 0x10) == 0 && state.k()) {
-            state.i()
+    ) { scope: RowScope, state: Composer, i: Int ->
+        if ((i and 0x51 xor 0x10) == 0 && state.skipping) {
+            state.skipToGroupEnd()
         } else {
             var text = w_2.G(R.string.one_hr, state)
             // This guards text[0], which would throw on an empty string. A one-character label
@@ -58,9 +58,9 @@ object TimeOptionItems {
     val threeHoursItem = p0_2.z(
         -985539798,
         false
-    ) { scope: y0_2, state: g_2, i: Int ->
-        if ((i and 0x51 xor 0x10) == 0 && state.k()) {
-            state.i()
+    ) { scope: RowScope, state: Composer, i: Int ->
+        if ((i and 0x51 xor 0x10) == 0 && state.skipping) {
+            state.skipToGroupEnd()
         } else {
             var text = w_2.G(R.string.three_hrs, state)
             if (text.isNotEmpty()) {
@@ -94,9 +94,9 @@ object TimeOptionItems {
     val sixHoursItem = p0_2.z(
         -985540053,
         false
-    ) { scope: y0_2, state: g_2, i: Int ->
-        if ((i and 0x51 xor 0x10) == 0 && state.k()) {
-            state.i()
+    ) { scope: RowScope, state: Composer, i: Int ->
+        if ((i and 0x51 xor 0x10) == 0 && state.skipping) {
+            state.skipToGroupEnd()
         } else {
             var text = w_2.G(R.string.six_hrs, state)
             if (text.isNotEmpty()) {
@@ -130,9 +130,9 @@ object TimeOptionItems {
     val twelveHoursItem = p0_2.z(
         -985539291,
         false
-    ) { scope: y0_2, state: g_2, i: Int ->
-        if ((i and 0x51 xor 0x10) == 0 && state.k()) {
-            state.i()
+    ) { scope: RowScope, state: Composer, i: Int ->
+        if ((i and 0x51 xor 0x10) == 0 && state.skipping) {
+            state.skipToGroupEnd()
         } else {
             var text = w_2.G(R.string.twelve_hrs, state)
             if (text.isNotEmpty()) {
@@ -166,9 +166,9 @@ object TimeOptionItems {
     val dailyItem = p0_2.z(
         -985539548,
         false
-    ) { scope: y0_2, state: g_2, i: Int ->
-        if ((i and 0x51 xor 0x10) == 0 && state.k()) {
-            state.i()
+    ) { scope: RowScope, state: Composer, i: Int ->
+        if ((i and 0x51 xor 0x10) == 0 && state.skipping) {
+            state.skipToGroupEnd()
         } else {
             var text = w_2.G(R.string.daily, state)
             if (text.isNotEmpty()) {

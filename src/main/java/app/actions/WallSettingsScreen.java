@@ -1,437 +1,458 @@
 package app.actions;
 
-import com.pridarix.iconlwp.LwpApp;
-import com.pridarix.iconlwp.ui.WallViewModel;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.SliderKt;
+import androidx.compose.material.SwitchKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.wall.SetFpsSliderPositionTask;
 
+import com.pridarix.iconlwp.LwpApp;
+import com.pridarix.iconlwp.ui.WallViewModel;
+
 import e0.a2_2;
-import e0.b1_2;
-import e0.e2_2;
 import e0.j2_2;
-import e0.r1_2;
-import e0.s0_2;
 import e0.t1_2;
 
 import java.util.Calendar;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import t.d1_2;
-import t.g1_2;
-import t.x0_2;
 
 import z.a5_2;
-import z.k3_2;
 import z.x4_2;
 
 public final class WallSettingsScreen {
-    public static final float currentSliderValue(s0_2 state) {
+    public static final float currentSliderValue(MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
     /**
      * Writes to the expanded state of the interval menu.
      */
-    public static final void setMenuExpanded(s0_2 state, boolean expanded) {
+    public static final void setMenuExpanded(MutableState state, boolean expanded) {
         state.setValue(expanded);
     }
 
-    public static final void SettingsScreen(WallViewModel viewModel, r6.a_2<h6.l_2> onClosePressed, e0.g_2 parent, int changed) {
-        s6.k_2.d(viewModel, "viewModel");
-        s6.k_2.d(onClosePressed, "onClosePressed");
-        e0.g_2 composer = parent.a(871520498);
-        p0.f_2.a_2 modifier = p0.f_2.a_2.k;
+    public static final void SettingsScreen(WallViewModel viewModel, Function0<Unit> onClosePressed, Composer parent, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onClosePressed, "onClosePressed");
+        Composer composer = parent.startRestartGroup(871520498);
+        Modifier.Companion modifier = Modifier.Companion;
         float padding = 5;
-        p0.f_2 paddedModifier = d.a_2.o(modifier, padding, padding);
-        composer.l(-1113031299);
+        Modifier paddedModifier = d.a_2.o(modifier, padding, padding);
+        composer.startReplaceableGroup(-1113031299);
         t.d_2.k_2 verticalArrangement = t.d_2.c;
-        g1.s_2 measurePolicy = t.o_2.a(verticalArrangement, p0.a_2.a_3.i, composer, 0);
-        composer.l(1376089335);
-        a2.b_2 density = composer.v(androidx.compose.ui.platform.l0_2.e_3);
-        a2.j_2 layoutDirection = composer.v(androidx.compose.ui.platform.l0_2.j_3);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, p0.a_2.a_3.i, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> layoutContent = g1.p_2.a(paddedModifier);
+        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(paddedModifier);
         // The layout node can only be emitted when the composer's applier is of the expected type;
         // otherwise this fails instead of building the tree.
-        if (!(composer.B() instanceof e0.d_2)) {
-            u.p0_2.G();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.j();
+        composer.startReusableNode();
         // New nodes are created while inserting; on recomposition the existing node is reused.
-        if (composer.H()) {
-            composer.K(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.M();
+            composer.useNode();
         }
-        composer.w();
-        s6.k_2.d(composer, "composer");
+        composer.disableReusing();
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composer, density, i1.a_2.a_3.d_4);
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
-        composer.u();
-        s6.k_2.d(composer, "composer");
+        composer.enableReusing();
+        Intrinsics.checkNotNullParameter(composer, "composer");
         t1_2 skippable = new t1_2<>(composer);
         Integer zero = 0;
         ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
-        composer.l(2058660585);
-        composer.l(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
         // The low bits of changed are shifted so the close callback's change flags line up with
         // the top bar's first parameter.
         SettingsScreenKt.SettingsTopBar(onClosePressed, e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.app_settings, composer), composer, changed >> 3 & 0xe);
         FpsSlider(viewModel, composer, 8);
         FpsInfo(composer, 0);
-        g1_2.a(d1_2.h(modifier, 10), composer, 6);
+        SpacerKt.Spacer(d1_2.h(modifier, 10), composer, 6);
         PaletteSwitch(viewModel, composer, 8);
         InstalledLimitSwitch(viewModel, composer, 8);
         // The refresh row is built only when autoRefreshFlag is set, and the last refresh text
         // only when auto refresh is on as well.
         if (viewModel.autoRefreshFlag) {
-            composer.l(2030694909);
+            composer.startReplaceableGroup(2030694909);
             RefreshRow(viewModel, viewModel.isProAvailable(), composer, 8);
             if (viewModel.isAutoRefresh()) {
-                composer.l(2030695010);
+                composer.startReplaceableGroup(2030695010);
                 LastRefreshedText(viewModel, composer, 8);
             } else {
-                composer.l(2030695118);
+                composer.startReplaceableGroup(2030695118);
             }
-            composer.p();
+            composer.endReplaceableGroup();
         } else {
-            composer.l(2030695128);
+            composer.startReplaceableGroup(2030695128);
         }
-        composer.p();
-        composer.p();
-        composer.p();
-        composer.q();
-        composer.p();
-        composer.p();
-        r1_2 scope = composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class SettingsScreenRestart extends s6.l_2 implements r6.p_2 {
+            final class SettingsScreenRestart extends s6.l_2 implements Function2 {
                 public SettingsScreenRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object X(Object nextComposer, Object force) {
-                    e0.g_2 restartComposer = (e0.g_2) nextComposer;
+                public Object invoke(Object nextComposer, Object force) {
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     // Recomposition reruns the whole screen with the same arguments, with the
                     // lowest changed bit set.
                     WallSettingsScreen.SettingsScreen(viewModel, onClosePressed, restartComposer, changed | 1);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new SettingsScreenRestart());
+            scope.updateScope(new SettingsScreenRestart());
         }
     }
 
-    public static final void RefreshRow(WallViewModel viewModel, boolean proAvailable, e0.g_2 parent, int changed) {
-        s6.k_2.d(viewModel, "viewModel");
-        e0.g_2 composer = parent.a(1359298375);
+    public static final void RefreshRow(WallViewModel viewModel, boolean proAvailable, Composer parent, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer composer = parent.startRestartGroup(1359298375);
         int labelRes;
         // The label comes from isProAvailable() on the model, not from the proAvailable parameter,
         // while the parameter only controls whether the interval menu is shown.
         if (viewModel.isProAvailable()) {
-            composer.l(1359298479);
+            composer.startReplaceableGroup(1359298479);
             labelRes = com.pridarix.scrollingiconslwp.R.string.auto_refresh;
         } else {
-            composer.l(1359298536);
+            composer.startReplaceableGroup(1359298536);
             labelRes = com.pridarix.scrollingiconslwp.R.string.refresh_daily;
         }
         String label = e1.w_2.G(labelRes, composer);
-        composer.p();
+        composer.endReplaceableGroup();
         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
         t.d_2.d_3 spacedBy = arrangement.g(spacing);
-        p0.f_2.a_2 modifier = p0.f_2.a_2.k;
-        p0.f_2 paddedModifier = d.a_2.o(modifier, 15, spacing);
-        composer.l(-1989997546);
-        g1.s_2 measurePolicy = x0_2.a(spacedBy, verticalAlignment, composer, 0);
-        composer.l(1376089335);
-        b1_2<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
-        a2.b_2 density = composer.v(localDensity);
-        b1_2<a2.j_2> localLayoutDirection = androidx.compose.ui.platform.l0_2.j_3;
-        a2.j_2 layoutDirection = composer.v(localLayoutDirection);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddedModifier = d.a_2.o(modifier, 15, spacing);
+        composer.startReplaceableGroup(-1989997546);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
+        a2.b_2 density = composer.consume(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.l0_2.j_3;
+        LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> layoutContent = g1.p_2.a(paddedModifier);
-        if (!(composer.B() instanceof e0.d_2)) {
-            u.p0_2.G();
+        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(paddedModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.j();
-        if (composer.H()) {
-            composer.K(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.M();
+            composer.useNode();
         }
-        composer.w();
-        s6.k_2.d(composer, "composer");
+        composer.disableReusing();
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
-        r6.p_2<i1.a_2, g1.s_2, h6.l_2> setMeasurePolicy = i1.a_2.a_3.e_3;
+        Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_3;
         j2_2.a(composer, measurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        r6.p_2<i1.a_2, a2.b_2, h6.l_2> setDensity = i1.a_2.a_3.d_4;
+        Function2<i1.a_2, a2.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
         j2_2.a(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        r6.p_2<i1.a_2, a2.j_2, h6.l_2> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<i1.a_2, LayoutDirection, Unit> setLayoutDirection = i1.a_2.a_3.f;
         j2_2.a(composer, layoutDirection, setLayoutDirection);
-        composer.u();
-        s6.k_2.d(composer, "composer");
+        composer.enableReusing();
+        Intrinsics.checkNotNullParameter(composer, "composer");
         t1_2 skippable = new t1_2<>(composer);
         Integer zero = 0;
         ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
-        composer.l(2058660585);
-        composer.l(-326682743);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         t.d_2.d_3 innerSpacedBy = arrangement.g(spacing);
-        final class ToggleAutoRefresh extends s6.l_2 implements r6.a_2 {
+        final class ToggleAutoRefresh extends s6.l_2 implements Function0 {
             public ToggleAutoRefresh() {
                 super(0);
             }
 
             @Override
-            public Object u() {
+            public Object invoke() {
                 WallViewModel model = viewModel;
                 // Tapping anywhere on the row flips the current value; the switch callback below
                 // sets the value it is given.
                 model.switchAutoRefresh(!model.isAutoRefresh());
-                return h6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        p0.f_2 clickableModifier = q.m_2.e(d.a_2.o(modifier, 0, spacing), false, null, null, null, null, null, new ToggleAutoRefresh(), 63);
-        composer.l(-1989997546);
-        g1.s_2 innerMeasurePolicy = x0_2.a(innerSpacedBy, verticalAlignment, composer, 0);
-        composer.l(1376089335);
-        a2.b_2 innerDensity = composer.v(localDensity);
-        a2.j_2 innerLayoutDirection = composer.v(localLayoutDirection);
+        Modifier clickableModifier = q.m_2.e(d.a_2.o(modifier, 0, spacing), false, null, null, null, null, null, new ToggleAutoRefresh(), 63);
+        composer.startReplaceableGroup(-1989997546);
+        MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(innerSpacedBy, verticalAlignment, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        a2.b_2 innerDensity = composer.consume(localDensity);
+        LayoutDirection innerLayoutDirection = composer.consume(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> innerContent = g1.p_2.a(clickableModifier);
-        if (!(composer.B() instanceof e0.d_2)) {
-            u.p0_2.G();
+        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> innerContent = g1.p_2.a(clickableModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.j();
-        if (composer.H()) {
-            composer.K(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.M();
+            composer.useNode();
         }
-        composer.w();
-        s6.k_2.d(composer, "composer");
+        composer.disableReusing();
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composer, innerMeasurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composer, innerDensity, setDensity);
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composer, innerLayoutDirection, setLayoutDirection);
-        composer.u();
-        s6.k_2.d(composer, "composer");
+        composer.enableReusing();
+        Intrinsics.checkNotNullParameter(composer, "composer");
         t1_2 innerSkippable = new t1_2<>(composer);
         Integer innerZero = 0;
         ((l0.b_2) (Object) innerContent).U(innerSkippable, composer, innerZero);
-        composer.l(2058660585);
-        composer.l(-326682743);
-        final class AutoRefreshChanged extends s6.l_2 implements r6.l_2 {
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
+        final class AutoRefreshChanged extends s6.l_2 implements Function1 {
             public AutoRefreshChanged() {
                 super(1);
             }
 
             @Override
-            public Object b0(Object checked) {
+            public Object invoke(Object checked) {
                 boolean booleanValue = (Boolean) checked;
                 viewModel.switchAutoRefresh(booleanValue);
-                return h6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        z.n_2.a(viewModel.isAutoRefresh(), new AutoRefreshChanged(), null, false, null, null, composer, 0, 60);
-        x4_2.c(label, null, composer.v(z.p_2.a_5).h(), s1.e_2.q(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        SwitchKt.Switch(viewModel.isAutoRefresh(), new AutoRefreshChanged(), null, false, null, null, composer, 0, 60);
+        x4_2.c(label, null, composer.consume(z.p_2.a_5).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 3072, 64, 65522);
-        composer.p();
-        composer.p();
-        composer.q();
-        composer.p();
-        composer.p();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The interval picker is shown only while auto refresh is on and the pro feature is
         // available.
         if (viewModel.isAutoRefresh() && proAvailable) {
-            composer.l(-1753808289);
+            composer.startReplaceableGroup(-1753808289);
             IntervalMenu(viewModel, composer, 8);
         } else {
-            composer.l(-1753808234);
+            composer.startReplaceableGroup(-1753808234);
         }
-        composer.p();
+        composer.endReplaceableGroup();
         BadgeKt.BetaBadge(composer, 0);
-        composer.p();
-        composer.p();
-        composer.q();
-        composer.p();
-        composer.p();
-        r1_2 scope = composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RefreshRowRestart extends s6.l_2 implements r6.p_2 {
+            final class RefreshRowRestart extends s6.l_2 implements Function2 {
                 public RefreshRowRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object X(Object nextComposer, Object force) {
-                    e0.g_2 restartComposer = (e0.g_2) nextComposer;
+                public Object invoke(Object nextComposer, Object force) {
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     WallSettingsScreen.RefreshRow(viewModel, proAvailable, restartComposer, changed | 1);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new RefreshRowRestart());
+            scope.updateScope(new RefreshRowRestart());
         }
     }
 
-    public static final void FpsInfo(e0.g_2 parent, int changed) {
-        e0.g_2 composer = parent.a(-587239509);
+    public static final void FpsInfo(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-587239509);
         // With no changed flags and skipping allowed, this static text is not redrawn.
-        if (changed == 0 && composer.k()) {
-            composer.i();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String info = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.fps_info, composer);
             // The text colour is the theme colour at 60% alpha, which dims it.
-            long dimmedColor = u0.q_2.c(composer.v(z.p_2.a_5).h(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
-            long fontSize = s1.e_2.q(14);
-            x4_2.c(info, d.a_2.o(p0.f_2.a_2.k, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            long dimmedColor = u0.q_2.c(composer.consume(z.p_2.a_5).h(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            long fontSize = TextUnitKt.getSp(14);
+            x4_2.c(info, d.a_2.o(Modifier.Companion, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3120, 64, 65520);
         }
-        r1_2 scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class FpsInfoRestart extends s6.l_2 implements r6.p_2 {
+            final class FpsInfoRestart extends s6.l_2 implements Function2 {
                 public FpsInfoRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object X(Object nextComposer, Object force) {
-                    e0.g_2 restartComposer = (e0.g_2) nextComposer;
+                public Object invoke(Object nextComposer, Object force) {
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     WallSettingsScreen.FpsInfo(restartComposer, changed | 1);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new FpsInfoRestart());
+            scope.updateScope(new FpsInfoRestart());
         }
     }
 
-    public static final void FpsSlider(WallViewModel viewModel, e0.g_2 parent, int changed) {
-        s6.k_2.d(viewModel, "viewModel");
-        e0.g_2 composer = parent.a(792218329);
-        composer.l(-3687241);
-        Object sliderSlot = composer.s();
-        Object empty = e0.g_2.a_2.b;
+    public static final void FpsSlider(WallViewModel viewModel, Composer parent, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer composer = parent.startRestartGroup(792218329);
+        composer.startReplaceableGroup(-3687241);
+        Object sliderSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (sliderSlot == empty) {
             // The slider holds the raw position 1..6 read from refreshFrequencyState, not the FPS
             // value; sliderToInterval converts it.
             sliderSlot = a2_2.d((float) ((Number) viewModel.refreshFrequencyState.getValue()).intValue(), null, 2);
-            composer.f(sliderSlot);
+            composer.updateRememberedValue(sliderSlot);
         }
-        composer.p();
-        s0_2 sliderState = (s0_2) sliderSlot;
-        composer.l(-3687241);
-        Object fpsSlot = composer.s();
+        composer.endReplaceableGroup();
+        MutableState sliderState = (MutableState) sliderSlot;
+        composer.startReplaceableGroup(-3687241);
+        Object fpsSlot = composer.rememberedValue();
         if (fpsSlot == empty) {
             // The displayed FPS is derived once from the initial slider position; afterwards it
             // only changes when a drag finishes.
             fpsSlot = a2_2.d(sliderToInterval(readSliderValue(sliderState)), null, 2);
-            composer.f(fpsSlot);
+            composer.updateRememberedValue(fpsSlot);
         }
-        composer.p();
-        s0_2 fpsState = (s0_2) fpsSlot;
+        composer.endReplaceableGroup();
+        MutableState fpsState = (MutableState) fpsSlot;
         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
         t.d_2.d_3 spacedBy = t.d_2.a.g(5);
-        p0.f_2 paddedModifier = d.a_2.o(p0.f_2.a_2.k, 15, 0);
-        composer.l(-1989997546);
-        g1.s_2 measurePolicy = x0_2.a(spacedBy, verticalAlignment, composer, 0);
-        composer.l(1376089335);
-        a2.b_2 density = composer.v(androidx.compose.ui.platform.l0_2.e_3);
-        a2.j_2 layoutDirection = composer.v(androidx.compose.ui.platform.l0_2.j_3);
+        Modifier paddedModifier = d.a_2.o(Modifier.Companion, 15, 0);
+        composer.startReplaceableGroup(-1989997546);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
         Objects.requireNonNull(i1.a_2.d_4);
-        r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> layoutContent = g1.p_2.a(paddedModifier);
-        if (!(composer.B() instanceof e0.d_2)) {
-            u.p0_2.G();
+        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(paddedModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.j();
-        if (composer.H()) {
-            composer.K(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.M();
+            composer.useNode();
         }
-        composer.w();
+        composer.disableReusing();
         j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
         j2_2.a(composer, density, i1.a_2.a_3.d_4);
         j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
-        composer.u();
+        composer.enableReusing();
         t1_2 skippable = new t1_2<>(composer);
         Integer zero = 0;
         ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
-        composer.l(2058660585);
-        composer.l(-326682743);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         String fpsLabel;
         // Position 6 maps to 120, which is shown as an infinity sign rather than a number.
         if (((Number) fpsState.getValue()).intValue() == 120) {
-            composer.l(1199745858);
-            fpsLabel = s6.k_2.g("\u221e ", e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.fps, composer));
+            composer.startReplaceableGroup(1199745858);
+            fpsLabel = Intrinsics.stringPlus("\u221e ", e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.fps, composer));
         } else {
-            composer.l(1199745931);
+            composer.startReplaceableGroup(1199745931);
             fpsLabel = ((Number) fpsState.getValue()).intValue() + " " + e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.fps, composer);
         }
-        composer.p();
-        o1.r_2 textStyle = composer.v(a5_2.a_5).k;
-        long textColor = composer.v(z.p_2.a_5).h();
-        long fontSize = s1.e_2.q(15);
-        s0_2 fps = fpsState;
+        composer.endReplaceableGroup();
+        o1.r_2 textStyle = composer.consume(a5_2.a_5).k;
+        long textColor = composer.consume(z.p_2.a_5).h();
+        long fontSize = TextUnitKt.getSp(15);
+        MutableState fps = fpsState;
         x4_2.c(fpsLabel, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 3072, 64, 32754);
         float sliderValue = readSliderValue(sliderState);
-        composer.l(-3686930);
-        s0_2 slider = sliderState;
-        boolean sliderChanged = composer.C(slider);
-        Object onChangeSlot = composer.s();
+        composer.startReplaceableGroup(-3686930);
+        MutableState slider = sliderState;
+        boolean sliderChanged = composer.changed(slider);
+        Object onChangeSlot = composer.rememberedValue();
         // The change callback is rebuilt only when the slider state object changes, so the same
         // instance is reused across recompositions.
         if (sliderChanged || onChangeSlot == empty) {
-            final class SliderValueChanged extends s6.l_2 implements r6.l_2 {
+            final class SliderValueChanged extends s6.l_2 implements Function1 {
                 public SliderValueChanged() {
                     super(1);
                 }
 
                 @Override
-                public Object b0(Object value) {
+                public Object invoke(Object value) {
                     float floatValue = ((Number) value).floatValue();
                     // During a drag only the local slider value moves; nothing is persisted until
                     // the change finishes.
                     slider.setValue(floatValue);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onChangeSlot = new SliderValueChanged();
-            composer.f(onChangeSlot);
+            composer.updateRememberedValue(onChangeSlot);
         }
-        composer.p();
-        final class SliderChangeFinished extends s6.l_2 implements r6.a_2 {
+        composer.endReplaceableGroup();
+        final class SliderChangeFinished extends s6.l_2 implements Function0 {
             public SliderChangeFinished() {
                 super(0);
             }
 
             @Override
-            public Object u() {
+            public Object invoke() {
                 LwpApp.Companion companion = LwpApp.companion;
                 // Any change raises the global readyFlag before the new value is stored.
-                LwpApp.readyFlag.i(Boolean.TRUE);
+                LwpApp.readyFlag.setValue(Boolean.TRUE);
                 // The FPS derived from the final position is written to the icon pack settings
                 // first, then the rounded position is stored and persisted, and then the shown
                 // label is updated.
@@ -441,35 +462,35 @@ public final class WallSettingsScreen {
                 // becomes 3.
                 int position = (int) (float) Math.rint(WallSettingsScreen.currentSliderValue(slider));
                 model.refreshFrequencyState.setValue(position);
-                l6.f_2.B(t2.a_2.j(model), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new SetFpsSliderPositionTask(model, position).run((kotlin.coroutines.Continuation) cont), 3, null);
+                l6.f_2.B(ViewModelKt.getViewModelScope(model), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new SetFpsSliderPositionTask(model, position).run((kotlin.coroutines.Continuation) cont), 3, null);
                 fps.setValue(WallSettingsScreen.sliderToInterval(WallSettingsScreen.currentSliderValue(slider)));
-                return h6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The range 1..6 with 4 intermediate steps gives six stops that match the six cases of
         // sliderToInterval.
-        k3_2.a(sliderValue, (r6.l_2) onChangeSlot, null, false, new y6.a_2(1.0F, 6.0F), 4, new SliderChangeFinished(), null, null, composer, 196608, 396);
-        composer.p();
-        composer.p();
-        composer.q();
-        composer.p();
-        composer.p();
-        r1_2 scope = composer.E();
+        SliderKt.Slider(sliderValue, (Function1) onChangeSlot, null, false, new y6.a_2(1.0F, 6.0F), 4, new SliderChangeFinished(), null, null, composer, 196608, 396);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class FpsSliderRestart extends s6.l_2 implements r6.p_2 {
+            final class FpsSliderRestart extends s6.l_2 implements Function2 {
                 public FpsSliderRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object X(Object nextComposer, Object force) {
-                    e0.g_2 restartComposer = (e0.g_2) nextComposer;
+                public Object invoke(Object nextComposer, Object force) {
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     WallSettingsScreen.FpsSlider(viewModel, restartComposer, changed | 1);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new FpsSliderRestart());
+            scope.updateScope(new FpsSliderRestart());
         }
     }
 
@@ -477,340 +498,340 @@ public final class WallSettingsScreen {
      * Reads the slider position as a float; the value may be fractional while a drag is in
      * progress.
      */
-    public static final float readSliderValue(s0_2<Float> state) {
+    public static final float readSliderValue(MutableState<Float> state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final void InstalledLimitSwitch(WallViewModel viewModel, e0.g_2 parent, int changed) {
-        s6.k_2.d(viewModel, "viewModel");
-        e0.g_2 composer = parent.a(1590352199);
+    public static final void InstalledLimitSwitch(WallViewModel viewModel, Composer parent, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer composer = parent.startRestartGroup(1590352199);
         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
         t.d_2.d_3 spacedBy = arrangement.g(spacing);
-        final class ToggleLimitToInstalled extends s6.l_2 implements r6.a_2 {
+        final class ToggleLimitToInstalled extends s6.l_2 implements Function0 {
             public ToggleLimitToInstalled() {
                 super(0);
             }
 
             @Override
-            public Object u() {
+            public Object invoke() {
                 WallViewModel model = viewModel;
                 // Tapping the row toggles the setting from its current value.
                 model.switchLimitToInstalledApps(!model.isLimitToInstalledApps());
-                return h6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        p0.f_2 clickableModifier = q.m_2.e(d.a_2.o(p0.f_2.a_2.k, 15, spacing), false, null, null, null, null, null, new ToggleLimitToInstalled(), 63);
-        composer.l(-1989997546);
-        g1.s_2 measurePolicy = x0_2.a(spacedBy, verticalAlignment, composer, 0);
-        composer.l(1376089335);
-        a2.b_2 density = composer.v(androidx.compose.ui.platform.l0_2.e_3);
-        a2.j_2 layoutDirection = composer.v(androidx.compose.ui.platform.l0_2.j_3);
+        Modifier clickableModifier = q.m_2.e(d.a_2.o(Modifier.Companion, 15, spacing), false, null, null, null, null, null, new ToggleLimitToInstalled(), 63);
+        composer.startReplaceableGroup(-1989997546);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> layoutContent = g1.p_2.a(clickableModifier);
-        if (!(composer.B() instanceof e0.d_2)) {
-            u.p0_2.G();
+        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(clickableModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.j();
-        if (composer.H()) {
-            composer.K(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.M();
+            composer.useNode();
         }
-        composer.w();
-        s6.k_2.d(composer, "composer");
+        composer.disableReusing();
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composer, density, i1.a_2.a_3.d_4);
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
-        composer.u();
-        s6.k_2.d(composer, "composer");
+        composer.enableReusing();
+        Intrinsics.checkNotNullParameter(composer, "composer");
         t1_2 skippable = new t1_2<>(composer);
         Integer zero = 0;
         ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
-        composer.l(2058660585);
-        composer.l(-326682743);
-        final class LimitToInstalledChanged extends s6.l_2 implements r6.l_2 {
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
+        final class LimitToInstalledChanged extends s6.l_2 implements Function1 {
             public LimitToInstalledChanged() {
                 super(1);
             }
 
             @Override
-            public Object b0(Object checked) {
+            public Object invoke(Object checked) {
                 boolean booleanValue = (Boolean) checked;
                 viewModel.switchLimitToInstalledApps(booleanValue);
-                return h6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        z.n_2.a(viewModel.isLimitToInstalledApps(), new LimitToInstalledChanged(), null, false, null, null, composer, 0, 60);
+        SwitchKt.Switch(viewModel.isLimitToInstalledApps(), new LimitToInstalledChanged(), null, false, null, null, composer, 0, 60);
         String label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.limit_to_installed, composer);
-        x4_2.c(label, null, composer.v(z.p_2.a_5).h(), s1.e_2.q(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        x4_2.c(label, null, composer.consume(z.p_2.a_5).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 3072, 64, 65522);
-        composer.p();
-        composer.p();
-        composer.q();
-        composer.p();
-        composer.p();
-        r1_2 scope = composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class InstalledLimitSwitchRestart extends s6.l_2 implements r6.p_2 {
+            final class InstalledLimitSwitchRestart extends s6.l_2 implements Function2 {
                 public InstalledLimitSwitchRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object X(Object nextComposer, Object force) {
-                    e0.g_2 restartComposer = (e0.g_2) nextComposer;
+                public Object invoke(Object nextComposer, Object force) {
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     WallSettingsScreen.InstalledLimitSwitch(viewModel, restartComposer, changed | 1);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new InstalledLimitSwitchRestart());
+            scope.updateScope(new InstalledLimitSwitchRestart());
         }
     }
 
-    public static final void PaletteSwitch(WallViewModel viewModel, e0.g_2 parent, int changed) {
-        s6.k_2.d(viewModel, "viewModel");
-        e0.g_2 composer = parent.a(-835370706);
+    public static final void PaletteSwitch(WallViewModel viewModel, Composer parent, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer composer = parent.startRestartGroup(-835370706);
         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
         t.d_2.d_3 spacedBy = arrangement.g(spacing);
-        final class TogglePalette extends s6.l_2 implements r6.a_2 {
+        final class TogglePalette extends s6.l_2 implements Function0 {
             public TogglePalette() {
                 super(0);
             }
 
             @Override
-            public Object u() {
+            public Object invoke() {
                 WallViewModel model = viewModel;
                 // Tapping the row toggles the palette setting from its current value.
                 model.switchEnablePalette(!model.isEnablePalette());
-                return h6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        p0.f_2 clickableModifier = q.m_2.e(d.a_2.o(p0.f_2.a_2.k, 15, spacing), false, null, null, null, null, null, new TogglePalette(), 63);
-        composer.l(-1989997546);
-        g1.s_2 measurePolicy = x0_2.a(spacedBy, verticalAlignment, composer, 0);
-        composer.l(1376089335);
-        a2.b_2 density = composer.v(androidx.compose.ui.platform.l0_2.e_3);
-        a2.j_2 layoutDirection = composer.v(androidx.compose.ui.platform.l0_2.j_3);
+        Modifier clickableModifier = q.m_2.e(d.a_2.o(Modifier.Companion, 15, spacing), false, null, null, null, null, null, new TogglePalette(), 63);
+        composer.startReplaceableGroup(-1989997546);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> layoutContent = g1.p_2.a(clickableModifier);
-        if (!(composer.B() instanceof e0.d_2)) {
-            u.p0_2.G();
+        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(clickableModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.j();
-        if (composer.H()) {
-            composer.K(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.M();
+            composer.useNode();
         }
-        composer.w();
-        s6.k_2.d(composer, "composer");
+        composer.disableReusing();
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composer, density, i1.a_2.a_3.d_4);
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
-        composer.u();
-        s6.k_2.d(composer, "composer");
+        composer.enableReusing();
+        Intrinsics.checkNotNullParameter(composer, "composer");
         t1_2 skippable = new t1_2<>(composer);
         Integer zero = 0;
         ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
-        composer.l(2058660585);
-        composer.l(-326682743);
-        final class PaletteChanged extends s6.l_2 implements r6.l_2 {
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
+        final class PaletteChanged extends s6.l_2 implements Function1 {
             public PaletteChanged() {
                 super(1);
             }
 
             @Override
-            public Object b0(Object checked) {
+            public Object invoke(Object checked) {
                 boolean booleanValue = (Boolean) checked;
                 viewModel.switchEnablePalette(booleanValue);
-                return h6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        z.n_2.a(viewModel.isEnablePalette(), new PaletteChanged(), null, false, null, null, composer, 0, 60);
+        SwitchKt.Switch(viewModel.isEnablePalette(), new PaletteChanged(), null, false, null, null, composer, 0, 60);
         String label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.enable_palette, composer);
-        x4_2.c(label, null, composer.v(z.p_2.a_5).h(), s1.e_2.q(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        x4_2.c(label, null, composer.consume(z.p_2.a_5).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 3072, 64, 65522);
-        composer.p();
-        composer.p();
-        composer.q();
-        composer.p();
-        composer.p();
-        r1_2 scope = composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class PaletteSwitchRestart extends s6.l_2 implements r6.p_2 {
+            final class PaletteSwitchRestart extends s6.l_2 implements Function2 {
                 public PaletteSwitchRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object X(Object nextComposer, Object force) {
-                    e0.g_2 restartComposer = (e0.g_2) nextComposer;
+                public Object invoke(Object nextComposer, Object force) {
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     WallSettingsScreen.PaletteSwitch(viewModel, restartComposer, changed | 1);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new PaletteSwitchRestart());
+            scope.updateScope(new PaletteSwitchRestart());
         }
     }
 
-    public static final void IntervalMenu(WallViewModel viewModel, e0.g_2 parent, int changed) {
-        s6.k_2.d(viewModel, "viewModel");
-        e0.g_2 composer = parent.a(308535554);
-        composer.l(-3687241);
-        Object expandedSlot = composer.s();
-        Object empty = e0.g_2.a_2.b;
+    public static final void IntervalMenu(WallViewModel viewModel, Composer parent, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer composer = parent.startRestartGroup(308535554);
+        composer.startReplaceableGroup(-3687241);
+        Object expandedSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (expandedSlot == empty) {
             // The menu starts closed on first composition and keeps its open state across
             // recompositions through this slot.
             expandedSlot = a2_2.d(Boolean.FALSE, null, 2);
-            composer.f(expandedSlot);
+            composer.updateRememberedValue(expandedSlot);
         }
-        composer.p();
-        s0_2 expanded = (s0_2) expandedSlot;
+        composer.endReplaceableGroup();
+        MutableState expanded = (MutableState) expandedSlot;
         int refreshFrequency = viewModel.getRefreshFrequency();
         String label;
         if (refreshFrequency == 1) {
-            composer.l(308535748);
+            composer.startReplaceableGroup(308535748);
             label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.one_hr, composer);
-            composer.p();
+            composer.endReplaceableGroup();
         } else if (refreshFrequency == 3) {
-            composer.l(308535841);
+            composer.startReplaceableGroup(308535841);
             label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.three_hrs, composer);
-            composer.p();
+            composer.endReplaceableGroup();
         } else if (refreshFrequency == 6) {
-            composer.l(308535937);
+            composer.startReplaceableGroup(308535937);
             label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.six_hrs, composer);
-            composer.p();
+            composer.endReplaceableGroup();
         } else if (refreshFrequency == 12) {
-            composer.l(308536032);
+            composer.startReplaceableGroup(308536032);
             label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.twelve_hrs, composer);
-            composer.p();
+            composer.endReplaceableGroup();
         } else if (refreshFrequency != 24) {
-            composer.l(308536225);
-            composer.p();
+            composer.startReplaceableGroup(308536225);
+            composer.endReplaceableGroup();
             label = "";
         } else {
-            composer.l(308536130);
+            composer.startReplaceableGroup(308536130);
             label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.daily, composer);
-            composer.p();
+            composer.endReplaceableGroup();
         }
-        p0.f_2.a_2 modifier = p0.f_2.a_2.k;
-        p0.f_2 wrappedModifier = d1_2.l(modifier, p0.a_2.a_3.d, false, 2);
-        composer.l(-1990474327);
-        g1.s_2 measurePolicy = t.f_2.d(p0.a_2.a_3.b, false, composer, 0);
-        composer.l(1376089335);
-        a2.b_2 density = composer.v(androidx.compose.ui.platform.l0_2.e_3);
-        a2.j_2 layoutDirection = composer.v(androidx.compose.ui.platform.l0_2.j_3);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier wrappedModifier = d1_2.l(modifier, p0.a_2.a_3.d, false, 2);
+        composer.startReplaceableGroup(-1990474327);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> layoutContent = g1.p_2.a(wrappedModifier);
-        if (!(composer.B() instanceof e0.d_2)) {
-            u.p0_2.G();
+        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(wrappedModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.j();
-        if (composer.H()) {
-            composer.K(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.M();
+            composer.useNode();
         }
-        composer.w();
-        s6.k_2.d(composer, "composer");
+        composer.disableReusing();
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composer, density, i1.a_2.a_3.d_4);
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
-        composer.u();
-        s6.k_2.d(composer, "composer");
+        composer.enableReusing();
+        Intrinsics.checkNotNullParameter(composer, "composer");
         t1_2 skippable = new t1_2<>(composer);
         Integer zero = 0;
         ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
-        composer.l(2058660585);
-        composer.l(-1253629305);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1253629305);
         o1.r_2 decoratedStyle = o1.r_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, x1.c_2.c, null, null,
                 null, 0L, null, 258047);
-        long textColor = composer.v(z.p_2.a_5).h();
-        long fontSize = s1.e_2.q(15);
-        composer.l(-3686930);
-        boolean expandedChanged = composer.C(expanded);
-        Object openSlot = composer.s();
+        long textColor = composer.consume(z.p_2.a_5).h();
+        long fontSize = TextUnitKt.getSp(15);
+        composer.startReplaceableGroup(-3686930);
+        boolean expandedChanged = composer.changed(expanded);
+        Object openSlot = composer.rememberedValue();
         if (expandedChanged || openSlot == empty) {
-            final class OpenMenu extends s6.l_2 implements r6.a_2 {
+            final class OpenMenu extends s6.l_2 implements Function0 {
                 public OpenMenu() {
                     super(0);
                 }
 
                 @Override
-                public Object u() {
+                public Object invoke() {
                     WallSettingsScreen.setMenuExpanded(expanded, true);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             openSlot = new OpenMenu();
-            composer.f(openSlot);
+            composer.updateRememberedValue(openSlot);
         }
-        composer.p();
+        composer.endReplaceableGroup();
         // Tapping the current interval label opens the menu.
-        p0.f_2 clickableModifier = q.m_2.e(modifier, false, null, null, null, null, null, (r6.a_2) openSlot, 63);
-        s0_2 menuState = expanded;
+        Modifier clickableModifier = q.m_2.e(modifier, false, null, null, null, null, null, (Function0) openSlot, 63);
+        MutableState menuState = expanded;
         x4_2.c(label, clickableModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, decoratedStyle, composer, 3072, 64, 32752);
         boolean isExpanded = (Boolean) menuState.getValue();
-        composer.l(-3686930);
-        s0_2 dismissState = menuState;
-        boolean dismissChanged = composer.C(dismissState);
-        Object dismissSlot = composer.s();
+        composer.startReplaceableGroup(-3686930);
+        MutableState dismissState = menuState;
+        boolean dismissChanged = composer.changed(dismissState);
+        Object dismissSlot = composer.rememberedValue();
         if (dismissChanged || dismissSlot == empty) {
-            final class CloseMenu extends s6.l_2 implements r6.a_2 {
+            final class CloseMenu extends s6.l_2 implements Function0 {
                 public CloseMenu() {
                     super(0);
                 }
 
                 @Override
-                public Object u() {
+                public Object invoke() {
                     WallSettingsScreen.setMenuExpanded(dismissState, false);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             dismissSlot = new CloseMenu();
-            composer.f(dismissSlot);
+            composer.updateRememberedValue(dismissSlot);
         }
-        composer.p();
-        final class MenuItems extends s6.l_2 implements r6.q_2 {
+        composer.endReplaceableGroup();
+        final class MenuItems extends s6.l_2 implements Function3 {
             public MenuItems() {
                 super(3);
             }
 
             @Override
-            public Object U(Object receiver, Object nextComposer, Object flags) {
-                t.p_2 menuScope = (t.p_2) receiver;
-                e0.g_2 itemComposer = (e0.g_2) nextComposer;
+            public Object invoke(Object receiver, Object nextComposer, Object flags) {
+                ColumnScope menuScope = (ColumnScope) receiver;
+                Composer itemComposer = (Composer) nextComposer;
                 int itemChanged = ((Number) flags).intValue();
-                s6.k_2.d(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // The item content is skipped only when its inputs are unchanged and the composer
                 // allows skipping.
-                if ((itemChanged & 0x51 ^ 0x10) == 0 && itemComposer.k()) {
-                    itemComposer.i();
+                if ((itemChanged & 0x51 ^ 0x10) == 0 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     // Each option receives dismissState, so picking an interval can also close the
                     // menu.
@@ -822,53 +843,53 @@ public final class WallSettingsScreen {
                     z.a_2.b(new StepTwelveClick(viewModel, dismissState), null, false, null, null, items.getTwelveHoursItem(), itemComposer, 0, 30);
                     z.a_2.b(new StepTwentyFourClick(viewModel, dismissState), null, false, null, null, items.getDailyItem(), itemComposer, 0, 30);
                 }
-                return h6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The menu is shown while the expanded state is true, and dismissing it sets that state
         // back to false.
-        z.a_2.a(isExpanded, (r6.a_2) dismissSlot, null, 0L, null, (r6.q_2) u.p0_2.y(composer, -819900848, true, new MenuItems()), composer,
+        z.a_2.a(isExpanded, (Function0) dismissSlot, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819900848, true, new MenuItems()), composer,
                 196608, 28);
-        composer.p();
-        composer.p();
-        composer.q();
-        composer.p();
-        composer.p();
-        r1_2 scope = composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class IntervalMenuRestart extends s6.l_2 implements r6.p_2 {
+            final class IntervalMenuRestart extends s6.l_2 implements Function2 {
                 public IntervalMenuRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object X(Object nextComposer, Object force) {
-                    e0.g_2 restartComposer = (e0.g_2) nextComposer;
+                public Object invoke(Object nextComposer, Object force) {
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     WallSettingsScreen.IntervalMenu(viewModel, restartComposer, changed | 1);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new IntervalMenuRestart());
+            scope.updateScope(new IntervalMenuRestart());
         }
     }
 
-    public static final void LastRefreshedText(WallViewModel viewModel, e0.g_2 parent, int changed) {
-        s6.k_2.d(viewModel, "viewModel");
-        e0.g_2 composer = parent.a(-2003847829);
-        composer.l(-3687241);
-        Object titleSlot = composer.s();
-        Object empty = e0.g_2.a_2.b;
+    public static final void LastRefreshedText(WallViewModel viewModel, Composer parent, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer composer = parent.startRestartGroup(-2003847829);
+        composer.startReplaceableGroup(-3687241);
+        Object titleSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The title is copied into local state only on first composition, so later changes to
         // titleState do not show here until this group leaves and re-enters the composition.
         if (titleSlot == empty) {
             titleSlot = a2_2.d((String) viewModel.titleState.getValue(), null, 2);
-            composer.f(titleSlot);
+            composer.updateRememberedValue(titleSlot);
         }
-        composer.p();
-        e2_2 title = (s0_2) titleSlot;
-        composer.l(-3687241);
-        Object agoSlot = composer.s();
+        composer.endReplaceableGroup();
+        State title = (MutableState) titleSlot;
+        composer.startReplaceableGroup(-3687241);
+        Object agoSlot = composer.rememberedValue();
         // The age text is computed once, when the slot is first filled, and is not recomputed on
         // later recompositions while this group stays in the composition.
         if (agoSlot == empty) {
@@ -891,32 +912,32 @@ public final class WallSettingsScreen {
                     ? minutes + " "
                     + LwpApp.companion.getInstance().getResources().getQuantityString(com.pridarix.scrollingiconslwp.R.plurals.minutes, minutes)
                     + " ago" : minutes > -1 ? "a moment ago" : "an unknown time ago", null, 2);
-            composer.f(agoSlot);
+            composer.updateRememberedValue(agoSlot);
         }
-        composer.p();
-        e2_2 ago = (s0_2) agoSlot;
+        composer.endReplaceableGroup();
+        State ago = (MutableState) agoSlot;
         String text = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.last_refreshed, composer) + ": " + (String) title.getValue()
                 + " (" + (String) ago.getValue() + ")";
-        long dimmedColor = u0.q_2.c(composer.v(z.p_2.a_5).h(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
-        long fontSize = s1.e_2.q(14);
-        x4_2.c(text, d.a_2.o(p0.f_2.a_2.k, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+        long dimmedColor = u0.q_2.c(composer.consume(z.p_2.a_5).h(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
+        long fontSize = TextUnitKt.getSp(14);
+        x4_2.c(text, d.a_2.o(Modifier.Companion, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 3120, 64, 65520);
-        r1_2 scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class LastRefreshedTextRestart extends s6.l_2 implements r6.p_2 {
+            final class LastRefreshedTextRestart extends s6.l_2 implements Function2 {
                 public LastRefreshedTextRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object X(Object nextComposer, Object force) {
-                    e0.g_2 restartComposer = (e0.g_2) nextComposer;
+                public Object invoke(Object nextComposer, Object force) {
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     WallSettingsScreen.LastRefreshedText(viewModel, restartComposer, changed | 1);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new LastRefreshedTextRestart());
+            scope.updateScope(new LastRefreshedTextRestart());
         }
     }
 

@@ -1,16 +1,34 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.pridarix.iconlwp.ui.WallViewModel;
 
 import e0.j2_2;
-import e0.r1_2;
 import e0.t1_2;
 
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import t.d1_2;
-import t.g1_2;
 
 import theme.Fonts;
 
@@ -22,71 +40,71 @@ public final class WallpaperHeader {
      * Column with a dark-to-clear gradient background that shows the view model's title below a
      * spacer the height of the status bar.
      */
-    public static final void WallpaperTitle(WallViewModel viewModel, e0.g_2 composer, int changed) {
-        s6.k_2.d(viewModel, "viewModel");
-        e0.g_2 composerImpl = composer.a(-1361274507);
-        p0.f_2.a_2 companion = p0.f_2.a_2.k;
+    public static final void WallpaperTitle(WallViewModel viewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer composerImpl = composer.startRestartGroup(-1361274507);
+        Modifier.Companion companion = Modifier.Companion;
         // Vertical gradient from translucent black to transparent behind the title.
         u0.q_2[] gradientColors = new u0.q_2[2];
         // The colour is built from a packed ARGB value whose high byte 0x88 gives roughly 53%
         // opaque black, so the top of the gradient is darker than the bottom.
-        long topColor = t0.g_2.d(2281701376L);
+        long topColor = ColorKt.Color(2281701376L);
         gradientColors[0] = u0.q_2.box(topColor);
-        long bottomColor = t0.g_2.c(0);
+        long bottomColor = ColorKt.Color(0);
         gradientColors[1] = u0.q_2.box(bottomColor);
         List colors = t5.a_2.w(gradientColors);
         // The mask test is always true, so endY is positive infinity and the gradient spans the
         // full height of the column.
         float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;
-        s6.k_2.d(colors, "colors");
-        long startOffset = u.p0_2.c(0.0F, 0.0F);
-        long endOffset = u.p0_2.c(0.0F, endY);
-        s6.k_2.d(colors, "colors");
-        p0.f_2 columnModifier = d.a_2.d(companion, new u0.x_2(colors, null, startOffset, endOffset, 0, null), null, 0.0F, 6);
-        composerImpl.l(-1113031299);
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        long startOffset = OffsetKt.Offset(0.0F, 0.0F);
+        long endOffset = OffsetKt.Offset(0.0F, endY);
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Modifier columnModifier = d.a_2.d(companion, new u0.x_2(colors, null, startOffset, endOffset, 0, null), null, 0.0F, 6);
+        composerImpl.startReplaceableGroup(-1113031299);
         t.d_2.k_2 verticalArrangement = t.d_2.c;
-        g1.s_2 columnPolicy = t.o_2.a(verticalArrangement, p0.a_2.a_3.i, composerImpl, 0);
-        composerImpl.l(1376089335);
-        a2.b_2 density = composerImpl.v(androidx.compose.ui.platform.l0_2.e_3);
-        a2.j_2 layoutDirection = composerImpl.v(androidx.compose.ui.platform.l0_2.j_3);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, p0.a_2.a_3.i, composerImpl, 0);
+        composerImpl.startReplaceableGroup(1376089335);
+        a2.b_2 density = composerImpl.consume(androidx.compose.ui.platform.l0_2.e_3);
+        LayoutDirection layoutDirection = composerImpl.consume(androidx.compose.ui.platform.l0_2.j_3);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> materializer = g1.p_2.a(columnModifier);
-        if (!(composerImpl.B() instanceof e0.d_2)) {
-            u.p0_2.G();
+        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(columnModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.j();
-        if (composerImpl.H()) {
-            composerImpl.K(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.M();
+            composerImpl.useNode();
         }
-        composerImpl.w();
-        s6.k_2.d(composerImpl, "composer");
+        composerImpl.disableReusing();
+        Intrinsics.checkNotNullParameter(composerImpl, "composer");
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composerImpl, columnPolicy, i1.a_2.a_3.e_3);
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composerImpl, density, i1.a_2.a_3.d_4);
         Objects.requireNonNull(nodeCompanion);
         j2_2.a(composerImpl, layoutDirection, i1.a_2.a_3.f);
-        composerImpl.u();
-        s6.k_2.d(composerImpl, "composer");
+        composerImpl.enableReusing();
+        Intrinsics.checkNotNullParameter(composerImpl, "composer");
         t1_2 updater = new t1_2<>(composerImpl);
         Integer zero = 0;
         ((l0.b_2) (Object) materializer).U(updater, composerImpl, zero);
-        composerImpl.l(2058660585);
-        composerImpl.l(276693241);
-        s6.k_2.d(companion, "$this$statusBarsHeight");
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(276693241);
+        Intrinsics.checkNotNullParameter(companion, "$this$statusBarsHeight");
         // Spacer the height of the status bar, so the title starts below the system bar.
-        g1_2.a(d1_2.f(p0.e_2.b(companion, null, new m4.n_2(5), 1), 0.0F, 1), composerImpl, 0);
+        SpacerKt.Spacer(d1_2.f(p0.e_2.b(companion, null, new m4.n_2(5), 1), 0.0F, 1), composerImpl, 0);
         String title = (String) viewModel.iconNameState.getValue();
-        o1.r_2 baseStyle = composerImpl.v(a5_2.a_5).k;
-        s1.d_2 fontFamilyInter = Fonts.fontFamilyInter;
+        o1.r_2 baseStyle = composerImpl.consume(a5_2.a_5).k;
+        FontFamily fontFamilyInter = Fonts.fontFamilyInter;
         s1.i_2 weight = s1.i_2.s;
         long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-        long shadowOffset = u.p0_2.c(4.0F, 4.0F);
+        long shadowOffset = OffsetKt.Offset(4.0F, 4.0F);
         // Base typography with the Inter font, a heavier weight, and a half-transparent black
         // shadow offset by 4,4 with blur 6. The title is easier to read over the wallpaper with
         // this shadow.
@@ -94,33 +112,33 @@ public final class WallpaperHeader {
                 new u0.k0_2(shadowColor, shadowOffset, 6.0F, null), null, null, 0L, null, 253915);
         // The title colour comes from the view model and is drawn at 70% alpha.
         long textColor = u0.q_2.c(t5.a_2.k(viewModel.getTitleColor()), 0.7F, 0.0F, 0.0F, 0.0F, 14);
-        long fontSize = s1.e_2.q(30);
+        long fontSize = TextUnitKt.getSp(30);
         x4_2.c(title, d.a_2.r(companion, 20, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, titleStyle, composerImpl, 3120, 64, 32752);
         // Closes the column's five groups in the reverse order they were opened.
-        composerImpl.p();
-        composerImpl.p();
-        composerImpl.q();
-        composerImpl.p();
-        composerImpl.p();
-        r1_2 recomposeScope = composerImpl.E();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class RestartScope extends s6.l_2 implements r6.p_2 {
+            final class RestartScope extends s6.l_2 implements Function2 {
                 public RestartScope() {
                     super(2);
                 }
 
                 @Override
-                public Object X(Object obj, Object obj2) {
-                    e0.g_2 composer2 = (e0.g_2) obj;
+                public Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // OR-ing in 1 forces recomposition when the scope restarts.
                     WallpaperHeader.WallpaperTitle(viewModel, composer2, changed | 1);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScope.a(new RestartScope());
+            recomposeScope.updateScope(new RestartScope());
         }
     }
 }

@@ -1,18 +1,37 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.pridarix.iconlwp.ui.WallViewModel;
 
-import e0.b1_2;
 import e0.j2_2;
-import e0.r1_2;
 import e0.t1_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import t.d1_2;
-import t.g1_2;
 
 import wallpaper.colors.AppFonts;
 
@@ -29,198 +48,198 @@ public final class WelcomeScreenKt {
     /**
      * viewModel and onClosePressed must be non-null; both are checked before anything is composed.
      */
-    public static final void WelcomeScreen(WallViewModel viewModel, r6.a_2<h6.l_2> onClosePressed, e0.g_2 composer, int changedFlags) {
-        s6.k_2.d(viewModel, "viewModel");
-        s6.k_2.d(onClosePressed, "onClosePressed");
-        e0.g_2 composer1 = composer.a(636057642);
+    public static final void WelcomeScreen(WallViewModel viewModel, Function0<Unit> onClosePressed, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onClosePressed, "onClosePressed");
+        Composer composer1 = composer.startRestartGroup(636057642);
         p0.a_2 center = p0.a_2.a_3.c;
-        composer1.l(-1990474327);
-        p0.f_2.a_2 baseModifier = p0.f_2.a_2.k;
-        g1.s_2 measurePolicy = t.f_2.d(center, false, composer1, 0);
-        composer1.l(1376089335);
-        a2.b_2 density = composer1.v(androidx.compose.ui.platform.l0_2.e_3);
-        a2.j_2 layoutDirection = composer1.v(androidx.compose.ui.platform.l0_2.j_3);
+        composer1.startReplaceableGroup(-1990474327);
+        Modifier.Companion baseModifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer1, 0);
+        composer1.startReplaceableGroup(1376089335);
+        a2.b_2 density = composer1.consume(androidx.compose.ui.platform.l0_2.e_3);
+        LayoutDirection layoutDirection = composer1.consume(androidx.compose.ui.platform.l0_2.j_3);
         i1.a_2.a_3 companion = i1.a_2.d_4;
         Objects.requireNonNull(companion);
-        r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> content = g1.p_2.a(baseModifier);
+        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> content = g1.p_2.a(baseModifier);
         // The outer box can only be emitted into a node applier; otherwise the helper throws.
-        if (!(composer1.B() instanceof e0.d_2)) {
-            u.p0_2.G();
+        if (!(composer1.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer1.j();
+        composer1.startReusableNode();
         // A node is created on first composition and reused afterwards.
-        if (composer1.H()) {
-            composer1.K(nodeFactory);
+        if (composer1.getInserting()) {
+            composer1.createNode(nodeFactory);
         } else {
-            composer1.M();
+            composer1.useNode();
         }
-        composer1.w();
-        s6.k_2.d(composer1, "composer");
+        composer1.disableReusing();
+        Intrinsics.checkNotNullParameter(composer1, "composer");
         Objects.requireNonNull(companion);
         j2_2.a(composer1, measurePolicy, i1.a_2.a_3.e_3);
         Objects.requireNonNull(companion);
         j2_2.a(composer1, density, i1.a_2.a_3.d_4);
         Objects.requireNonNull(companion);
         j2_2.a(composer1, layoutDirection, i1.a_2.a_3.f);
-        composer1.u();
-        s6.k_2.d(composer1, "composer");
+        composer1.enableReusing();
+        Intrinsics.checkNotNullParameter(composer1, "composer");
         t1_2 skippableUpdater = new t1_2<>(composer1);
         Integer integer = 0;
         ((l0.b_2) (Object) content).U(skippableUpdater, composer1, integer);
-        composer1.l(2058660585);
-        composer1.l(-1253629305);
+        composer1.startReplaceableGroup(2058660585);
+        composer1.startReplaceableGroup(-1253629305);
         float f1 = 15;
         // The top inset of 90 pushes the card below the upper part of the screen, with 15 on the
         // other sides.
-        p0.f_2 modifier = d1_2.f(d.a_2.q(baseModifier, f1, 90, f1, f1), 0.0F, 1);
+        Modifier modifier = d1_2.f(d.a_2.q(baseModifier, f1, 90, f1, f1), 0.0F, 1);
         float f2 = 20;
-        w.f_2 cardShape = w.g_2.b(f2, f2, f2, f2);
-        long color = composer1.v(z.p_2.a_5).a();
+        RoundedCornerShape cardShape = w.g_2.b(f2, f2, f2, f2);
+        long color = composer1.consume(z.p_2.a_5).a();
         // Card content: title, message and the continue button
-        final class CardContent extends s6.l_2 implements r6.p_2 {
+        final class CardContent extends s6.l_2 implements Function2 {
             public CardContent() {
                 super(2);
             }
 
             @Override
-            public Object X(Object o, Object arg1) {
-                e0.g_2 composer2 = (e0.g_2) o;
+            public Object invoke(Object o, Object arg1) {
+                Composer composer2 = (Composer) o;
                 // Skips the card body when nothing changed and the composer allows skipping.
-                if ((((Number) arg1).intValue() & 0xb ^ 2) == 0 && composer2.k()) {
-                    composer2.i();
+                if ((((Number) arg1).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.k;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float f3 = 20;
-                    p0.f_2 columnModifier = d.a_2.o(modifierCompanion, 12, f3);
+                    Modifier columnModifier = d.a_2.o(modifierCompanion, 12, f3);
                     WallViewModel model = viewModel;
-                    r6.a_2<h6.l_2> onClose = onClosePressed;
-                    composer2.l(-1113031299);
-                    g1.s_2 columnPolicy = t.o_2.a(t.d_2.c, p0.a_2.a_3.i, composer2, 0);
-                    composer2.l(1376089335);
-                    a2.b_2 columnDensity = composer2.v(androidx.compose.ui.platform.l0_2.e_3);
-                    a2.j_2 columnDirection = composer2.v(androidx.compose.ui.platform.l0_2.j_3);
+                    Function0<Unit> onClose = onClosePressed;
+                    composer2.startReplaceableGroup(-1113031299);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, p0.a_2.a_3.i, composer2, 0);
+                    composer2.startReplaceableGroup(1376089335);
+                    a2.b_2 columnDensity = composer2.consume(androidx.compose.ui.platform.l0_2.e_3);
+                    LayoutDirection columnDirection = composer2.consume(androidx.compose.ui.platform.l0_2.j_3);
                     Objects.requireNonNull(i1.a_2.d_4);
-                    r6.a_2<i1.a_2> columnFactory = i1.a_2.a_3.b_4;
-                    r6.q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> columnContent = g1.p_2.a(columnModifier);
-                    if (!(composer2.B() instanceof e0.d_2)) {
-                        u.p0_2.G();
+                    Function0<i1.a_2> columnFactory = i1.a_2.a_3.b_4;
+                    Function3<t1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(columnModifier);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.j();
-                    if (composer2.H()) {
-                        composer2.K(columnFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(columnFactory);
                     } else {
-                        composer2.M();
+                        composer2.useNode();
                     }
-                    composer2.w();
-                    s6.k_2.d(composer2, "composer");
+                    composer2.disableReusing();
+                    Intrinsics.checkNotNullParameter(composer2, "composer");
                     j2_2.a(composer2, columnPolicy, i1.a_2.a_3.e_3);
                     j2_2.a(composer2, columnDensity, i1.a_2.a_3.d_4);
                     t1_2 columnUpdater = z.e_2.a(composer2, columnDirection, i1.a_2.a_3.f, composer2, "composer", composer2);
                     Integer zero = 0;
                     ((l0.b_2) (Object) columnContent).U(columnUpdater, composer2, zero);
-                    composer2.l(2058660585);
-                    composer2.l(276693241);
-                    g1_2.a(d1_2.g(modifierCompanion, 60), composer2, 6);
+                    composer2.startReplaceableGroup(2058660585);
+                    composer2.startReplaceableGroup(276693241);
+                    SpacerKt.Spacer(d1_2.g(modifierCompanion, 60), composer2, 6);
                     String title = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.welcome, composer2);
-                    b1_2<z4_2> typographyLocal = a5_2.a_5;
-                    o1.r_2 baseStyle = composer2.v(typographyLocal).k;
-                    s1.d_2 fontFamily = AppFonts.appFontFamily;
+                    ProvidableCompositionLocal<z4_2> typographyLocal = a5_2.a_5;
+                    o1.r_2 baseStyle = composer2.consume(typographyLocal).k;
+                    FontFamily fontFamily = AppFonts.appFontFamily;
                     s1.i_2 titleWeight = s1.i_2.s;
                     // A 20 percent alpha copy of the base color, drawn 4 by 4 away with a blur of
                     // 4, gives the title its shadow.
                     long shadowColor = u0.q_2.c(u0.q_2.c, 0.2F, 0.0F, 0.0F, 0.0F, 14);
-                    long shadowOffset = u.p0_2.c(4.0F, 4.0F);
+                    long shadowOffset = OffsetKt.Offset(4.0F, 4.0F);
                     // The mask 253915 marks which style fields keep the base style's values; only
                     // weight, font family and shadow are overridden.
                     o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, titleWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                             new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
-                    b1_2<z.o_2> colorsLocal = z.p_2.a_5;
-                    long titleColor = composer2.v(colorsLocal).g();
-                    long titleSize = s1.e_2.q(30);
+                    ProvidableCompositionLocal<z.o_2> colorsLocal = z.p_2.a_5;
+                    long titleColor = composer2.consume(colorsLocal).g();
+                    long titleSize = TextUnitKt.getSp(30);
                     p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
-                    s6.k_2.d(modifierCompanion, "<this>");
-                    s6.k_2.d(horizontalAlignment, "alignment");
+                    Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
+                    Intrinsics.checkNotNullParameter(horizontalAlignment, "alignment");
                     y0_2 inspectorInfo = y0_2.l;
                     t.u_2 titleModifier;
-                    modifierCompanion.e(titleModifier = new t.u_2(horizontalAlignment, inspectorInfo));
+                    modifierCompanion.then(titleModifier = new t.u_2(horizontalAlignment, inspectorInfo));
                     x4_2.c(title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer2, 3072, 64,
                             32752);
-                    g1_2.a(d1_2.g(modifierCompanion, f3), composer2, 6);
+                    SpacerKt.Spacer(d1_2.g(modifierCompanion, f3), composer2, 6);
                     // The message depends on whether an icon pack is already installed
                     int messageRes;
                     // The two groups use different keys, so the composer keeps each message
                     // variant in separate slots.
                     if (model.getRefreshFlag()) {
-                        composer2.l(-1638143634);
+                        composer2.startReplaceableGroup(-1638143634);
                         messageRes = com.pridarix.scrollingiconslwp.R.string.welcome_pick_pack;
                     } else {
-                        composer2.l(-1638143540);
+                        composer2.startReplaceableGroup(-1638143540);
                         messageRes = com.pridarix.scrollingiconslwp.R.string.welcome_install_pack;
                     }
                     String message = e1.w_2.G(messageRes, composer2);
-                    composer2.p();
+                    composer2.endReplaceableGroup();
                     // Only the font family is overridden here; the mask keeps every other field
                     // from the base style.
-                    o1.r_2 messageStyle = o1.r_2.a(composer2.v(typographyLocal).k, 0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L,
+                    o1.r_2 messageStyle = o1.r_2.a(composer2.consume(typographyLocal).k, 0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L,
                             null, null, null, null, 0L, null, 262111);
-                    long messageColor = composer2.v(colorsLocal).g();
-                    long messageSize = s1.e_2.q(20);
-                    s6.k_2.d(modifierCompanion, "<this>");
-                    s6.k_2.d(horizontalAlignment, "alignment");
+                    long messageColor = composer2.consume(colorsLocal).g();
+                    long messageSize = TextUnitKt.getSp(20);
+                    Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
+                    Intrinsics.checkNotNullParameter(horizontalAlignment, "alignment");
                     t.u_2 messageModifier = new t.u_2(horizontalAlignment, inspectorInfo);
-                    modifierCompanion.e(messageModifier);
+                    modifierCompanion.then(messageModifier);
                     x4_2.c(message, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, composer2, 3072, 64,
                             32752);
-                    g1_2.a(d1_2.g(modifierCompanion, 30), composer2, 6);
+                    SpacerKt.Spacer(d1_2.g(modifierCompanion, 30), composer2, 6);
                     // A new handler is built on each recomposition; it reads packInstalled only
                     // when pressed.
                     ContinueAction onContinue = new ContinueAction(onClose, model);
                     p0.a_2.b_2 buttonAlignment = p0.a_2.a_3.k;
-                    s6.k_2.d(modifierCompanion, "<this>");
-                    s6.k_2.d(buttonAlignment, "alignment");
+                    Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
+                    Intrinsics.checkNotNullParameter(buttonAlignment, "alignment");
                     t.u_2 buttonModifier = new t.u_2(buttonAlignment, inspectorInfo);
-                    modifierCompanion.e(buttonModifier);
+                    modifierCompanion.then(buttonModifier);
                     // Button label content comes from a shared singleton, so it is not rebuilt.
                     z.i_2.a(onContinue, buttonModifier, false, null, null, null, null, null, null, LetsGoButton.content, composer2, 0, 508);
                     z.f_2.a(composer2);
                 }
-                return h6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The card content is wrapped in a restartable lambda so only the card recomposes when its
         // inputs change.
-        k4_2.c(modifier, cardShape, color, 0L, d.a_2.b(0.0F, composer1.v(z.p_2.a_5).e()), 6,
-                (r6.p_2) u.p0_2.y(composer1, -819896152, true, new CardContent()), composer1, 1769472, 8);
+        k4_2.c(modifier, cardShape, color, 0L, d.a_2.b(0.0F, composer1.consume(z.p_2.a_5).e()), 6,
+                (Function2) ComposableLambdaKt.composableLambda(composer1, -819896152, true, new CardContent()), composer1, 1769472, 8);
         LottieAnimationsKt.OtpAnimation(composer1, 0);
         // These end calls close, in reverse order, the groups and the node opened above; changing
         // the order corrupts the slot table.
-        composer1.p();
-        composer1.p();
-        composer1.q();
-        composer1.p();
-        composer1.p();
-        r1_2 scope = composer1.E();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         // The scope is null when nothing read during this composition can trigger a recompose.
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            final class Recompose extends s6.l_2 implements r6.p_2 {
+            final class Recompose extends s6.l_2 implements Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public Object X(Object o, Object o1) {
-                    e0.g_2 composer2 = (e0.g_2) o;
+                public Object invoke(Object o, Object o1) {
+                    Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
                     // The low bit is forced on in the changed flags when the screen restarts.
                     WelcomeScreenKt.WelcomeScreen(viewModel, onClosePressed, composer2, changedFlags | 1);
-                    return h6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -1,20 +1,19 @@
 package app.toggle
 
-import e0.e2_2
-import e0.s0_2
-import e1.r_2
 import q.m_2
 import gesture.n0_2
-import s.h_2
-import s.k_2
-
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
 // Tap handling for a toggleable element: presses are reported to the interaction
 // source and taps run the current click handler, both only while enabled.
-internal suspend fun r_2.ToggleGestures(
+internal suspend fun PointerInputScope.ToggleGestures(
     enabled: Boolean,
-    interactionSource: h_2,
-    pressedState: s0_2<k_2?>,
-    onClick: e2_2<() -> Unit>
+    interactionSource: MutableInteractionSource,
+    pressedState: MutableState<PressInteraction.Press?>,
+    onClick: State<() -> Unit>
 ) {
     n0_2.g(
         this,

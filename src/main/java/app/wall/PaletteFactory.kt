@@ -59,10 +59,14 @@ import java.util.Calendar
 
 import kotlin.math.sqrt
 
-import n.h_2
-
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserFactory
+import androidx.collection.ArrayMap
+import androidx.collection.SimpleArrayMap
+import androidx.core.graphics.ColorUtils
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlin.coroutines.EmptyCoroutineContext
 
 var backgroundThread: Thread? =null
 fun loadIconPackList(fileName: String): List<iconPack> {
@@ -213,7 +217,7 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
     val packagename = currentSelectedpack.pack.packageName
     val iconPackName =
         currentSelectedpack.pack.packageName
-    val ComponentToDrawable: h_2<String, String> = n.a_2()
+    val ComponentToDrawable: SimpleArrayMap<String, String> = ArrayMap()
     if (isPackInstalled(currentSelectedpack)) {
         val iconPackres: Resources =
             LwpApp.instance.getPackageManager().getResourcesForApplication(iconPackName)
@@ -327,7 +331,7 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
         val listDrawname = ArrayList<String>()
         val iconpackres =
             LwpApp.instance.getPackageManager().getResourcesForApplication(packagename)
-        var length = ComponentToDrawable.m
+        var length = ComponentToDrawable.size()
         // At most twice iconCount positions are tried, leaving room for missing or duplicate
         // drawables. For example, iconCount 16 with 100 entries tries 32 positions.
         if (currentSelectedpack.pack.selectedQty * 2 < length) {
@@ -335,9 +339,9 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
         }
         // random distinct entry positions
         val intList: List<Int> =
-            (0..ComponentToDrawable.m - 1).shuffled().take(length.toInt())
+            (0..ComponentToDrawable.size() - 1).shuffled().take(length.toInt())
         for ((index, draw) in intList.withIndex()) {
-            val drawableName = ComponentToDrawable.n(draw)
+            val drawableName = ComponentToDrawable.valueAt(draw)
             // Each drawable name is used once, so two components that share a drawable do not
             // repeat it in the grid.
             if (!listDrawname.contains(drawableName)) {
@@ -594,16 +598,16 @@ fun checkToIndex(toIndex: Int, size: Int) {
     if (toIndex > size) throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
 }
 @Suppress("UNCHECKED_CAST")
-fun <R, T> r6.p_2<R, j6.d_2<T>, Any?>.createCoroutineUnintercepted(
+fun <R, T> Function2<R, j6.d_2<T>, Any?>.createCoroutineUnintercepted(
     receiver: R,
     completion: j6.d_2<T>
-): j6.d_2<h6.l_2> {
+): j6.d_2<Unit> {
     val block = this
     return if (block is l6.a_2) {
         block.d(receiver, completion)
     } else {
         val context = completion.F()
-        if (context === j6.h_2.k) {
+        if (context === EmptyCoroutineContext) {
             object : l6.h_2(completion as j6.d_2<Any?>) {
                 private var label = 0
 
@@ -615,7 +619,7 @@ fun <R, T> r6.p_2<R, j6.d_2<T>, Any?>.createCoroutineUnintercepted(
                         0 -> {
                             label = 1
                             throwOnFailure(result)
-                            (block as r6.p_2<R, j6.d_2<T>, Any?>).X(receiver, this as j6.d_2<T>)
+                            (block as Function2<R, j6.d_2<T>, Any?>).invoke(receiver, this as j6.d_2<T>)
                         }
                         1 -> {
                             label = 2
@@ -635,7 +639,7 @@ fun <R, T> r6.p_2<R, j6.d_2<T>, Any?>.createCoroutineUnintercepted(
                         0 -> {
                             label = 1
                             throwOnFailure(result)
-                            (block as r6.p_2<R, j6.d_2<T>, Any?>).X(receiver, this as j6.d_2<T>)
+                            (block as Function2<R, j6.d_2<T>, Any?>).invoke(receiver, this as j6.d_2<T>)
                         }
                         1 -> {
                             label = 2
@@ -668,23 +672,23 @@ fun loadAppIcon(packageName: String): Drawable {
     return icon
 }
 fun chooseLuminanceTheme(seed: Long): Long {
-    return if (o2.a_2.c(
-            o2.a_2.e(t0.g_2.Q(seed), -1)
+    return if (ColorUtils.calculateLuminance(
+            ColorUtils.compositeColors(t0.g_2.Q(seed), -1)
         ) > 0.4f
     ) u0.q_2.c else u0.q_2.g
 }
 fun <T> findComponent(componentHolder: Any, type: Class<T>): T {
     return when (componentHolder) {
-        is e6.a_2 ->
+        is GeneratedComponent ->
             type!!.cast(componentHolder)
-        is e6.b_2<*> ->
-            findComponent(componentHolder.d(), type)
+        is GeneratedComponentManager<*> ->
+            findComponent(componentHolder.generatedComponent(), type)
         else -> throw IllegalStateException(
             String.format(
                 "Given component holder %s does not implement %s or %s",
                 componentHolder.javaClass,
-                e6.a_2::class.java,
-                e6.b_2::class.java
+                GeneratedComponent::class.java,
+                GeneratedComponentManager::class.java
             )
         )
     }
@@ -809,7 +813,7 @@ fun <T> j6.d_2<T>.interceptContinuation(): j6.d_2<T> {
     return intercepted as j6.d_2<T>
 }
 
-internal fun <T> createLazyByMode(mode: h6.c_2, initializer: r6.a_2<T>): h6.b_2<T> {
+internal fun <T> createLazyByMode(mode: LazyThreadSafetyMode, initializer: Function0<T>): Lazy<T> {
     return when (mode.ordinal) {
         0 -> h6.h_2(initializer)
         1 -> h6.g_2(initializer)
@@ -818,7 +822,7 @@ internal fun <T> createLazyByMode(mode: h6.c_2, initializer: r6.a_2<T>): h6.b_2<
     }
 }
 
-internal fun <T> createSynchronizedLazy(initializer: r6.a_2<T>): h6.b_2<T> = h6.h_2(initializer)
+internal fun <T> createSynchronizedLazy(initializer: Function0<T>): Lazy<T> = h6.h_2(initializer)
 
 fun <T> listOfSingle(element: T): List<T> = java.util.Collections.singletonList(element)
 public fun <T> listOfElement(vararg elements: T): List<T> = if (elements.size > 0) elements.asList() else listOf()

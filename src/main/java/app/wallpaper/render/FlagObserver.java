@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.pridarix.iconlwp.LwpApp;
 
-import s6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class for two flags: kind 0 watches loadingFlag, any other kind
@@ -23,17 +23,17 @@ public final class FlagObserver implements Observer {
             case 0:
                 LwpServiceBase.LwpEngine engine = owner;
 
-                k_2.d(engine, "this$0");
+                Intrinsics.checkNotNullParameter(engine, "this$0");
                 // Only a true value sets the pending flag; false or null leaves the current state,
                 // so clearing it is left to the engine.
-                if(k_2.a(LwpApp.loadingFlag.d(),Boolean.TRUE)){
+                if(Intrinsics.areEqual(LwpApp.loadingFlag.getValue(),Boolean.TRUE)){
                     engine.needsBitmapReload = true;
                 }
                 break;
             default:
                 engine = owner;
-                k_2.d(engine, "this$0");
-                if(k_2.a(LwpApp.readyFlag.d(),Boolean.TRUE)){
+                Intrinsics.checkNotNullParameter(engine, "this$0");
+                if(Intrinsics.areEqual(LwpApp.readyFlag.getValue(),Boolean.TRUE)){
                     engine.needsIconPackReload = true;
                 }
         }

@@ -27,7 +27,8 @@ import java.util.Objects;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import s6.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * GLSurfaceView renderer that scrolls a single textured quad; all GL calls here run on the GL
@@ -67,8 +68,8 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
     }
 
     public final void loadIconPack(iconPack iconPack, WallViewModel viewModel) {
-        k_2.d(iconPack, "iconPack");
-        k_2.d(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(iconPack, "iconPack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         viewModel.searchState.setValue("loading");
         SquareMesh square = this.square;
         Objects.requireNonNull(square);
@@ -93,7 +94,7 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
 
     @Override
     public void onDrawFrame(GL10 unused) {
-        k_2.d(unused, "unused");
+        Intrinsics.checkNotNullParameter(unused, "unused");
         // With 30 fps this is 1000 / 30 = 33 ms per frame; the sleep below pads short frames up to
         // that budget.
         long desiredFrameInterval = 1000 / frameIntervalMs;
@@ -125,18 +126,18 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
         Matrix.multiplyMM(matrix, 0, projectionMatrix, 0, viewMatrix, 0);
         TextureShaderProgram textureProgram = this.textureProgram;
         if (textureProgram == null) {
-            k_2.h("textureShaderProgram");
+            Intrinsics.throwUninitializedPropertyAccessException("textureShaderProgram");
             throw null;
         }
         GLES20.glUseProgram(textureProgram.program);
         TextureShaderProgram textureProgram2 = this.textureProgram;
         if (textureProgram2 == null) {
-            k_2.h("textureShaderProgram");
+            Intrinsics.throwUninitializedPropertyAccessException("textureShaderProgram");
             throw null;
         }
         int textureId = this.textureId;
         Objects.requireNonNull(textureProgram2);
-        k_2.d(matrix, "matrix");
+        Intrinsics.checkNotNullParameter(matrix, "matrix");
         GLES20.glUniformMatrix4fv(textureProgram2.uMatrixLocation, 1, false, matrix, 0);
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
@@ -145,11 +146,11 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
         SquareMesh square = this.square;
         TextureShaderProgram textureProgram3 = this.textureProgram;
         if (textureProgram3 == null) {
-            k_2.h("textureShaderProgram");
+            Intrinsics.throwUninitializedPropertyAccessException("textureShaderProgram");
             throw null;
         }
         Objects.requireNonNull(square);
-        k_2.d(textureProgram3, "textureShaderProgram");
+        Intrinsics.checkNotNullParameter(textureProgram3, "textureShaderProgram");
         // Position and texture coordinates are interleaved in one buffer, so both attributes share
         // the stride and texture coordinates start after the position components.
         square.bindAttribute(0, textureProgram3.aPositionLocation, square.positionComponents, square.stride);
@@ -163,7 +164,7 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
         if (square2.textureReady == true) {
             Bitmap bitmap = square2.bitmap;
             if (bitmap == null) {
-                k_2.h("bitmap");
+                Intrinsics.throwUninitializedPropertyAccessException("bitmap");
                 throw null;
             }
             GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0);
@@ -176,7 +177,7 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
 
     @Override
     public void onSurfaceChanged(GL10 unused, int width, int height) {
-        k_2.d(unused, "unused");
+        Intrinsics.checkNotNullParameter(unused, "unused");
         GLES20.glViewport(0, 0, width, height);
 
         // Used to keep the field of view fixed on the shorter screen side: portrait widens x,
@@ -188,7 +189,7 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
         float aspect = (float) (1 / Math.tan(fovY_rad / 2));
 
         float[] m = projectionMatrix;
-        k_2.d(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         if (aspectRatio < 1) {
 
             m[0] = aspect / aspectRatio;
@@ -246,9 +247,9 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
         LwpApp.Companion lwpAppContainer = LwpApp.companion;
         String fsSrc = ShaderLoader.readRawResource(lwpAppContainer.getInstance(), R.raw.texture_fragment_shader);
         String vsSrc = ShaderLoader.readRawResource(lwpAppContainer.getInstance(), R.raw.texture_vertex_shader);
-        k_2.d(vsSrc, "vertexShaderSource");
-        k_2.d(fsSrc, "fragmentShaderSource");
-        k_2.d(vsSrc, "shaderCode");
+        Intrinsics.checkNotNullParameter(vsSrc, "vertexShaderSource");
+        Intrinsics.checkNotNullParameter(fsSrc, "fragmentShaderSource");
+        Intrinsics.checkNotNullParameter(vsSrc, "shaderCode");
         int vertexShaderId = GLES20.glCreateShader(GLES20.GL_VERTEX_SHADER);
         if (vertexShaderId == 0) {
             Log.w("ShaderHelper", "Could not create new shader.");
@@ -264,7 +265,7 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
                 vertexShaderId = 0;
             }
         }
-        k_2.d(fsSrc, "shaderCode");
+        Intrinsics.checkNotNullParameter(fsSrc, "shaderCode");
         int fragmentShaderId = GLES20.glCreateShader(GLES20.GL_FRAGMENT_SHADER);
         if (fragmentShaderId == 0) {
             Log.w("ShaderHelper", "Could not create new shader.");
@@ -300,7 +301,7 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
         int[] validateStatus = new int[1];
         GLES20.glGetProgramiv(id, GLES20.GL_VALIDATE_STATUS, validateStatus, 0);
         Log.v("ShaderHelper",
-                b7.c_2.L("\n     Results of validating program: " + validateStatus[0] + "\n     Log:"
+                StringsKt.trimIndent("\n     Results of validating program: " + validateStatus[0] + "\n     Log:"
                 + GLES20.glGetProgramInfoLog(id) + "\n     "));
         textureProgram.program = id;
         textureProgram.aPositionLocation = GLES20.glGetAttribLocation(textureProgram.program, "a_Position");
@@ -325,20 +326,20 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
             // density.
             options.inScaled = false;
             Context context = lwpAppContainer.getInstance();
-            k_2.d(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String imageFileName = this.imageFileName;
-            k_2.d(imageFileName, "imageFileName");
+            Intrinsics.checkNotNullParameter(imageFileName, "imageFileName");
             File file = context.getFilesDir();
             File file2 = new File(file, imageFileName);
             try (InputStream inStream = new FileInputStream(file2)) {
                 bitmap = BitmapFactory.decodeStream(inStream);
-                k_2.c(bitmap, "decodeStream(FileInputStream(file))");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "decodeStream(FileInputStream(file))");
             } catch (IOException | NullPointerException e) {
                 Log.e("imagestorage", "file not found");
                 // Without a saved preview a blank drawable is shown so the texture always has
                 // content.
                 bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.blank);
-                k_2.c(bitmap, "decodeResource(\n        \u2026e.blank\n                )");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(\n        \u2026e.blank\n                )");
             }
 
             square.bitmap = bitmap;
@@ -352,7 +353,7 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
                     GLES20.GL_LINEAR);
             Bitmap bitmap2 = square.bitmap;
             if (bitmap2 == null) {
-                k_2.h("bitmap");
+                Intrinsics.throwUninitializedPropertyAccessException("bitmap");
                 throw null;
             }
             GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap2, 0);

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import s6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a raw text resource, such as shader source, into one string.
@@ -41,7 +41,7 @@ public final class ShaderLoader {
                     + resourceId, nfe);
         }
         String result = body.toString();
-        k_2.c(result, "body.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "body.toString()");
         return result;
     }
 }

@@ -3,7 +3,6 @@ package app.wallpaper.render;
 import android.graphics.Bitmap;
 import android.opengl.GLES20;
 
-import d7.d0_2;
 import d7.l0_2;
 
 import java.nio.Buffer;
@@ -11,12 +10,14 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SquareMesh {
     /**
      * Coroutine scope on the dispatcher from l0_2.c used by the icon pack and preview tasks that
      * replace the bitmap.
      */
-    public final d0_2 scope = l6.f_2.b(l0_2.c);
+    public final CoroutineScope scope = l6.f_2.b(l0_2.c);
     public boolean textureReady;
     public Bitmap bitmap;
     public final int positionComponents = 2;

@@ -1,18 +1,18 @@
 package app.wallpaper.render;
 
+import app.wall.PaletteFactory;
+
 import com.pridarix.iconlwp.ui.WallViewModel;
 import com.pridarix.iconlwp.util.iconPack;
 
-import h6.l_2;
-
 import java.util.Objects;
 
-import r6.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
-import app.wall.PaletteFactory;
-
-@l6.e_2(c = "com.pridarix.iconlwp.opengl.Square$switchIconPack$1", f = "Square.kt", l = {}, m = "invokeSuspend")
-public final class SwitchIconPackTask extends l6.j_2 implements p_2 {
+@DebugMetadata(c = "com.pridarix.iconlwp.opengl.Square$switchIconPack$1", f = "Square.kt", l = {}, m = "invokeSuspend")
+public final class SwitchIconPackTask extends l6.j_2 implements Function2 {
     public final SquareMesh square;
     public final WallViewModel viewModel;
     public final iconPack iconPack;
@@ -27,14 +27,14 @@ public final class SwitchIconPackTask extends l6.j_2 implements p_2 {
     }
 
     @Override
-    public final j6.d_2<l_2> d(Object _value, j6.d_2<?> completion) {
+    public final j6.d_2<Unit> d(Object _value, j6.d_2<?> completion) {
         SwitchIconPackTask task = new SwitchIconPackTask(this.square, iconPack, viewModel, (j6.d_2) completion);
-        return (j6.d_2<l_2>) (j6.d_2) task;
+        return (j6.d_2<Unit>) (j6.d_2) task;
     }
 
     @Override
-    public final Object X(Object coroutineScope, Object completion) {
-        return ((SwitchIconPackTask) (j6.d_2) this.d(coroutineScope, (j6.d_2) completion)).g(l_2.a);
+    public final Object invoke(Object coroutineScope, Object completion) {
+        return ((SwitchIconPackTask) (j6.d_2) this.d(coroutineScope, (j6.d_2) completion)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class SwitchIconPackTask extends l6.j_2 implements p_2 {
         // Pairs with the "loading" state set in IconRenderer.loadIconPack so the UI can show
         // progress.
         viewModel.searchState.setValue("loaded");
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

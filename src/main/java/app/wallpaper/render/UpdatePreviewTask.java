@@ -10,11 +10,12 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 import android.util.Log;
 
+import app.preferences.BitmapTint;
+import app.wall.PaletteFactory;
+
 import com.pridarix.iconlwp.LwpApp;
 import com.pridarix.iconlwp.util.IconProperties;
 import com.pridarix.iconlwp.util.iconPack;
-
-import h6.l_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -23,15 +24,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import r6.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s6.k_2;
-
-import app.preferences.BitmapTint;
-import app.wall.PaletteFactory;
-
-@l6.e_2(c = "com.pridarix.iconlwp.opengl.Square$updatePreview$1", f = "Square.kt", l = {}, m = "invokeSuspend")
-public final class UpdatePreviewTask extends l6.j_2 implements p_2 {
+@DebugMetadata(c = "com.pridarix.iconlwp.opengl.Square$updatePreview$1", f = "Square.kt", l = {}, m = "invokeSuspend")
+public final class UpdatePreviewTask extends l6.j_2 implements Function2 {
     public final SquareMesh square;
     public final iconPack iconPack;
 
@@ -42,14 +41,14 @@ public final class UpdatePreviewTask extends l6.j_2 implements p_2 {
     }
 
     @Override
-    public final j6.d_2<l_2> d(Object _value, j6.d_2<?> completion) {
+    public final j6.d_2<Unit> d(Object _value, j6.d_2<?> completion) {
         UpdatePreviewTask task = new UpdatePreviewTask(square, iconPack, (j6.d_2) completion);
-        return (j6.d_2<l_2>) (j6.d_2) task;
+        return (j6.d_2<Unit>) (j6.d_2) task;
     }
 
     @Override
-    public final Object X(Object coroutineScope, Object completion) {
-        return ((UpdatePreviewTask) (j6.d_2) this.d(coroutineScope, (j6.d_2) completion)).g(l_2.a);
+    public final Object invoke(Object coroutineScope, Object completion) {
+        return ((UpdatePreviewTask) (j6.d_2) this.d(coroutineScope, (j6.d_2) completion)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +57,7 @@ public final class UpdatePreviewTask extends l6.j_2 implements p_2 {
             PaletteFactory.throwOnFailure(_value);
             square.bitmap = this.updatePreview(square, iconPack);
             square.textureReady = true;
-            return l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Sneaky rethrow keeps the original exception type, including checked IOException,
             // without wrapping it.
@@ -74,37 +73,37 @@ public final class UpdatePreviewTask extends l6.j_2 implements p_2 {
     // Tiles the cached icons previewCache0, previewCache1, ... into a square grid, adds shadow and
     // alpha, saves it as previewbitmap and returns it.
     private final Bitmap updatePreview(SquareMesh square, iconPack iconPack) throws IOException {
-        k_2.d(iconPack, "iconPack");
+        Intrinsics.checkNotNullParameter(iconPack, "iconPack");
         ArrayList<Bitmap> list = new ArrayList<>();
         LwpApp.Companion  lwpAppContainer = LwpApp.companion;
         File file = lwpAppContainer.getInstance().getFilesDir();
         int appIndex = 0;
-        File internalFile = new File(file, k_2.g("previewCache", appIndex));
+        File internalFile = new File(file, Intrinsics.stringPlus("previewCache", appIndex));
         Bitmap editing;
         // Reads consecutive cache files until the first missing index; a gap stops the scan even
         // if later files exist.
         while(internalFile.exists()) {
             Context context = LwpApp.companion.getInstance();
-            String imageFileName = k_2.g("previewCache", appIndex);
+            String imageFileName = Intrinsics.stringPlus("previewCache", appIndex);
             appIndex++;
-            k_2.d(imageFileName, "imageFileName");
+            Intrinsics.checkNotNullParameter(imageFileName, "imageFileName");
             File file2 = context.getFilesDir();
             File file3 = new File(file2, imageFileName);
             try (InputStream inStream = new FileInputStream(file3)) {
                 editing = BitmapFactory.decodeStream(inStream);
-                k_2.c(editing, "decodeStream(FileInputStream(file))");
+                Intrinsics.checkNotNullExpressionValue(editing, "decodeStream(FileInputStream(file))");
             } catch (IOException | NullPointerException e) {
                 Log.e("imagestorage", "file not found");
                 editing = BitmapFactory.decodeResource(context.getResources(), com.pridarix.scrollingiconslwp.R.drawable.blank);
-                k_2.c(editing, "decodeResource(\n        \u2026e.blank\n                )");
+                Intrinsics.checkNotNullExpressionValue(editing, "decodeResource(\n        \u2026e.blank\n                )");
             }
             list.add(editing);
-            internalFile = new File(file, k_2.g("previewCache", appIndex));
+            internalFile = new File(file, Intrinsics.stringPlus("previewCache", appIndex));
         }
         Bitmap bitmap;
         if (list.isEmpty()) {
             bitmap = BitmapFactory.decodeResource(LwpApp.companion.getInstance().getResources(), com.pridarix.scrollingiconslwp.R.drawable.blank);
-            k_2.c(bitmap, "decodeResource(\n        \u2026.drawable.blank\n        )");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(\n        \u2026.drawable.blank\n        )");
         } else {
             int width = 256;
             int height = 256;
@@ -220,7 +219,7 @@ public final class UpdatePreviewTask extends l6.j_2 implements p_2 {
             }
 
             Context context = lwpAppContainer.getInstance();
-            k_2.c(result2, "result2");
+            Intrinsics.checkNotNullExpressionValue(result2, "result2");
             FileOutputStream fos = context.openFileOutput("previewbitmap",
                     Context.MODE_PRIVATE);
             try {
@@ -230,7 +229,7 @@ public final class UpdatePreviewTask extends l6.j_2 implements p_2 {
                 fos.close();
             }
             String storageDirectory = context.getFilesDir().getAbsolutePath();
-            k_2.c(storageDirectory, "context.filesDir.absolutePath");
+            Intrinsics.checkNotNullExpressionValue(storageDirectory, "context.filesDir.absolutePath");
             bitmap = result2;
         }
         return bitmap;

@@ -2,13 +2,15 @@ package app.wallpaper.render;
 
 import com.pridarix.iconlwp.opengl.MyWallpaper;
 
-public abstract class WallpaperComponentBase extends LwpServiceBase implements e6.b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class WallpaperComponentBase extends LwpServiceBase implements GeneratedComponentManager {
     public volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets the unlocked read skip the lock once the
         // manager exists, and the second null check stops two threads from building two managers.
         if (componentManager == null) {
@@ -27,7 +29,7 @@ public abstract class WallpaperComponentBase extends LwpServiceBase implements e
         // must finish before super.onCreate so the members are ready.
         if (!injected) {
             injected = true;
-            ((WallpaperInjector) d()).inject((MyWallpaper) this);
+            ((WallpaperInjector) generatedComponent()).inject((MyWallpaper) this);
         }
         super.onCreate();
     }

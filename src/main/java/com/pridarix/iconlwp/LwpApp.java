@@ -1,6 +1,6 @@
 package com.pridarix.iconlwp;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.pridarix.iconlwp.util.BackgroundProperties;
 import com.pridarix.iconlwp.util.IconPackProperties;
@@ -8,7 +8,8 @@ import com.pridarix.iconlwp.util.IconProperties;
 import com.pridarix.iconlwp.util.RendererProperties;
 import com.pridarix.iconlwp.util.iconPack;
 
-import s6.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application class; keeps the running instance and the shared icon pack state.
@@ -29,7 +30,7 @@ public final class LwpApp extends o5.b_2 {
 
 
     public static final class Companion {
-        public Companion(s6.f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final LwpApp getInstance() {
@@ -37,7 +38,7 @@ public final class LwpApp extends o5.b_2 {
             if(app == null)
             {
                 String propertyName = "instance";
-                k_2.h(propertyName);
+                Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                 // throw null raises NullPointerException if the call above returns, so this method
                 // never yields null.
                 throw null;
@@ -50,31 +51,31 @@ public final class LwpApp extends o5.b_2 {
          * Makes value the current pack: updates iconPackValue and sets it on iconPackState.
          */
         public final void setIconPack(iconPack value) {
-            k_2.d(value, "<set-?>");
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
             LwpApp.iconPackValue = value;
-            LwpApp.iconPackState.i(value);
+            LwpApp.iconPackState.setValue(value);
         }
     }
 
     public static  LwpApp instance;
-    public static final r_2<Boolean> loadingFlag;
-    public static r_2<iconPack> iconPackState;
+    public static final MutableLiveData<Boolean> loadingFlag;
+    public static MutableLiveData<iconPack> iconPackState;
 
     public static iconPack iconPackValue;
-    public static final r_2<Boolean> readyFlag;
+    public static final MutableLiveData<Boolean> readyFlag;
 
-    public static final Companion companion = new Companion((s6.f_2)null);
+    public static final Companion companion = new Companion((DefaultConstructorMarker)null);
 
     static {
-        loadingFlag = new r_2(false);
-        readyFlag = new r_2(false);
+        loadingFlag = new MutableLiveData(false);
+        readyFlag = new MutableLiveData(false);
         IconPackProperties Pack = new IconPackProperties("",  "","1", "", "", 36, 36, "");
         RendererProperties Renderer = new RendererProperties(6.0F, 45, 0.4F, 30);
         BackgroundProperties Background = new BackgroundProperties("-14273992", "");
         IconProperties Icon = new IconProperties(320, 0.25F, 1.0F, 2, 45, 255, 0.0F);
         // iconPackState and iconPackValue get two separate iconPack objects built from the same
         // four property objects, so replacing one does not replace the other.
-        iconPackState = new r_2<iconPack>(new iconPack(Pack, Renderer, Background, Icon));
+        iconPackState = new MutableLiveData<iconPack>(new iconPack(Pack, Renderer, Background, Icon));
         iconPackValue = new iconPack(Pack, Renderer, Background, Icon);
     }
 

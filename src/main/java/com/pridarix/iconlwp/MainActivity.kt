@@ -31,6 +31,11 @@ import app.actions.ScreenState
 import theme.AppTheme
 import viewmodel.BundledViewModelFactory
 import viewmodel.WallViewModelComponent
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.ViewModelProvider
+import androidx.savedstate.SavedStateRegistryOwner
+import kotlin.jvm.internal.Ref
 
 class MainActivity : AppCompatActivity() {
     companion object{
@@ -97,8 +102,8 @@ class MainActivity : AppCompatActivity() {
         }
     }
     val viewModel by viewModels<WallViewModel> {
-        BundledViewModelFactory(this as androidx.savedstate.c_2, intent.extras, setOf(WallViewModel::class.java.name),
-            defaultViewModelProviderFactory as androidx.lifecycle.z_2.b_2, WallViewModelComponent(application))
+        BundledViewModelFactory(this as SavedStateRegistryOwner, intent.extras, setOf(WallViewModel::class.java.name),
+            defaultViewModelProviderFactory as ViewModelProvider.Factory, WallViewModelComponent(application))
     }
 
     override fun onDestroy() {
@@ -160,13 +165,13 @@ class MainActivity : AppCompatActivity() {
         AppTheme {
             ProvideWindowInsets {
                 HomeScreenContent(
-                    s6.x_2<z.m2_2>().apply { k = bottomSheetState as z.m2_2 },
+                    Ref.ObjectRef<ModalBottomSheetState>().apply { element = bottomSheetState as ModalBottomSheetState },
                     viewModel,
-                    closeSheet as r6.a_2<h6.l_2>,
-                    buy as r6.l_2<String, h6.l_2>,
+                    closeSheet as Function0<Unit>,
+                    buy as Function1<String, Unit>,
                     this@MainActivity,
-                    openSheet as r6.l_2<ScreenState, h6.l_2>
-                ).invoke(currentComposer as e0.g_2, 0)
+                    openSheet as Function1<ScreenState, Unit>
+                ).invoke(currentComposer as Composer, 0)
             }
         }
 

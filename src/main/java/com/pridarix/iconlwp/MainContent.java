@@ -1,34 +1,21 @@
 package com.pridarix.iconlwp;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.SnackbarHostKt;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.l0_2;
-
-import com.pridarix.iconlwp.ui.WallViewModel;
-import com.pridarix.iconlwp.util.IconPackProperties;
-import com.pridarix.iconlwp.util.iconPack;
-
-import e0.b1_2;
-import e0.j2_2;
-import e0.t1_2;
-
-import g1.s_2;
-
-import java.util.List;
-import java.util.Objects;
-
-import m4.m_2;
-
-import r6.p_2;
-import r6.q_2;
-
-import s6.k_2;
-import s6.l_2;
-
-import t.d1_2;
-import t.g1_2;
-
-import u.p0_2;
-
-import u0.x_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.actions.ActionButtonsKt;
 import app.actions.AppliedIndicatorKt;
@@ -37,72 +24,96 @@ import app.actions.LottieAnimationsKt;
 import app.actions.ScreenState;
 import app.actions.WallpaperHeader;
 
-import z.v3_2;
-import z.y3_2;
+import com.pridarix.iconlwp.ui.WallViewModel;
+import com.pridarix.iconlwp.util.IconPackProperties;
+import com.pridarix.iconlwp.util.iconPack;
 
-public final class MainContent extends l_2 implements p_2 {
+import e0.j2_2;
+import e0.t1_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import m4.m_2;
+
+import s6.l_2;
+
+import t.d1_2;
+
+import u.p0_2;
+
+import u0.x_2;
+
+public final class MainContent extends l_2 implements Function2 {
     /**
      * onPackSelected is stored as given and passed unchanged to actionButtons as its openSheet.
      */
-    public MainContent(MainActivity activity, WallViewModel viewModel, r6.l_2<? super ScreenState, h6.l_2> onPackSelected) {
+    public MainContent(MainActivity activity, WallViewModel viewModel, Function1<? super ScreenState, Unit> onPackSelected) {
         super(2);
         this.activity = activity;
         this.viewModel = viewModel;
-        this.onPackSelected = (r6.l_2<ScreenState, h6.l_2>) onPackSelected;
+        this.onPackSelected = (Function1<ScreenState, Unit>) onPackSelected;
     }
 
 
     @Override
-    public Object X(Object p1, Object p2) {
-        e0.g_2 $composer = (e0.g_2) p1;
+    public Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
         // Same mask test as TitleContent: this skips only when the 0xb bits of p2 equal exactly 2
         // and $composer.k() holds.
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && $composer.k()) {
-            $composer.i();
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            p0.f_2.a_2 base = p0.f_2.a_2.k;
-            p0.f_2 fillModifier = d1_2.d(d1_2.f(base, 0.0F, 1), 0.0F, 1);
-            p0.f_2 rootModifier = d.a_2.f(fillModifier, $composer.v(z.p_2.a_5).a(), null, 2);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillModifier = d1_2.d(d1_2.f(base, 0.0F, 1), 0.0F, 1);
+            Modifier rootModifier = d.a_2.f(fillModifier, $composer.consume(z.p_2.a_5).a(), null, 2);
             MainActivity activity = this.activity;
             WallViewModel viewModel = this.viewModel;
-            r6.l_2<ScreenState, h6.l_2> onPackSelected = this.onPackSelected;
+            Function1<ScreenState, Unit> onPackSelected = this.onPackSelected;
 
             // Outer box filling the screen
-            $composer.l(-1990474327);
-            s_2 boxPolicy = t.f_2.d(p0.a_2.a_3.b, false, $composer, 0);
-            $composer.l(1376089335);
+            $composer.startReplaceableGroup(-1990474327);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, $composer, 0);
+            $composer.startReplaceableGroup(1376089335);
             // The keys are kept in locals because the bottom column reads density and direction
             // again with them, and it reuses nodeFactory and the three setters too.
-            b1_2<a2.b_2> densityKey = l0_2.e_3;
-            a2.b_2 density = $composer.v(densityKey);
-            b1_2<a2.j_2> directionKey = l0_2.j_3;
-            a2.j_2 layoutDirection = $composer.v(directionKey);
+            ProvidableCompositionLocal<a2.b_2> densityKey = l0_2.e_3;
+            a2.b_2 density = $composer.consume(densityKey);
+            ProvidableCompositionLocal<LayoutDirection> directionKey = l0_2.j_3;
+            LayoutDirection layoutDirection = $composer.consume(directionKey);
             Objects.requireNonNull(i1.a_2.d_4);
-            r6.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> boxContent = g1.p_2.a(rootModifier);
+            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            Function3<t1_2<i1.a_2>, Composer, Integer, Unit> boxContent = g1.p_2.a(rootModifier);
             // If this check fails, throw null ends the method and nothing is emitted.
-            if (!($composer.B() instanceof e0.d_2)) {
-                p0_2.G();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.j();
-            if ($composer.H()) {
-                $composer.K(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.M();
+                $composer.useNode();
             }
-            $composer.w();
-            k_2.d($composer, "composer");
-            p_2<i1.a_2, s_2, h6.l_2> setMeasurePolicy = i1.a_2.a_3.e_3;
+            $composer.disableReusing();
+            Intrinsics.checkNotNullParameter($composer, "composer");
+            Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_3;
             j2_2.a($composer, boxPolicy, setMeasurePolicy);
-            p_2<i1.a_2, a2.b_2, h6.l_2> setDensity = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, a2.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             j2_2.a($composer, density, setDensity);
-            p_2<i1.a_2, a2.j_2, h6.l_2> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<i1.a_2, LayoutDirection, Unit> setLayoutDirection = i1.a_2.a_3.f;
             t1_2 boxSkippable = z.e_2.a($composer, layoutDirection, setLayoutDirection, $composer, "composer", $composer);
             Integer boxFlags = 0;
             ((l0.b_2) (Object) boxContent).U(boxSkippable, $composer, boxFlags);
-            $composer.l(2058660585);
-            $composer.l(-1253629305);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1253629305);
             t.j_2 boxScope = t.j_2.a;
             // Emitted in this order: preview, header, applied indicator, then the bottom column,
             // loading animation and snackbar host. Reordering changes which of them comes later.
@@ -113,62 +124,62 @@ public final class MainContent extends l_2 implements p_2 {
             p0.a_2 bottomAlignment = p0.a_2.a_3.f;
             // The bottom column and the snackbar host are both placed with bottomAlignment in the
             // same box.
-            p0.f_2 alignedModifier = boxScope.b(base, bottomAlignment);
+            Modifier alignedModifier = boxScope.b(base, bottomAlignment);
 
             // Vertical gradient from transparent to dark behind the bottom column
             u0.q_2[] colors = new u0.q_2[2];
-            long transparent = t0.g_2.c(0);
+            long transparent = ColorKt.Color(0);
             colors[0] = u0.q_2.box(transparent);
             // 2852126720 is above Integer.MAX_VALUE (2147483647), so it must stay a long literal
             // with the L suffix.
-            long shade = t0.g_2.d(2852126720L);
+            long shade = ColorKt.Color(2852126720L);
             colors[1] = u0.q_2.box(shade);
             List colorList = t5.a_2.w(colors);
-            k_2.d(colorList, "colors");
-            long start = p0_2.c(0.0F, 0.0F);
+            Intrinsics.checkNotNullParameter(colorList, "colors");
+            long start = OffsetKt.Offset(0.0F, 0.0F);
             // Both points have x = 0 and differ only in y. The end y is unbounded rather than a
             // fixed size.
-            long end = p0_2.c(0.0F, Float.POSITIVE_INFINITY);
-            k_2.d(colorList, "colors");
+            long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
+            Intrinsics.checkNotNullParameter(colorList, "colors");
             // The gradient wraps alignedModifier, so it applies to the bottom column only, not to
             // the whole box.
-            p0.f_2 gradientModifier = d.a_2.d(alignedModifier, new x_2(colorList, null, start, end, 0, null), null, 0.0F, 6);
+            Modifier gradientModifier = d.a_2.d(alignedModifier, new x_2(colorList, null, start, end, 0, null), null, 0.0F, 6);
 
             // Bottom column
-            $composer.l(-1113031299);
-            s_2 columnPolicy = t.o_2.a(t.d_2.c, columnAlignment, $composer, 0);
-            $composer.l(1376089335);
-            a2.b_2 columnDensity = $composer.v(densityKey);
-            a2.j_2 columnDirection = $composer.v(directionKey);
-            q_2<t1_2<i1.a_2>, e0.g_2, Integer, h6.l_2> columnContent = g1.p_2.a(gradientModifier);
-            if (!($composer.B() instanceof e0.d_2)) {
-                p0_2.G();
+            $composer.startReplaceableGroup(-1113031299);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, columnAlignment, $composer, 0);
+            $composer.startReplaceableGroup(1376089335);
+            a2.b_2 columnDensity = $composer.consume(densityKey);
+            LayoutDirection columnDirection = $composer.consume(directionKey);
+            Function3<t1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(gradientModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.j();
-            if ($composer.H()) {
-                $composer.K(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.M();
+                $composer.useNode();
             }
-            $composer.w();
-            k_2.d($composer, "composer");
+            $composer.disableReusing();
+            Intrinsics.checkNotNullParameter($composer, "composer");
             j2_2.a($composer, columnPolicy, setMeasurePolicy);
             j2_2.a($composer, columnDensity, setDensity);
             j2_2.a($composer, columnDirection, setLayoutDirection);
-            $composer.u();
-            k_2.d($composer, "composer");
+            $composer.enableReusing();
+            Intrinsics.checkNotNullParameter($composer, "composer");
             t1_2 columnSkippable = new t1_2<>($composer);
             Integer columnFlags = 0;
             ((l0.b_2) (Object) columnContent).U(columnSkippable, $composer, columnFlags);
-            $composer.l(2058660585);
-            $composer.l(276693241);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(276693241);
             // The icon pack list is shown only when a pack with a non-empty name is set
             if (viewModel.getRefreshFlag()) {
                 LwpApp.Companion companion = LwpApp.companion;
                 // The state may hold null. packName then stays null rather than empty, and that
                 // null goes into the comparison below.
-                iconPack pack = LwpApp.iconPackState.d();
+                iconPack pack = LwpApp.iconPackState.getValue();
                 IconPackProperties packProperties;
                 String packName;
                 if (pack != null && (packProperties = pack.pack) != null) {
@@ -176,52 +187,52 @@ public final class MainContent extends l_2 implements p_2 {
                 } else {
                     packName = null;
                 }
-                if (!k_2.a(packName, "")) {
-                    $composer.l(1844910565);
+                if (!Intrinsics.areEqual(packName, "")) {
+                    $composer.startReplaceableGroup(1844910565);
                     IconPackScreensKt.IconPackList(viewModel, $composer, 8);
                 } else {
-                    $composer.l(1844910660);
+                    $composer.startReplaceableGroup(1844910660);
                 }
             } else {
                 // Both else branches use the same key 1844910660, whether the list is hidden by
                 // the pack flag or by the pack name.
-                $composer.l(1844910660);
+                $composer.startReplaceableGroup(1844910660);
             }
-            $composer.p();
+            $composer.endReplaceableGroup();
             // The action buttons always follow the optional icon pack list, whatever the pack flag
             // is.
             ActionButtonsKt.actionButtons(viewModel, onPackSelected, $composer, 8);
-            k_2.d(base, "$this$navigationBarsHeight");
-            g1_2.a(d1_2.f(p0.e_2.b(base, null, new m_2(0), 1), 0.0F, 1), $composer, 0);
-            $composer.p();
-            $composer.p();
-            $composer.q();
-            $composer.p();
-            $composer.p();
+            Intrinsics.checkNotNullParameter(base, "$this$navigationBarsHeight");
+            SpacerKt.Spacer(d1_2.f(p0.e_2.b(base, null, new m_2(0), 1), 0.0F, 1), $composer, 0);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             // loadingState must hold a String, or the cast throws. Only a match with the literal
             // "loading" shows the animation, and every other value takes the empty branch.
-            if (k_2.a((String) viewModel.searchState.getValue(), "loading")) {
-                $composer.l(-2064832464);
+            if (Intrinsics.areEqual((String) viewModel.searchState.getValue(), "loading")) {
+                $composer.startReplaceableGroup(-2064832464);
                 LottieAnimationsKt.LoadingAnimation($composer, 0);
             } else {
-                $composer.l(-2064832393);
+                $composer.startReplaceableGroup(-2064832393);
             }
-            $composer.p();
+            $composer.endReplaceableGroup();
 
             // Snackbar host at the bottom of the box
-            p0.f_2 insetsModifier = p0.e_2.b(base, null, new o5.l_2(true, true, true), 1);
+            Modifier insetsModifier = p0.e_2.b(base, null, new o5.l_2(true, true, true), 1);
             float padding = 16;
-            p0.f_2 snackbarModifier = boxScope.b(d.a_2.r(insetsModifier, padding, 0.0F, padding, 255, 2), bottomAlignment);
+            Modifier snackbarModifier = boxScope.b(d.a_2.r(insetsModifier, padding, 0.0F, padding, 255, 2), bottomAlignment);
             // A new ScaffoldContent is built on each call, and it gets the same box scope as the
             // snackbar modifier.
-            v3_2.b((y3_2) (Object) viewModel.snackbarHostState.getValue(), snackbarModifier, (q_2) p0_2.y($composer, -819902693, true, new ScaffoldContent(boxScope)), $composer, 384, 0);
+            SnackbarHostKt.SnackbarHost((SnackbarHostState) (Object) viewModel.snackbarHostState.getValue(), snackbarModifier, (Function3) ComposableLambdaKt.composableLambda($composer, -819902693, true, new ScaffoldContent(boxScope)), $composer, 384, 0);
             z.f_2.a($composer);
         }
-        return h6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final MainActivity activity;
     public final WallViewModel viewModel;
-    public final r6.l_2<ScreenState, h6.l_2> onPackSelected;
+    public final Function1<ScreenState, Unit> onPackSelected;
 
 }

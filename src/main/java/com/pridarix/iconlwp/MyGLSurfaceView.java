@@ -4,7 +4,7 @@ import android.content.Context;
 import android.opengl.GLSurfaceView;
 import android.util.AttributeSet;
 
-import s6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyGLSurfaceView extends GLSurfaceView
 {
@@ -13,8 +13,8 @@ public final class MyGLSurfaceView extends GLSurfaceView
      */
     public MyGLSurfaceView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        k_2.d(context, "context");
-        k_2.d(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
     }
 
 }

@@ -3,27 +3,29 @@ package com.pridarix.iconlwp;
 import android.util.Log;
 
 import billing.BillingFlowCoroutine;
-import purchases.BillingRepository;
 
 import com.android.billingclient.api.SkuDetails;
 import com.pridarix.iconlwp.billing.BillingDataSource;
 import com.pridarix.iconlwp.ui.WallViewModel;
 
-import d7.d0_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
-import r6.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s6.k_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import purchases.BillingRepository;
 
 /**
  * Coroutine body that starts a purchase flow for one SKU when the buy callback fires.
  */
-@l6.e_2(c = "com.pridarix.iconlwp.MainActivity$lwpHome$buy$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class PurchaseSkuCoroutine extends l6.j_2 implements p_2 {
+@DebugMetadata(c = "com.pridarix.iconlwp.MainActivity$lwpHome$buy$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+public final class PurchaseSkuCoroutine extends l6.j_2 implements Function2 {
     public final MainActivity activity;
     public final String sku;
     public final WallViewModel viewModel;
@@ -36,14 +38,14 @@ public final class PurchaseSkuCoroutine extends l6.j_2 implements p_2 {
     }
 
     @Override
-    public Object X(Object scope, Object continuation) {
-        return ((PurchaseSkuCoroutine) d((d0_2) scope, (j6.d_2) continuation)).g(h6.l_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((PurchaseSkuCoroutine) d((CoroutineScope) scope, (j6.d_2) continuation)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final j6.d_2<h6.l_2> d(Object obj, j6.d_2<?> continuation) {
+    public final j6.d_2<Unit> d(Object obj, j6.d_2<?> continuation) {
         // Each launch gets a fresh instance holding the same view model, SKU and activity.
-        return (j6.d_2<h6.l_2>) (j6.d_2) new PurchaseSkuCoroutine(this.viewModel, this.sku, this.activity, (j6.d_2) continuation);
+        return (j6.d_2<Unit>) (j6.d_2) new PurchaseSkuCoroutine(this.viewModel, this.sku, this.activity, (j6.d_2) continuation);
     }
 
     @Override
@@ -54,8 +56,8 @@ public final class PurchaseSkuCoroutine extends l6.j_2 implements p_2 {
         String sku = this.sku;
         MainActivity mainActivity = this.activity;
         Objects.requireNonNull(wallViewModel);
-        k_2.d(sku, "sku");
-        k_2.d(mainActivity, "activity");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(mainActivity, "activity");
         BillingRepository repository = wallViewModel.getBillingRepository();
         Objects.requireNonNull(repository);
         // Empty varargs array; the billing flow receives a zero-length copy, so no extra SKUs are
@@ -78,8 +80,8 @@ public final class PurchaseSkuCoroutine extends l6.j_2 implements p_2 {
         } else {
             String tag = BillingDataSource.TAG;
             // Unknown or not-yet-loaded SKUs are only logged; the caller gets no error.
-            Log.e(tag, k_2.g("SkuDetails not found for: ", sku));
+            Log.e(tag, Intrinsics.stringPlus("SkuDetails not found for: ", sku));
         }
-        return h6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

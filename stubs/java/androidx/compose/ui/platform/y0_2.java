@@ -1,7 +1,10 @@
 package androidx.compose.ui.platform;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Kept: stands in for the R8 lambda group holding NoInspectorInfo, a no-op Function1<InspectorInfo, Unit>
-public final class y0_2 extends s6.l_2 implements r6.l_2 {
+public final class y0_2 extends s6.l_2 implements Function1 {
     public static final y0_2 l = new y0_2();
 
     private y0_2() {
@@ -9,7 +12,7 @@ public final class y0_2 extends s6.l_2 implements r6.l_2 {
     }
 
     @Override
-    public Object b0(Object info) {
-        return h6.l_2.a;
+    public Object invoke(Object info) {
+        return Unit.INSTANCE;
     }
 }

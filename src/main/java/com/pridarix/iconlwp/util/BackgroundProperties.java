@@ -2,13 +2,15 @@ package com.pridarix.iconlwp.util;
 
 import androidx.activity.result.a_2;
 
-import x5.k_2;
-import x5.m_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model with a generated adapter; both fields are required and never null.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class BackgroundProperties {
     public String color;
     public String photo;
@@ -16,16 +18,16 @@ public final class BackgroundProperties {
     /**
      * Keys in JSON are "color" and "photo"; null for either fails the constructor check.
      */
-    public BackgroundProperties(@k_2(name = "color") String color, @k_2(name = "photo") String photo) {
-        s6.k_2.d(color, "color");
-        s6.k_2.d(photo, "photo");
+    public BackgroundProperties(@Json(name = "color") String color, @Json(name = "photo") String photo) {
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(photo, "photo");
         this.color = color;
         this.photo = photo;
     }
 
-    public final BackgroundProperties copy(@k_2(name = "color") String color, @k_2(name = "photo") String photo) {
-        s6.k_2.d(color, "color");
-        s6.k_2.d(photo, "photo");
+    public final BackgroundProperties copy(@Json(name = "color") String color, @Json(name = "photo") String photo) {
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(photo, "photo");
         return new BackgroundProperties(color, photo);
     }
 
@@ -37,7 +39,7 @@ public final class BackgroundProperties {
             return false;
         }
         BackgroundProperties backgroundProperties = (BackgroundProperties) obj;
-        if (!s6.k_2.a(this.color, backgroundProperties.color) || !s6.k_2.a(this.photo, backgroundProperties.photo)) {
+        if (!Intrinsics.areEqual(this.color, backgroundProperties.color) || !Intrinsics.areEqual(this.photo, backgroundProperties.photo)) {
             return false;
         }
         return true;
@@ -53,7 +55,7 @@ public final class BackgroundProperties {
      * Only color has a setter; photo is changed only through copy.
      */
     public final void setColor(String str) {
-        s6.k_2.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.color = str;
     }
 

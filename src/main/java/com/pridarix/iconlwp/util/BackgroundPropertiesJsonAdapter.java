@@ -1,8 +1,7 @@
 package com.pridarix.iconlwp.util;
 
-import i6.u_2;
-
-import s6.k_2;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import x5.l_2;
 import x5.o_2;
@@ -19,15 +18,15 @@ public final class BackgroundPropertiesJsonAdapter extends l_2<BackgroundPropert
     private final o_2.a_2 options;
 
     public BackgroundPropertiesJsonAdapter(v_2 moshi) {
-        k_2.d(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option order fixes the indices returned by the selector: 0 is color, 1 is photo.
         this.options = o_2.a_2.a("color", "photo");
-        this.stringAdapter = moshi.d(String.class, u_2.k, "color");
+        this.stringAdapter = moshi.d(String.class, EmptySet.INSTANCE, "color");
     }
 
     @Override
     public BackgroundProperties a(o_2 reader) {
-        k_2.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.b();
         String color = null;
         String photo = null;
@@ -69,7 +68,7 @@ public final class BackgroundPropertiesJsonAdapter extends l_2<BackgroundPropert
 
     @Override
     public void c(s_2 writer, BackgroundProperties backgroundProperties) {
-        k_2.d(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (backgroundProperties != null) {
             writer.b();
             writer.h("color");
@@ -89,7 +88,7 @@ public final class BackgroundPropertiesJsonAdapter extends l_2<BackgroundPropert
         sb.append("BackgroundProperties");
         sb.append(')');
         String sb2 = sb.toString();
-        k_2.c(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
         return sb2;
     }
 }

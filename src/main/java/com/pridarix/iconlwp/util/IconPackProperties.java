@@ -2,14 +2,16 @@ package com.pridarix.iconlwp.util;
 
 import androidx.activity.result.a_2;
 
-import x5.k_2;
-import x5.m_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon pack description parsed from JSON; the Java field names differ from the JSON keys given in
  * the annotations.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class IconPackProperties {
     public final String description;
     public String name;
@@ -24,13 +26,13 @@ public final class IconPackProperties {
      * JSON key "package" maps to packageName and "totalqty"/"selectedqty" to the int counts; all
      * strings must be non-null.
      */
-    public IconPackProperties(@k_2(name = "name") String iconname, @k_2(name = "package") String iconpackage, @k_2(name = "version") String version, @k_2(name = "description") String icondescription, @k_2(name = "preview") String iconpreview, @k_2(name = "totalqty") int totalqty, @k_2(name = "selectedqty") int selectedqty, @k_2(name = "prefix") String iconprefix) {
-        s6.k_2.d(iconname, "iconname");
-        s6.k_2.d(iconpackage, "iconpackage");
-        s6.k_2.d(version, "version");
-        s6.k_2.d(icondescription, "icondescription");
-        s6.k_2.d(iconpreview, "iconpreview");
-        s6.k_2.d(iconprefix, "iconprefix");
+    public IconPackProperties(@Json(name = "name") String iconname, @Json(name = "package") String iconpackage, @Json(name = "version") String version, @Json(name = "description") String icondescription, @Json(name = "preview") String iconpreview, @Json(name = "totalqty") int totalqty, @Json(name = "selectedqty") int selectedqty, @Json(name = "prefix") String iconprefix) {
+        Intrinsics.checkNotNullParameter(iconname, "iconname");
+        Intrinsics.checkNotNullParameter(iconpackage, "iconpackage");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(icondescription, "icondescription");
+        Intrinsics.checkNotNullParameter(iconpreview, "iconpreview");
+        Intrinsics.checkNotNullParameter(iconprefix, "iconprefix");
         // Only name is mutable; the other fields stay fixed after construction.
         this.name = iconname;
         this.packageName = iconpackage;
@@ -42,13 +44,13 @@ public final class IconPackProperties {
         this.prefix = iconprefix;
     }
 
-    public final IconPackProperties copy(@k_2(name = "name") String iconname, @k_2(name = "package") String iconpackage, @k_2(name = "version") String version, @k_2(name = "description") String icondescription, @k_2(name = "preview") String iconpreview, @k_2(name = "totalqty") int totalqty, @k_2(name = "selectedqty") int selectedqty, @k_2(name = "prefix") String iconprefix) {
-        s6.k_2.d(iconname, "iconname");
-        s6.k_2.d(iconpackage, "iconpackage");
-        s6.k_2.d(version, "version");
-        s6.k_2.d(icondescription, "icondescription");
-        s6.k_2.d(iconpreview, "iconpreview");
-        s6.k_2.d(iconprefix, "iconprefix");
+    public final IconPackProperties copy(@Json(name = "name") String iconname, @Json(name = "package") String iconpackage, @Json(name = "version") String version, @Json(name = "description") String icondescription, @Json(name = "preview") String iconpreview, @Json(name = "totalqty") int totalqty, @Json(name = "selectedqty") int selectedqty, @Json(name = "prefix") String iconprefix) {
+        Intrinsics.checkNotNullParameter(iconname, "iconname");
+        Intrinsics.checkNotNullParameter(iconpackage, "iconpackage");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(icondescription, "icondescription");
+        Intrinsics.checkNotNullParameter(iconpreview, "iconpreview");
+        Intrinsics.checkNotNullParameter(iconprefix, "iconprefix");
         return new IconPackProperties(iconname, iconpackage, version, icondescription, iconpreview, totalqty, selectedqty, iconprefix);
     }
 
@@ -62,7 +64,7 @@ public final class IconPackProperties {
         IconPackProperties iconPackProperties = (IconPackProperties) obj;
         // Compares every field, including both counts, so two packs differing only in selected
         // count are unequal.
-        if (!s6.k_2.a(this.name, iconPackProperties.name) || !s6.k_2.a(this.packageName, iconPackProperties.packageName) || !s6.k_2.a(this.version, iconPackProperties.version) || !s6.k_2.a(this.description, iconPackProperties.description) || !s6.k_2.a(this.preview, iconPackProperties.preview) || this.totalQty != iconPackProperties.totalQty || this.selectedQty != iconPackProperties.selectedQty || !s6.k_2.a(this.prefix, iconPackProperties.prefix)) {
+        if (!Intrinsics.areEqual(this.name, iconPackProperties.name) || !Intrinsics.areEqual(this.packageName, iconPackProperties.packageName) || !Intrinsics.areEqual(this.version, iconPackProperties.version) || !Intrinsics.areEqual(this.description, iconPackProperties.description) || !Intrinsics.areEqual(this.preview, iconPackProperties.preview) || this.totalQty != iconPackProperties.totalQty || this.selectedQty != iconPackProperties.selectedQty || !Intrinsics.areEqual(this.prefix, iconPackProperties.prefix)) {
             return false;
         }
         return true;

@@ -1,8 +1,7 @@
 package com.pridarix.iconlwp.util;
 
-import i6.u_2;
-
-import s6.k_2;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import x5.l_2;
 import x5.o_2;
@@ -20,11 +19,11 @@ public final class IconPackPropertiesJsonAdapter extends l_2<IconPackProperties>
     private final l_2<String> stringAdapter;
 
     public IconPackPropertiesJsonAdapter(v_2 moshi) {
-        k_2.d(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index in this list drives the switch below: 0 name through 7 prefix, so reordering must
         // update both.
         this.options = o_2.a_2.a("name", "package", "version", "description", "preview", "totalqty", "selectedqty", "prefix");
-        u_2 annotations = u_2.k;
+        EmptySet annotations = EmptySet.INSTANCE;
         // The last argument names the property for error messages only.
         this.stringAdapter = moshi.d(String.class, annotations, "iconname");
         // Adapter for primitive int, so JSON numbers must fit an int.
@@ -33,7 +32,7 @@ public final class IconPackPropertiesJsonAdapter extends l_2<IconPackProperties>
 
     @Override
     public IconPackProperties a(o_2 reader) {
-        k_2.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.b();
         String name = null;
         String packageName = null;
@@ -133,7 +132,7 @@ public final class IconPackPropertiesJsonAdapter extends l_2<IconPackProperties>
 
     @Override
     public void c(s_2 writer, IconPackProperties iconPackProperties) {
-        k_2.d(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Writes all eight keys in declaration order; a null object throws.
         if (iconPackProperties != null) {
             writer.b();
@@ -165,7 +164,7 @@ public final class IconPackPropertiesJsonAdapter extends l_2<IconPackProperties>
         sb.append("IconPackProperties");
         sb.append(')');
         String sb2 = sb.toString();
-        k_2.c(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
         return sb2;
     }
 }

@@ -2,16 +2,18 @@ package com.pridarix.iconlwp.util;
 
 import androidx.activity.result.a_2;
 
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import o.b_2;
 import o.g_2;
-
-import x5.k_2;
-import x5.m_2;
 
 /**
  * Rendering settings for icons; all seven fields are mutable and required in JSON.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class IconProperties {
     public float alpha;
     public float brightness;
@@ -24,7 +26,7 @@ public final class IconProperties {
     /**
      * No null checks here since every parameter is primitive.
      */
-    public IconProperties(@k_2(name = "spacing") int spacing, @k_2(name = "alpha") float alpha, @k_2(name = "brightness") float brightness, @k_2(name = "quality") int quality, @k_2(name = "shadow_angle") int shadowAngle, @k_2(name = "shadow_alpha") int shadowAlpha, @k_2(name = "shadow_blur_radius") float shadowBlurRadius) {
+    public IconProperties(@Json(name = "spacing") int spacing, @Json(name = "alpha") float alpha, @Json(name = "brightness") float brightness, @Json(name = "quality") int quality, @Json(name = "shadow_angle") int shadowAngle, @Json(name = "shadow_alpha") int shadowAlpha, @Json(name = "shadow_blur_radius") float shadowBlurRadius) {
         this.spacing = spacing;
         this.alpha = alpha;
         this.brightness = brightness;
@@ -34,7 +36,7 @@ public final class IconProperties {
         this.shadow_blur_radius = shadowBlurRadius;
     }
 
-    public final IconProperties copy(@k_2(name = "spacing") int spacing, @k_2(name = "alpha") float alpha, @k_2(name = "brightness") float brightness, @k_2(name = "quality") int quality, @k_2(name = "shadow_angle") int shadowAngle, @k_2(name = "shadow_alpha") int shadowAlpha, @k_2(name = "shadow_blur_radius") float shadowBlurRadius) {
+    public final IconProperties copy(@Json(name = "spacing") int spacing, @Json(name = "alpha") float alpha, @Json(name = "brightness") float brightness, @Json(name = "quality") int quality, @Json(name = "shadow_angle") int shadowAngle, @Json(name = "shadow_alpha") int shadowAlpha, @Json(name = "shadow_blur_radius") float shadowBlurRadius) {
         return new IconProperties(spacing, alpha, brightness, quality, shadowAngle, shadowAlpha, shadowBlurRadius);
     }
 
@@ -51,10 +53,10 @@ public final class IconProperties {
         }
         // Floats go through a boxed equality helper, so NaN equals NaN and 0.0 differs from -0.0
         // by bit pattern.
-        if (!s6.k_2.a(this.alpha, iconProperties.alpha)) {
+        if (!Intrinsics.areEqual((Object) this.alpha, (Object) iconProperties.alpha)) {
             return false;
         }
-        if (!s6.k_2.a(this.brightness, iconProperties.brightness)) {
+        if (!Intrinsics.areEqual((Object) this.brightness, (Object) iconProperties.brightness)) {
             return false;
         }
         if (this.quality != iconProperties.quality) {
@@ -66,7 +68,7 @@ public final class IconProperties {
         if (this.shadow_alpha != iconProperties.shadow_alpha) {
             return false;
         }
-        if (!s6.k_2.a(this.shadow_blur_radius, iconProperties.shadow_blur_radius)) {
+        if (!Intrinsics.areEqual((Object) this.shadow_blur_radius, (Object) iconProperties.shadow_blur_radius)) {
             return false;
         }
         return true;

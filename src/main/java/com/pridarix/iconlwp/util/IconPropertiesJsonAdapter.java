@@ -1,8 +1,7 @@
 package com.pridarix.iconlwp.util;
 
-import i6.u_2;
-
-import s6.k_2;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import x5.l_2;
 import x5.o_2;
@@ -20,10 +19,10 @@ public final class IconPropertiesJsonAdapter extends l_2<IconProperties> {
     private final o_2.a_2 options;
 
     public IconPropertiesJsonAdapter(v_2 moshi) {
-        k_2.d(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Indices 0 to 6 follow this order and match the switch cases below.
         this.options = o_2.a_2.a("spacing", "alpha", "brightness", "quality", "shadow_angle", "shadow_alpha", "shadow_blur_radius");
-        u_2 annotations = u_2.k;
+        EmptySet annotations = EmptySet.INSTANCE;
         // Primitive adapters reject JSON null, which the null checks below turn into a
         // field-specific error.
         this.intAdapter = moshi.d(Integer.TYPE, annotations, "spacing");
@@ -32,7 +31,7 @@ public final class IconPropertiesJsonAdapter extends l_2<IconProperties> {
 
     @Override
     public IconProperties a(o_2 reader) {
-        k_2.d(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.b();
         // Boxed locals track which keys were seen; a present value of 0 is still accepted.
         Integer spacing = null;
@@ -129,7 +128,7 @@ public final class IconPropertiesJsonAdapter extends l_2<IconProperties> {
 
     @Override
     public void c(s_2 writer, IconProperties iconProperties) {
-        k_2.d(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Writes every field in declaration order; a null object throws instead of writing JSON
         // null.
         if (iconProperties != null) {
@@ -160,7 +159,7 @@ public final class IconPropertiesJsonAdapter extends l_2<IconProperties> {
         sb.append("IconProperties");
         sb.append(')');
         String sb2 = sb.toString();
-        k_2.c(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
         return sb2;
     }
 }

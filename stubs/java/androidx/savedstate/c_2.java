@@ -1,5 +1,0 @@
-// androidx.savedstate.SavedStateRegistryOwner
-package androidx.savedstate;
-
-public interface c_2 extends SavedStateRegistryOwner {
-}

@@ -1,5 +1,0 @@
-// javax.inject.Provider
-package g6;
-
-public interface a_2<T> extends javax.inject.Provider<T> {
-}

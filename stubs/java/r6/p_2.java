@@ -1,9 +1,0 @@
-// kotlin.jvm.functions.Function2
-package r6;
-
-public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R X(P1 p1, P2 p2);
-
-    @Override
-    default R invoke(P1 p1, P2 p2) { return X(p1, p2); }
-}

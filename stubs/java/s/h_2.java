@@ -1,5 +1,0 @@
-// Stub for androidx.compose.foundation.interaction.MutableInteractionSource (mapped).
-package s;
-
-public interface h_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
-}
