@@ -835,13 +835,13 @@ public final class WallSettingsScreen {
                 } else {
                     // Each option receives dismissState, so picking an interval can also close the
                     // menu.
-                    StepOneClick oneHourClick = new StepOneClick(viewModel, dismissState);
+                    OneHourClick oneHourClick = new OneHourClick(viewModel, dismissState);
                     TimeOptionItems items = TimeOptionItems.INSTANCE;
                     z.a_2.b(oneHourClick, null, false, null, null, items.getOneHourItem(), itemComposer, 0, 30);
-                    z.a_2.b(new StepThreeClick(viewModel, dismissState), null, false, null, null, items.getThreeHoursItem(), itemComposer, 0, 30);
-                    z.a_2.b(new StepSixClick(viewModel, dismissState), null, false, null, null, items.getSixHoursItem(), itemComposer, 0, 30);
-                    z.a_2.b(new StepTwelveClick(viewModel, dismissState), null, false, null, null, items.getTwelveHoursItem(), itemComposer, 0, 30);
-                    z.a_2.b(new StepTwentyFourClick(viewModel, dismissState), null, false, null, null, items.getDailyItem(), itemComposer, 0, 30);
+                    z.a_2.b(new ThreeHoursClick(viewModel, dismissState), null, false, null, null, items.getThreeHoursItem(), itemComposer, 0, 30);
+                    z.a_2.b(new SixHoursClick(viewModel, dismissState), null, false, null, null, items.getSixHoursItem(), itemComposer, 0, 30);
+                    z.a_2.b(new TwelveHoursClick(viewModel, dismissState), null, false, null, null, items.getTwelveHoursItem(), itemComposer, 0, 30);
+                    z.a_2.b(new DailyClick(viewModel, dismissState), null, false, null, null, items.getDailyItem(), itemComposer, 0, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -85,7 +85,7 @@ class AppSettingsTest {
         // Robolectric cannot idle past), so "6 hours" is picked as that menu item does.
         assertTrue("Daily" in activity.screenTexts())
         val menuOpen = mutableStateOf(true)
-        StepSixClick(activity.viewModel, menuOpen).invoke()
+        SixHoursClick(activity.viewModel, menuOpen).invoke()
         settle()
         assertFalse(menuOpen.value)
         waitFor { runBlocking { prefs.getRefreshFrequency() } == 6 }
@@ -96,7 +96,7 @@ class AppSettingsTest {
         assertTrue(alarms.scheduledAlarms.isEmpty())
         waitFor { !runBlocking { prefs.getAutoRefresh() } }
         // A new interval chosen while auto refresh is off is saved, and schedules nothing.
-        StepThreeClick(activity.viewModel, menuOpen).invoke()
+        ThreeHoursClick(activity.viewModel, menuOpen).invoke()
         waitFor { runBlocking { prefs.getRefreshFrequency() } == 3 }
         settle()
         assertTrue(alarms.scheduledAlarms.isEmpty())

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler for the interval dialog that picks 3.
+ * Menu item of the refresh interval: auto refresh every hour.
  */
-public final class StepThreeClick extends s6.l_2 implements Function0<Object> {
+public final class OneHourClick extends s6.l_2 implements Function0<Object> {
     public final WallViewModel viewModel;
     public final MutableState<Boolean> visibleState;
 
-    public StepThreeClick(WallViewModel wallViewModel, MutableState<Boolean> visibleState) {
+    public OneHourClick(WallViewModel wallViewModel, MutableState<Boolean> visibleState) {
         super(0);
         this.visibleState = visibleState;
         this.viewModel = wallViewModel;
@@ -24,7 +24,7 @@ public final class StepThreeClick extends s6.l_2 implements Function0<Object> {
     @Override // Function0
     public final Object invoke() {
         WallSettingsScreen.setMenuExpanded(this.visibleState, false);
-        this.viewModel.changeRefreshFrequency(3);
+        this.viewModel.changeRefreshFrequency(1);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler for the interval dialog that picks 24.
+ * Menu item of the refresh interval: auto refresh every 12 hours.
  */
-public final class StepTwentyFourClick extends s6.l_2 implements Function0<Object> {
+public final class TwelveHoursClick extends s6.l_2 implements Function0<Object> {
     public final WallViewModel viewModel;
     public final MutableState<Boolean> visibleState;
 
-    public StepTwentyFourClick(WallViewModel wallViewModel, MutableState<Boolean> visibleState) {
+    public TwelveHoursClick(WallViewModel wallViewModel, MutableState<Boolean> visibleState) {
         super(0);
         this.visibleState = visibleState;
         this.viewModel = wallViewModel;
@@ -24,7 +24,7 @@ public final class StepTwentyFourClick extends s6.l_2 implements Function0<Objec
     @Override // Function0
     public final Object invoke() {
         WallSettingsScreen.setMenuExpanded(this.visibleState, false);
-        this.viewModel.changeRefreshFrequency(24);
+        this.viewModel.changeRefreshFrequency(12);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler for the interval dialog that picks 6.
+ * Menu item of the refresh interval: auto refresh once a day.
  */
-public final class StepSixClick extends s6.l_2 implements Function0<Object> {
+public final class DailyClick extends s6.l_2 implements Function0<Object> {
     public final WallViewModel viewModel;
     public final MutableState<Boolean> visibleState;
 
-    public StepSixClick(WallViewModel wallViewModel, MutableState<Boolean> visibleState) {
+    public DailyClick(WallViewModel wallViewModel, MutableState<Boolean> visibleState) {
         super(0);
         this.visibleState = visibleState;
         this.viewModel = wallViewModel;
@@ -24,7 +24,7 @@ public final class StepSixClick extends s6.l_2 implements Function0<Object> {
     @Override // Function0
     public final Object invoke() {
         WallSettingsScreen.setMenuExpanded(this.visibleState, false);
-        this.viewModel.changeRefreshFrequency(6);
+        this.viewModel.changeRefreshFrequency(24);
         return Unit.INSTANCE;
     }
 }
