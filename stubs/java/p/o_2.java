@@ -1,4 +1,4 @@
-// Kept: stands in for the removed internal animation-core ComplexDouble (spring solver); only constructed by d.a_2.g.
+// Kept: stands in for the removed internal animation-core ComplexDouble (spring solver); only constructed by ui.ComposeDefaults.complexSqrt.
 package p;
 
 public final class o_2 {

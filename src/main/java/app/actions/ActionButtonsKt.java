@@ -63,6 +63,8 @@ import z.k4_2;
 import z.l1_2;
 import z.x4_2;
 
+import ui.ComposeDefaults;
+
 /**
  * Compose UI for the row of action buttons shown under the wallpaper preview: an apply button and
  * a settings button.
@@ -81,7 +83,7 @@ public final class ActionButtonsKt {
       p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
       // Fills the row width and adds bottom padding so the buttons sit clear of the edge below
       // them.
-      Modifier rowModifier = d.a_2.r(d1_2.f(Modifier.Companion, 0.0F, 1), 0.0F, 0.0F, 0.0F, 10, 7);
+      Modifier rowModifier = ComposeDefaults.paddingEachWithDefaults(d1_2.f(Modifier.Companion, 0.0F, 1), 0.0F, 0.0F, 0.0F, 10, 7);
       composer.startReplaceableGroup(-1989997546);
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(center, verticalAlignment, composer, 0);
       composer.startReplaceableGroup(1376089335);
@@ -410,7 +412,7 @@ public final class ActionButtonsKt {
          }
       }
       // The card is 120 by 80 with corner value 5 and is clickable across its whole area.
-      k4_2.c(q.m_2.e(d.a_2.n(d1_2.g(d1_2.k(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new ApplyClick(),
+      k4_2.c(q.m_2.e(ComposeDefaults.paddingAll(d1_2.g(d1_2.k(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new ApplyClick(),
             63), null, cardColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819892232, true, new ApplyContent()), composer, 1572864, 58);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
@@ -520,7 +522,7 @@ public final class ActionButtonsKt {
             return Unit.INSTANCE;
          }
       }
-      k4_2.c(q.m_2.e(d.a_2.n(d1_2.g(d1_2.k(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new SettingsClick(),
+      k4_2.c(q.m_2.e(ComposeDefaults.paddingAll(d1_2.g(d1_2.k(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new SettingsClick(),
             63), null, cardColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819890732, true, new SettingsContent()), composer, 1572864, 58);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {

@@ -27,6 +27,8 @@ import z.a5_2;
 import z.l1_2;
 import z.x4_2;
 
+import ui.ComposeDefaults;
+
 public final class AddButtonContent extends s6.l_2 implements Function2<Composer, Integer, Unit> {
     public static final AddButtonContent INSTANCE = new AddButtonContent();
 
@@ -52,7 +54,7 @@ public final class AddButtonContent extends s6.l_2 implements Function2<Composer
         p0.a_2.b_2 alignment = p0.a_2.a_3.j;
         t.d_2.d_3 verticalArrangement = t.d_2.f;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        final Modifier modifier = d.a_2.n(modifierCompanion, 5);
+        final Modifier modifier = ComposeDefaults.paddingAll(modifierCompanion, 5);
         // The group keys opened here must be closed in matching order by the call at the end;
         // adding or removing one desynchronises the slot table.
         composer.startReplaceableGroup(-1113031299);

@@ -46,6 +46,8 @@ import z.k4_2;
 import z.l1_2;
 import z.x4_2;
 
+import ui.ComposeDefaults;
+
 /**
  * Compose-style UI that flashes an "applied" badge, driven by the view model's transition state
  * and animated alpha and offset values.
@@ -138,7 +140,7 @@ public final class AppliedIndicatorKt {
             } else {
                 // Fading out takes 300 ms; any other pair of states snaps with the fallback spec.
                 alphaSpec = alphaSegment.isTransitioningTo(IndicatorState.Showing, IndicatorState.Disappeared)
-                        ? d.a_2.v(300, 0, null, 6) : d.a_2.s(0, 1);
+                        ? ComposeDefaults.tweenWithDefaults(300, 0, null, 6) : ComposeDefaults.snapWithDefaults(0, 1);
             }
             composer2.endReplaceableGroup();
             State alpha = TransitionKt.createTransitionAnimation(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, "",
@@ -191,9 +193,9 @@ public final class AppliedIndicatorKt {
             // Entering Showing uses the 0.75 spec, leaving it uses a 400 ms spec, and any other
             // pair uses the fallback spec.
             FiniteAnimationSpec offsetSpec = offsetSegment.isTransitioningTo(IndicatorState.Initial, IndicatorState.Showing)
-                    ? d.a_2.t(0.75F, 0.0F, null, 6)
+                    ? ComposeDefaults.springWithDefaults(0.75F, 0.0F, null, 6)
                     : offsetSegment.isTransitioningTo(IndicatorState.Showing, IndicatorState.Disappeared)
-                            ? d.a_2.v(400, 0, null, 6) : d.a_2.s(0, 1);
+                            ? ComposeDefaults.tweenWithDefaults(400, 0, null, 6) : ComposeDefaults.snapWithDefaults(0, 1);
             composer2.endReplaceableGroup();
             State offset = TransitionKt.createTransitionAnimation(transition, initialOffsetValue, targetOffsetValue, offsetSpec, floatConverter, "",
                     composer2, 196608);
@@ -203,7 +205,7 @@ public final class AppliedIndicatorKt {
             float cornerLarge = 10;
             // Only two corners are rounded, with radius 10, while the other two stay square.
             RoundedCornerShape shape = w.g_2.b(cornerNone, cornerNone, cornerLarge, cornerLarge);
-            Modifier paddedModifier = d.a_2.p(d1_2.f(modifier, 0.0F, 1), 5, 0.0F, 2);
+            Modifier paddedModifier = ComposeDefaults.paddingSymmetricWithDefaults(d1_2.f(modifier, 0.0F, 1), 5, 0.0F, 2);
             Transition.TransitionAnimationState offsetState = (Transition.TransitionAnimationState) offset;
             // The height follows the animated offset times 22: Initial 44, Showing 88, Disappeared
             // 0, so the badge collapses as it disappears.
@@ -236,7 +238,7 @@ public final class AppliedIndicatorKt {
                         float largePadding = 10;
                         // Pads by the system insets chosen by the boolean flags, plus 10
                         // horizontally and 5 vertically.
-                        Modifier rowModifier = d.a_2.m(labelModifier,
+                        Modifier rowModifier = ComposeDefaults.padding(labelModifier,
                                 g4.d_2.t(systemInsets, false, true, false, false, largePadding, smallPadding,
                                         largePadding, smallPadding, labelComposer, 115040640, 10));
                         labelComposer.startReplaceableGroup(-1989997546);
@@ -272,7 +274,7 @@ public final class AppliedIndicatorKt {
                         long iconColor = u0.q_2.c(labelComposer.consume(labelColors).h(),
                                 ((Number) alpha.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
                         l1_2.b(checkIcon, appliedText,
-                                d.a_2.p(d1_2.h(labelModifier, ((Number) offsetState.getValue()).floatValue() * 7),
+                                ComposeDefaults.paddingSymmetricWithDefaults(d1_2.h(labelModifier, ((Number) offsetState.getValue()).floatValue() * 7),
                                         smallPadding, 0.0F, 2),
                                 iconColor, labelComposer, 0, 0);
                         // Locale.ROOT keeps the upper-casing independent of the device locale.
@@ -300,7 +302,7 @@ public final class AppliedIndicatorKt {
                 }
             }
             k4_2.c(surfaceModifier, shape, backgroundColor, 0L,
-                    d.a_2.b(0.0F,
+                    ComposeDefaults.borderStroke(0.0F,
                     u0.q_2.c(borderColor, ((Number) ((Transition.TransitionAnimationState) alpha).getValue()).floatValue(), 0.0F, 0.0F, 0.0F,
                             14)), 6,
                     (Function2) ComposableLambdaKt.composableLambda(composer2, -819894019, true, new AppliedLabelContent()), composer2, 1769472, 8);

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import z.x4_2;
 
+import ui.ComposeDefaults;
+
 public final class BadgeKt {
     /**
      * Uppercase label on a tinted rounded background with a light border.
@@ -45,7 +47,7 @@ public final class BadgeKt {
             o1.r_2 textStyle = o1.r_2.create(g2.consume(z.p_2.a_5).h(), TextUnitKt.getSp(12), s1.i_2.s, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
             float borderWidth = 4;
-            Modifier backgroundModifier = d.a_2.n(d.a_2.e(
+            Modifier backgroundModifier = ComposeDefaults.paddingAll(ComposeDefaults.background(
                     q.d_2.a(Modifier.Companion, 1, u0.q_2.c(g2.consume(z.p_2.a_5).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14),
                             w.g_2.a(borderWidth)),
                     u0.q_2.c(backgroundColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), w.g_2.a(5)), borderWidth);
@@ -90,11 +92,11 @@ public final class BadgeKt {
             o1.r_2 textStyle = o1.r_2.create(g2.consume(localColors).h(), TextUnitKt.getSp(12), s1.i_2.s, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
             float outerPadding = 5;
-            Modifier paddedModifier = d.a_2.n(Modifier.Companion, outerPadding);
+            Modifier paddedModifier = ComposeDefaults.paddingAll(Modifier.Companion, outerPadding);
             long borderColor = u0.q_2.c(g2.consume(localColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14);
             float borderWidth = 4;
             Modifier borderModifier = q.d_2.a(paddedModifier, 1, borderColor, w.g_2.a(borderWidth));
-            x4_2.c(str, d.a_2.n(d.a_2.e(borderModifier, u0.q_2.c(u0.q_2.h, 0.2F, 0.0F, 0.0F, 0.0F, 14),
+            x4_2.c(str, ComposeDefaults.paddingAll(ComposeDefaults.background(borderModifier, u0.q_2.c(u0.q_2.h, 0.2F, 0.0F, 0.0F, 0.0F, 14),
                     w.g_2.a(outerPadding)), borderWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     null, textStyle, g2, 0, 3136, 22524);
         }

@@ -29,6 +29,8 @@ import t.d1_2;
 
 import z.x4_2;
 
+import ui.ComposeDefaults;
+
 public final class BottomSheetScreens {
     /**
      * Centered placeholder text that appends the argument. Bits 0 to 3 of changed describe the
@@ -84,7 +86,7 @@ public final class BottomSheetScreens {
             Intrinsics.checkNotNullParameter(center, "alignment");
             t.e_2 alignModifier = new t.e_2(center, false, y0_2.l);
             companion.then(alignModifier);
-            Modifier textModifier = d.a_2.n(alignModifier, 16);
+            Modifier textModifier = ComposeDefaults.paddingAll(alignModifier, 16);
             x4_2.c(text, textModifier, u0.q_2.c, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                     3072, 64, 65520);
             z.f_2.a(composerImpl);

@@ -15,6 +15,8 @@ import t.d1_2;
 
 import z.l1_2;
 
+import ui.ComposeDefaults;
+
 public final class CloseButtonContent extends s6.l_2 implements Function3<RowScope, Composer, Integer, Unit> {
     public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
@@ -42,6 +44,6 @@ public final class CloseButtonContent extends s6.l_2 implements Function3<RowSco
         y0.c_2 icon = c0.b_2.a(Icons.Rounded.INSTANCE);
         String label = e1.w_2.G(R.string.close, composer);
         long color = composer.consume(z.p_2.a_5).h();
-        l1_2.b(icon, label, d.a_2.n(d1_2.h(Modifier.Companion, 40), 0), color, composer, 384, 0);
+        l1_2.b(icon, label, ComposeDefaults.paddingAll(d1_2.h(Modifier.Companion, 40), 0), color, composer, 384, 0);
     }
 }

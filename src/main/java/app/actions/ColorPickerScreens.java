@@ -65,6 +65,8 @@ import z.t4_2;
 import z.u4_2;
 import z.x4_2;
 
+import ui.ComposeDefaults;
+
 /**
  * Composable entry points for the color picker. Each method threads a composer plus
  * changed/defaults bit masks. Bit 0 of changed forces a re-run, and each parameter owns a
@@ -309,7 +311,7 @@ public final class ColorPickerScreens {
             // The mark is centered in a 55 circle at size 35, leaving 10 on each side.
             Modifier sizedModifier = d1_2.h(actualModifier, 55);
             RoundedCornerShape circleShape = w.g_2.a;
-            Modifier backgroundModifier = d.a_2.f(ClipKt.clip(sizedModifier, circleShape), color, null, 2);
+            Modifier backgroundModifier = ComposeDefaults.backgroundWithDefaults(ClipKt.clip(sizedModifier, circleShape), color, null, 2);
             Modifier clickableModifier = q.m_2.c(
                     q.d_2.a(backgroundModifier, 1, composer.consume(z.p_2.a_5).c(), circleShape), false, null, null,
                     onClick, 7);
@@ -493,7 +495,7 @@ public final class ColorPickerScreens {
                     boxComposer.endReplaceableGroup();
                     e0.f0_2.b(currentColor, (Function1) effect, boxComposer);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = d.a_2.r(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7);
+                    Modifier columnModifier = ComposeDefaults.paddingEachWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7);
                     boxComposer.startReplaceableGroup(-1113031299);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, p0.a_2.a_3.i, boxComposer, 0);
                     boxComposer.startReplaceableGroup(1376089335);
@@ -612,7 +614,7 @@ public final class ColorPickerScreens {
         WallPalette wallPalette = new WallPalette(viewModel);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         float padding = 5;
-        Modifier paddedModifier = d.a_2.o(modifierCompanion, padding, padding);
+        Modifier paddedModifier = ComposeDefaults.paddingSymmetric(modifierCompanion, padding, padding);
         composer.startReplaceableGroup(-1113031299);
         t.d_2.k_2 top = t.d_2.c;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, p0.a_2.a_3.i, composer, 0);
@@ -733,7 +735,7 @@ public final class ColorPickerScreens {
                 return Unit.INSTANCE;
             }
         }
-        Modifier rowModifier = q.m_2.e(d.a_2.o(modifierCompanion, 15, 0), false, null, null, null, null, null,
+        Modifier rowModifier = q.m_2.e(ComposeDefaults.paddingSymmetric(modifierCompanion, 15, 0), false, null, null, null, null, null,
                 new OpenColorPanel(), 63);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
@@ -785,9 +787,9 @@ public final class ColorPickerScreens {
                 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
         // The same spacing 5 serves as the padding and as the corner size of the border and fill
         // shapes.
-        Modifier paddedModifier = d.a_2.n(modifierCompanion, spacing);
+        Modifier paddedModifier = ComposeDefaults.paddingAll(modifierCompanion, spacing);
         x4_2.c("  ...  ",
-                d.a_2.n(d.a_2.e(q.d_2.a(paddedModifier, 1,
+                ComposeDefaults.paddingAll(ComposeDefaults.background(q.d_2.a(paddedModifier, 1,
                         u0.q_2.c(composer.consume(z.p_2.a_5).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14), w.g_2.a(spacing)),
                         viewModel.getBackgroundColor(), w.g_2.a(spacing)), 4),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, previewStyle, composer, 6, 64,

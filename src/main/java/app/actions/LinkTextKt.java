@@ -23,6 +23,8 @@ import t.d1_2;
 
 import theme.Fonts;
 
+import ui.ComposeDefaults;
+
 public final class LinkTextKt {
     /**
      * Renders text with the first occurrence of keyword styled and clickable to open link. Each of
@@ -99,7 +101,7 @@ public final class LinkTextKt {
                 }
             }
 
-            Modifier modifier = d1_2.f(d.a_2.o(Modifier.Companion, 15, 5), 0.0f, 1);
+            Modifier modifier = d1_2.f(ComposeDefaults.paddingSymmetric(Modifier.Companion, 15, 5), 0.0f, 1);
             o1.r_2 style = o1.r_2.a(o1.r_2.t, color, TextUnitKt.getSp(fontSize), null, null, null, Fonts.linkFont, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108);
             x.b_2.a(annotated, modifier, style, false, 0, 0, null, new OnTextClick(), composer, 32816, 120);
         }

@@ -37,6 +37,8 @@ import theme.Fonts;
 import z.k4_2;
 import z.x4_2;
 
+import ui.ComposeDefaults;
+
 public final class ReleaseNotesScreen {
 
     /**
@@ -64,7 +66,7 @@ public final class ReleaseNotesScreen {
             float outerPadding = 15;
             // Outer margin is 15 on the sides and bottom but 90 on top, so the card sits well
             // below the top edge. The width is filled afterwards.
-            Modifier modifier = d1_2.f(d.a_2.q(companion, outerPadding, 90, outerPadding, outerPadding), 0.0F, 1);
+            Modifier modifier = d1_2.f(ComposeDefaults.paddingEach(companion, outerPadding, 90, outerPadding, outerPadding), 0.0F, 1);
             float cornerRadius = 20;
             RoundedCornerShape shape = w.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
             long background = composerImpl.consume(z.p_2.a_5).a();
@@ -88,7 +90,7 @@ public final class ReleaseNotesScreen {
                     } else {
                         Modifier.Companion companion2 = Modifier.Companion;
                         float textPadding = 10;
-                        Modifier columnModifier = d.a_2.o(companion2, 12, textPadding);
+                        Modifier columnModifier = ComposeDefaults.paddingSymmetric(companion2, 12, textPadding);
                         Function0<Unit> onClose = onClosePressed;
                         int flags = capturedFlags;
                         composer2.startReplaceableGroup(-1113031299);
@@ -136,7 +138,7 @@ public final class ReleaseNotesScreen {
                         String versionText = e1.w_2.G(R.string.version, composer2) + " " + t5.a_2.q();
                         float horizontalPadding = 15;
                         float verticalPadding = 5;
-                        Modifier versionModifier = d.a_2.o(companion2, horizontalPadding, verticalPadding);
+                        Modifier versionModifier = ComposeDefaults.paddingSymmetric(companion2, horizontalPadding, verticalPadding);
                         FontFamily fontFamilyInter = Fonts.fontFamilyInter;
                         ProvidableCompositionLocal<z.o_2> localColors = z.p_2.a_5;
                         // Text is drawn at 70% alpha of the theme colour so that it reads as
@@ -144,7 +146,7 @@ public final class ReleaseNotesScreen {
                         x4_2.c(versionText, versionModifier, u0.q_2.c(composer2.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(18), null, null,
                                 fontFamilyInter, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3120, 64, 65456);
                         p0.a_2.c_2 rowAlignment = p0.a_2.a_3.h;
-                        Modifier rowModifier = d.a_2.o(companion2, horizontalPadding, verticalPadding);
+                        Modifier rowModifier = ComposeDefaults.paddingSymmetric(companion2, horizontalPadding, verticalPadding);
                         composer2.startReplaceableGroup(-1989997546);
                         t.d_2.c_2 rowArrangement = t.d_2.b;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 0);
@@ -177,7 +179,7 @@ public final class ReleaseNotesScreen {
                         long newBadgeColor = u0.q_2.i;
                         BadgeKt.LabelBadge("NEW", newBadgeColor, composer2, 6);
                         FontFamily fontFamilyTitle = Fonts.fontFamilyTitle;
-                        x4_2.c("Added a slide-down message when applying wallpaper settings", d.a_2.o(companion2, textPadding, verticalPadding),
+                        x4_2.c("Added a slide-down message when applying wallpaper settings", ComposeDefaults.paddingSymmetric(companion2, textPadding, verticalPadding),
                                 u0.q_2.c(composer2.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(15), null, null, fontFamilyTitle, 0L,
                                 null, null, 0L, 0, false, 0, null, null, composer2, 3126, 64, 65456);
                         // Each row closes five groups in exactly the reverse order they were
@@ -190,7 +192,7 @@ public final class ReleaseNotesScreen {
                         composer2.endReplaceableGroup();
                         // The second and third rows repeat the first row's layout. Each one opens
                         // the same group keys, so they must keep the same begin and end sequence.
-                        Modifier rowModifier2 = d.a_2.o(companion2, horizontalPadding, verticalPadding);
+                        Modifier rowModifier2 = ComposeDefaults.paddingSymmetric(companion2, horizontalPadding, verticalPadding);
                         composer2.startReplaceableGroup(-1989997546);
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 0);
                         composer2.startReplaceableGroup(1376089335);
@@ -220,7 +222,7 @@ public final class ReleaseNotesScreen {
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-326682743);
                         BadgeKt.LabelBadge("NEW", newBadgeColor, composer2, 6);
-                        x4_2.c("Some visual tweaks", d.a_2.o(companion2, textPadding, verticalPadding),
+                        x4_2.c("Some visual tweaks", ComposeDefaults.paddingSymmetric(companion2, textPadding, verticalPadding),
                                 u0.q_2.c(composer2.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(15), null, null, fontFamilyTitle, 0L,
                                 null, null, 0L, 0, false, 0, null, null, composer2, 3126, 64, 65456);
                         composer2.endReplaceableGroup();
@@ -228,7 +230,7 @@ public final class ReleaseNotesScreen {
                         composer2.endNode();
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
-                        Modifier rowModifier3 = d.a_2.o(companion2, horizontalPadding, verticalPadding);
+                        Modifier rowModifier3 = ComposeDefaults.paddingSymmetric(companion2, horizontalPadding, verticalPadding);
                         composer2.startReplaceableGroup(-1989997546);
                         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 0);
                         composer2.startReplaceableGroup(1376089335);
@@ -260,7 +262,7 @@ public final class ReleaseNotesScreen {
                         // This row uses a different badge label and colour from the "NEW" rows
                         // above.
                         BadgeKt.LabelBadge("THANKS", u0.q_2.j, composer2, 6);
-                        x4_2.c("We have reached Version 1.0 - thanks for the support!", d.a_2.o(companion2, textPadding, verticalPadding),
+                        x4_2.c("We have reached Version 1.0 - thanks for the support!", ComposeDefaults.paddingSymmetric(companion2, textPadding, verticalPadding),
                                 u0.q_2.c(composer2.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(15), null, null, fontFamilyTitle, 0L,
                                 null, null, 0L, 0, false, 0, null, null, composer2, 3126, 64, 65456);
                         composer2.endReplaceableGroup();
@@ -294,7 +296,7 @@ public final class ReleaseNotesScreen {
                         float bottomPadding = endPadding = 7;
                         // The OK button gets 7 of end and bottom padding and is placed using the
                         // start alignment built just above.
-                        Modifier buttonModifier = d.a_2.r(alignModifier, 0.0F, 0.0F, endPadding, bottomPadding, 3);
+                        Modifier buttonModifier = ComposeDefaults.paddingEachWithDefaults(alignModifier, 0.0F, 0.0F, endPadding, bottomPadding, 3);
                         OkButton okButton = OkButton.INSTANCE;
                         z.i_2.a(function0, buttonModifier, false, null, null, null, null, null, null, OkButton.content, composer2, 0, 508);
                         z.f_2.a(composer2);
@@ -303,7 +305,7 @@ public final class ReleaseNotesScreen {
                 }
             }
             // 1769472 marks the content lambda and the elevation 6 as static for the surface.
-            k4_2.c(modifier, shape, background, 0L, d.a_2.b(0.0F, composerImpl.consume(z.p_2.a_5).e()), 6,
+            k4_2.c(modifier, shape, background, 0L, ComposeDefaults.borderStroke(0.0F, composerImpl.consume(z.p_2.a_5).e()), 6,
                     (Function2) ComposableLambdaKt.composableLambda(composerImpl, -819895435, true, new Content()), composerImpl, 1769472, 8);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();

@@ -40,6 +40,8 @@ import wallpaper.colors.AppFonts;
 import z.a5_2;
 import z.x4_2;
 
+import ui.ComposeDefaults;
+
 /**
  * Composable settings panels: a header bar and an about screen, each driven by the shared view
  * model.
@@ -61,7 +63,7 @@ public final class SettingsPanelsKt {
         float endPadding = 15;
         // Only the start side gets padding here; the end padding is applied to the title text
         // instead.
-        Modifier rowModifier = d.a_2.r(fillWidth, startPadding, 0.0F, 0.0F, 0.0F, 14);
+        Modifier rowModifier = ComposeDefaults.paddingEachWithDefaults(fillWidth, startPadding, 0.0F, 0.0F, 0.0F, 14);
         t.d_2.d_3 outerArrangement = t.d_2.g;
         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
         comp.startReplaceableGroup(-1989997546);
@@ -140,7 +142,7 @@ public final class SettingsPanelsKt {
         long fontSize = TextUnitKt.getSp(25);
         // Passes title's change bits, shifted down into the first parameter slot, together with
         // constant flags.
-        x4_2.c(title, d.a_2.r(baseModifier, 0.0F, 0.0F, endPadding, 0.0F, 11), textColor, fontSize, null, null, null, 0L,
+        x4_2.c(title, ComposeDefaults.paddingEachWithDefaults(baseModifier, 0.0F, 0.0F, endPadding, 0.0F, 11), textColor, fontSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, titleStyle, comp, changed >> 6 & 0xe | 0xc30, 64, 32752);
         long labelColor;
         String label;
@@ -215,7 +217,7 @@ public final class SettingsPanelsKt {
         State coffeeState = a2_2.a(viewModel.getBillingRepository().observe("coffee1"), Boolean.FALSE, null, comp, 56, 2);
         Modifier.Companion baseModifier = Modifier.Companion;
         float smallPadding = 5;
-        Modifier columnModifier = d.a_2.p(baseModifier, smallPadding, 0.0F, 2);
+        Modifier columnModifier = ComposeDefaults.paddingSymmetricWithDefaults(baseModifier, smallPadding, 0.0F, 2);
         comp.startReplaceableGroup(-1113031299);
         t.d_2 arrangements = t.d_2.a;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, p0.a_2.a_3.i, comp, 0);
@@ -256,7 +258,7 @@ public final class SettingsPanelsKt {
         String description = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.info_description, comp);
         float padding = 15;
         float spacing = 2;
-        Modifier descriptionModifier = d.a_2.o(baseModifier, padding, spacing);
+        Modifier descriptionModifier = ComposeDefaults.paddingSymmetric(baseModifier, padding, spacing);
         FontFamily fontFamily = AppFonts.primary;
         ProvidableCompositionLocal<z.o_2> localColors = z.p_2.a_5;
         // Secondary text is drawn in the theme color at 70 percent alpha.
@@ -266,7 +268,7 @@ public final class SettingsPanelsKt {
         SupportScreenKt.SupportSection(viewModel, comp, 8);
         t.d_2.d_3 itemSpacing = arrangements.g(spacing);
         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
-        Modifier rowModifier = d.a_2.n(
+        Modifier rowModifier = ComposeDefaults.paddingAll(
                 d1_2.f(q.r0_2.b(baseModifier, q.r0_2.c(0, comp, 1), false, null, false, 14), 0.0F, 1), 10);
         comp.startReplaceableGroup(-1989997546);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(itemSpacing, verticalAlignment, comp, 0);
@@ -326,7 +328,7 @@ public final class SettingsPanelsKt {
                 u0.q_2.c(comp.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), comp, 3510);
         String credits = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.credits, comp);
         FontFamily creditsFont = AppFonts.secondary;
-        x4_2.c(credits, d.a_2.o(baseModifier, padding, smallPadding),
+        x4_2.c(credits, ComposeDefaults.paddingSymmetric(baseModifier, padding, smallPadding),
                 u0.q_2.c(comp.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(15), null, null, creditsFont, 0L,
                 null, null, 0L, 0, false, 0, null, null, comp, 1575984, 64, 65456);
         comp.endReplaceableGroup();

@@ -73,6 +73,8 @@ import z.k4_2;
 import z.l1_2;
 import z.x4_2;
 
+import ui.ComposeDefaults;
+
 public final class SettingsScreenKt {
     /**
      * Composes the bottom tab bar with one item for each of the icon settings, app settings and
@@ -86,7 +88,7 @@ public final class SettingsScreenKt {
         // because it sits at the bottom of the host card.
         Modifier barModifier = d1_2.f(d1_2.g(Modifier.Companion, 52), 0.0F, 1);
         float noSize = 0;
-        Modifier menuModifier = d.a_2.o(barModifier, noSize, noSize);
+        Modifier menuModifier = ComposeDefaults.paddingSymmetric(barModifier, noSize, noSize);
         float cornerRadius = 20;
         RoundedCornerShape menuShape = w.g_2.b(noSize, noSize, cornerRadius, cornerRadius);
         k4_2.c(menuModifier, menuShape, u0.q_2.c(u0.q_2.c, 0.25F, 0.0F, 0.0F, 0.0F, 14), 0L, null, noSize,
@@ -136,7 +138,7 @@ public final class SettingsScreenKt {
                             z.a0_2.a(null, u0.q_2.c($composer3.consume(localColors).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), dividerThickness, 0.0F, $composer3, 384, 9);
                             z.a0_2.a(null, u0.q_2.c($composer3.consume(localColors).c(), 0.5F, 0.0F, 0.0F, 0.0F, 14), dividerThickness, 0.0F, $composer3, 384, 9);
                             t.d_2.d_3 horizontalArrangement = t.d_2.h;
-                            Modifier rowModifier = d1_2.f(d.a_2.o(modifierCompanion, 5, 0), 0.0F, 1);
+                            Modifier rowModifier = d1_2.f(ComposeDefaults.paddingSymmetric(modifierCompanion, 5, 0), 0.0F, 1);
                             $composer3.startReplaceableGroup(-1989997546);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, p0.a_2.a_3.g, $composer3, 0);
                             $composer3.startReplaceableGroup(1376089335);
@@ -378,7 +380,7 @@ public final class SettingsScreenKt {
             long textColor = $composer2.consume(z.p_2.a_5).h();
             long fontSize = TextUnitKt.getSp(16);
             s1.i_2 fontWeight = s1.i_2.s;
-            x4_2.c(upperCase, d.a_2.r(d1_2.f(Modifier.Companion, 0.0F, 1), 15, 10, 0.0F, 2, 4), textColor, fontSize, null, fontWeight, null, 0L, null,
+            x4_2.c(upperCase, ComposeDefaults.paddingEachWithDefaults(d1_2.f(Modifier.Companion, 0.0F, 1), 15, 10, 0.0F, 2, 4), textColor, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, $composer2, 3120, 64, 32720);
         } else {
             $composer2.skipToGroupEnd();
@@ -456,7 +458,7 @@ public final class SettingsScreenKt {
             $composer2.endReplaceableGroup();
             backgroundColor = u0.q_2.k;
         }
-        boolean isDark = d.a_2.i($composer2);
+        boolean isDark = ComposeDefaults.isSystemInDarkTheme($composer2);
         iconPack currentIconPack = LwpApp.iconPackState.getValue();
         int paletteColor;
         // A palette colour of 0 means "no tint". It is used when there is no icon pack, the pack
@@ -535,7 +537,7 @@ public final class SettingsScreenKt {
         long iconTint = ((u0.q_2) iconColor$delegate.getValue()).unbox();
         Modifier iconSize = d1_2.h(modifierCompanion, 45);
         float indicatorHeight = 5;
-        Modifier iconModifier = d.a_2.n(iconSize, indicatorHeight);
+        Modifier iconModifier = ComposeDefaults.paddingAll(iconSize, indicatorHeight);
         // The icon's own change bits sit two slots up in $changed. Shifting by 6 moves icon into
         // slot 0 and contentDescription into slot 1 for the icon call.
         int shiftedChanged = $changed >> 6;
@@ -546,7 +548,7 @@ public final class SettingsScreenKt {
         float noRadius = 0;
         // The indicator is rounded only on top (12, 12, 0, 0), so it reads as a tab sitting on the
         // bottom edge.
-        BoxKt.Box(d.a_2.e(indicatorModifier, indicatorColor, w.g_2.b(cornerRadius, cornerRadius, noRadius, noRadius)), $composer2, 0);
+        BoxKt.Box(ComposeDefaults.background(indicatorModifier, indicatorColor, w.g_2.b(cornerRadius, cornerRadius, noRadius, noRadius)), $composer2, 0);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         $composer2.endNode();
@@ -584,7 +586,7 @@ public final class SettingsScreenKt {
         if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier paddingEach = d.a_2.r(d1_2.f(Modifier.Companion, 0.0F, 1), 15, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddingEach = ComposeDefaults.paddingEachWithDefaults(d1_2.f(Modifier.Companion, 0.0F, 1), 15, 0.0F, 0.0F, 0.0F, 14);
             t.d_2.d_3 horizontalArrangement = t.d_2.g;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(-1989997546);
@@ -649,7 +651,7 @@ public final class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onClosePressed, "onClosePressed");
         Composer $composer2 = (Composer) $composer.startRestartGroup(-1357085447);
-        Modifier paddingSymmetric = d.a_2.o(Modifier.Companion, 5, 2);
+        Modifier paddingSymmetric = ComposeDefaults.paddingSymmetric(Modifier.Companion, 5, 2);
         $composer2.startReplaceableGroup(-1113031299);
         t.d_2.k_2 verticalArrangement = t.d_2.c;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer2, 0);
@@ -775,7 +777,7 @@ public final class SettingsScreenKt {
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         t.d_2.d_3 horizontalArrangement = t.d_2.a.g(5);
         float noPadding = 0;
-        Modifier paddingWithValues = d.a_2.q(Modifier.Companion, startPadding, noPadding, 10, noPadding);
+        Modifier paddingWithValues = ComposeDefaults.paddingEach(Modifier.Companion, startPadding, noPadding, 10, noPadding);
         $composer2.startReplaceableGroup(-1989997546);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
         $composer2.startReplaceableGroup(1376089335);
@@ -960,12 +962,12 @@ public final class SettingsScreenKt {
         float insetPadding = 10;
         // The system insets add 10 of padding at the sides and bottom, so the card clears the
         // navigation bar.
-        Modifier hostModifier = d1_2.f(d.a_2.m(modifierCompanion, g4.d_2.t(insets, false, true, false, false, insetPadding, 0.0F, insetPadding, insetPadding, $composer2, 113467776, 74)),
+        Modifier hostModifier = d1_2.f(ComposeDefaults.padding(modifierCompanion, g4.d_2.t(insets, false, true, false, false, insetPadding, 0.0F, insetPadding, insetPadding, $composer2, 113467776, 74)),
                 0.0F, 1);
         float cornerRadius = 20;
         RoundedCornerShape hostShape = w.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
         long surfaceColor = $composer2.consume(z.p_2.a_5).a();
-        k4_2.c(hostModifier, hostShape, surfaceColor, 0L, d.a_2.b(0.0F, $composer2.consume(z.p_2.a_5).e()), 6,
+        k4_2.c(hostModifier, hostShape, surfaceColor, 0L, ComposeDefaults.borderStroke(0.0F, $composer2.consume(z.p_2.a_5).e()), 6,
                 (Function2) ComposableLambdaKt.composableLambda($composer2, -819892310, true, new Function2() {
                     @Override
                     public Object invoke(Object p1, Object p2) {

@@ -46,6 +46,8 @@ import t.d1_2;
 import z.a5_2;
 import z.x4_2;
 
+import ui.ComposeDefaults;
+
 public final class WallSettingsScreen {
     public static final float currentSliderValue(MutableState state) {
         return ((Number) state.getValue()).floatValue();
@@ -64,7 +66,7 @@ public final class WallSettingsScreen {
         Composer composer = parent.startRestartGroup(871520498);
         Modifier.Companion modifier = Modifier.Companion;
         float padding = 5;
-        Modifier paddedModifier = d.a_2.o(modifier, padding, padding);
+        Modifier paddedModifier = ComposeDefaults.paddingSymmetric(modifier, padding, padding);
         composer.startReplaceableGroup(-1113031299);
         t.d_2.k_2 verticalArrangement = t.d_2.c;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, p0.a_2.a_3.i, composer, 0);
@@ -173,7 +175,7 @@ public final class WallSettingsScreen {
         float spacing = 5;
         t.d_2.d_3 spacedBy = arrangement.g(spacing);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier paddedModifier = d.a_2.o(modifier, 15, spacing);
+        Modifier paddedModifier = ComposeDefaults.paddingSymmetric(modifier, 15, spacing);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -228,7 +230,7 @@ public final class WallSettingsScreen {
                 return Unit.INSTANCE;
             }
         }
-        Modifier clickableModifier = q.m_2.e(d.a_2.o(modifier, 0, spacing), false, null, null, null, null, null, new ToggleAutoRefresh(), 63);
+        Modifier clickableModifier = q.m_2.e(ComposeDefaults.paddingSymmetric(modifier, 0, spacing), false, null, null, null, null, null, new ToggleAutoRefresh(), 63);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(innerSpacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -325,7 +327,7 @@ public final class WallSettingsScreen {
             // The text colour is the theme colour at 60% alpha, which dims it.
             long dimmedColor = u0.q_2.c(composer.consume(z.p_2.a_5).h(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
             long fontSize = TextUnitKt.getSp(14);
-            x4_2.c(info, d.a_2.o(Modifier.Companion, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            x4_2.c(info, ComposeDefaults.paddingSymmetric(Modifier.Companion, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3120, 64, 65520);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -373,7 +375,7 @@ public final class WallSettingsScreen {
         MutableState fpsState = (MutableState) fpsSlot;
         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
         t.d_2.d_3 spacedBy = t.d_2.a.g(5);
-        Modifier paddedModifier = d.a_2.o(Modifier.Companion, 15, 0);
+        Modifier paddedModifier = ComposeDefaults.paddingSymmetric(Modifier.Companion, 15, 0);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -522,7 +524,7 @@ public final class WallSettingsScreen {
                 return Unit.INSTANCE;
             }
         }
-        Modifier clickableModifier = q.m_2.e(d.a_2.o(Modifier.Companion, 15, spacing), false, null, null, null, null, null, new ToggleLimitToInstalled(), 63);
+        Modifier clickableModifier = q.m_2.e(ComposeDefaults.paddingSymmetric(Modifier.Companion, 15, spacing), false, null, null, null, null, null, new ToggleLimitToInstalled(), 63);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -617,7 +619,7 @@ public final class WallSettingsScreen {
                 return Unit.INSTANCE;
             }
         }
-        Modifier clickableModifier = q.m_2.e(d.a_2.o(Modifier.Companion, 15, spacing), false, null, null, null, null, null, new TogglePalette(), 63);
+        Modifier clickableModifier = q.m_2.e(ComposeDefaults.paddingSymmetric(Modifier.Companion, 15, spacing), false, null, null, null, null, null, new TogglePalette(), 63);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -920,7 +922,7 @@ public final class WallSettingsScreen {
                 + " (" + (String) ago.getValue() + ")";
         long dimmedColor = u0.q_2.c(composer.consume(z.p_2.a_5).h(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
         long fontSize = TextUnitKt.getSp(14);
-        x4_2.c(text, d.a_2.o(Modifier.Companion, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+        x4_2.c(text, ComposeDefaults.paddingSymmetric(Modifier.Companion, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 3120, 64, 65520);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

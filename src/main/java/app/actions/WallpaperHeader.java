@@ -35,6 +35,8 @@ import theme.Fonts;
 import z.a5_2;
 import z.x4_2;
 
+import ui.ComposeDefaults;
+
 public final class WallpaperHeader {
     /**
      * Column with a dark-to-clear gradient background that shows the view model's title below a
@@ -60,7 +62,7 @@ public final class WallpaperHeader {
         long startOffset = OffsetKt.Offset(0.0F, 0.0F);
         long endOffset = OffsetKt.Offset(0.0F, endY);
         Intrinsics.checkNotNullParameter(colors, "colors");
-        Modifier columnModifier = d.a_2.d(companion, new u0.x_2(colors, null, startOffset, endOffset, 0, null), null, 0.0F, 6);
+        Modifier columnModifier = ComposeDefaults.backgroundBrushWithDefaults(companion, new u0.x_2(colors, null, startOffset, endOffset, 0, null), null, 0.0F, 6);
         composerImpl.startReplaceableGroup(-1113031299);
         t.d_2.k_2 verticalArrangement = t.d_2.c;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, p0.a_2.a_3.i, composerImpl, 0);
@@ -113,7 +115,7 @@ public final class WallpaperHeader {
         // The title colour comes from the view model and is drawn at 70% alpha.
         long textColor = u0.q_2.c(t5.a_2.k(viewModel.getTitleColor()), 0.7F, 0.0F, 0.0F, 0.0F, 14);
         long fontSize = TextUnitKt.getSp(30);
-        x4_2.c(title, d.a_2.r(companion, 20, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        x4_2.c(title, ComposeDefaults.paddingEachWithDefaults(companion, 20, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, titleStyle, composerImpl, 3120, 64, 32752);
         // Closes the column's five groups in the reverse order they were opened.
         composerImpl.endReplaceableGroup();

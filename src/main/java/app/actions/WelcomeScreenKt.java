@@ -40,6 +40,8 @@ import z.k4_2;
 import z.x4_2;
 import z.z4_2;
 
+import ui.ComposeDefaults;
+
 /**
  * Welcome screen: a centered card whose message and continue action depend on whether an icon pack
  * is installed.
@@ -93,7 +95,7 @@ public final class WelcomeScreenKt {
         float f1 = 15;
         // The top inset of 90 pushes the card below the upper part of the screen, with 15 on the
         // other sides.
-        Modifier modifier = d1_2.f(d.a_2.q(baseModifier, f1, 90, f1, f1), 0.0F, 1);
+        Modifier modifier = d1_2.f(ComposeDefaults.paddingEach(baseModifier, f1, 90, f1, f1), 0.0F, 1);
         float f2 = 20;
         RoundedCornerShape cardShape = w.g_2.b(f2, f2, f2, f2);
         long color = composer1.consume(z.p_2.a_5).a();
@@ -112,7 +114,7 @@ public final class WelcomeScreenKt {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float f3 = 20;
-                    Modifier columnModifier = d.a_2.o(modifierCompanion, 12, f3);
+                    Modifier columnModifier = ComposeDefaults.paddingSymmetric(modifierCompanion, 12, f3);
                     WallViewModel model = viewModel;
                     Function0<Unit> onClose = onClosePressed;
                     composer2.startReplaceableGroup(-1113031299);
@@ -211,7 +213,7 @@ public final class WelcomeScreenKt {
         }
         // The card content is wrapped in a restartable lambda so only the card recomposes when its
         // inputs change.
-        k4_2.c(modifier, cardShape, color, 0L, d.a_2.b(0.0F, composer1.consume(z.p_2.a_5).e()), 6,
+        k4_2.c(modifier, cardShape, color, 0L, ComposeDefaults.borderStroke(0.0F, composer1.consume(z.p_2.a_5).e()), 6,
                 (Function2) ComposableLambdaKt.composableLambda(composer1, -819896152, true, new CardContent()), composer1, 1769472, 8);
         LottieAnimationsKt.OtpAnimation(composer1, 0);
         // These end calls close, in reverse order, the groups and the node opened above; changing

@@ -51,6 +51,8 @@ import u.p0_2;
 
 import u0.x_2;
 
+import ui.ComposeDefaults;
+
 public final class MainContent extends l_2 implements Function2 {
     /**
      * onPackSelected is stored as given and passed unchanged to actionButtons as its openSheet.
@@ -73,7 +75,7 @@ public final class MainContent extends l_2 implements Function2 {
         } else {
             Modifier.Companion base = Modifier.Companion;
             Modifier fillModifier = d1_2.d(d1_2.f(base, 0.0F, 1), 0.0F, 1);
-            Modifier rootModifier = d.a_2.f(fillModifier, $composer.consume(z.p_2.a_5).a(), null, 2);
+            Modifier rootModifier = ComposeDefaults.backgroundWithDefaults(fillModifier, $composer.consume(z.p_2.a_5).a(), null, 2);
             MainActivity activity = this.activity;
             WallViewModel viewModel = this.viewModel;
             Function1<ScreenState, Unit> onPackSelected = this.onPackSelected;
@@ -143,7 +145,7 @@ public final class MainContent extends l_2 implements Function2 {
             Intrinsics.checkNotNullParameter(colorList, "colors");
             // The gradient wraps alignedModifier, so it applies to the bottom column only, not to
             // the whole box.
-            Modifier gradientModifier = d.a_2.d(alignedModifier, new x_2(colorList, null, start, end, 0, null), null, 0.0F, 6);
+            Modifier gradientModifier = ComposeDefaults.backgroundBrushWithDefaults(alignedModifier, new x_2(colorList, null, start, end, 0, null), null, 0.0F, 6);
 
             // Bottom column
             $composer.startReplaceableGroup(-1113031299);
@@ -222,7 +224,7 @@ public final class MainContent extends l_2 implements Function2 {
             // Snackbar host at the bottom of the box
             Modifier insetsModifier = p0.e_2.b(base, null, new o5.l_2(true, true, true), 1);
             float padding = 16;
-            Modifier snackbarModifier = boxScope.b(d.a_2.r(insetsModifier, padding, 0.0F, padding, 255, 2), bottomAlignment);
+            Modifier snackbarModifier = boxScope.b(ComposeDefaults.paddingEachWithDefaults(insetsModifier, padding, 0.0F, padding, 255, 2), bottomAlignment);
             // A new ScaffoldContent is built on each call, and it gets the same box scope as the
             // snackbar modifier.
             SnackbarHostKt.SnackbarHost((SnackbarHostState) (Object) viewModel.snackbarHostState.getValue(), snackbarModifier, (Function3) ComposableLambdaKt.composableLambda($composer, -819902693, true, new ScaffoldContent(boxScope)), $composer, 384, 0);

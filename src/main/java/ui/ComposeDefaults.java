@@ -1,5 +1,6 @@
-package d;
+package ui;
 
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
@@ -40,24 +41,24 @@ import u0.l_2;
 import u0.o0_2;
 import u0.q_2;
 
-public class a_2 {
+public class ComposeDefaults {
     /**
      * Bit 2 of mask selects the default threshold 0.01 instead of the passed value.
      */
-    public static p.b_2 a(float initialValue, float visibilityThreshold, int mask) {
+    public static p.b_2 animatableWithDefaults(float initialValue, float visibilityThreshold, int mask) {
         float threshold = (mask & 2) != 0 ? 0.01F : visibilityThreshold;
         return new p.b_2<>(initialValue, x0_2.c(FloatCompanionObject.INSTANCE), threshold);
     }
 
-    public static final j_2 b(float width, long color) {
+    public static final j_2 borderStroke(float width, long color) {
         return new j_2(width, new o0_2(color, null), null);
     }
 
-    public static final s0_2 c(float start, float top, float end, float bottom) {
+    public static final s0_2 paddingValues(float start, float top, float end, float bottom) {
         return new t0_2(start, top, end, bottom, null);
     }
 
-    public static Modifier d(Modifier modifier, l_2 brush, Shape shape, float alpha, int mask) {
+    public static Modifier backgroundBrushWithDefaults(Modifier modifier, l_2 brush, Shape shape, float alpha, int mask) {
         // Bit 2 substitutes the default shape g0_2.a and bit 4 forces alpha 1.0, ignoring the
         // passed arguments.
         Shape resolvedShape = (mask & 2) != 0 ? g0_2.a : shape;
@@ -68,7 +69,7 @@ public class a_2 {
         return modifier.then(new q.a_2(null, brush, resolvedAlpha, resolvedShape, inspector, 1));
     }
 
-    public static final Modifier e(Modifier $this$background, long color, Shape shape) {
+    public static final Modifier background(Modifier $this$background, long color, Shape shape) {
         Intrinsics.checkNotNullParameter($this$background, "$this$background");
         Intrinsics.checkNotNullParameter(shape, "shape");
         q_2 colorValue = q_2.box(color);
@@ -78,21 +79,21 @@ public class a_2 {
         return $this$background.then(new q.a_2(colorValue, null, 0.0F, shape, inspector, 6));
     }
 
-    public static Modifier f(Modifier modifier, long color, Shape shape, int mask) {
+    public static Modifier backgroundWithDefaults(Modifier modifier, long color, Shape shape, int mask) {
         // Only bit 2 is checked; when set, shape is replaced by g0_2.a.
-        return e(modifier, color, (mask & 2) != 0 ? g0_2.a : shape);
+        return background(modifier, color, (mask & 2) != 0 ? g0_2.a : shape);
     }
 
     // Square root of a real number, imaginary for negative input
-    public static final o_2 g(double value) {
+    public static final o_2 complexSqrt(double value) {
         // For -4.0 this gives (0.0, 2.0); for 9.0 it gives (3.0, 0.0).
         return value < 0.0 ? new o_2(0.0, Math.sqrt(Math.abs(value))) : new o_2(Math.sqrt(value), 0.0);
     }
 
-    public static final <T extends m_2> T h(T vector) {
+    public static final <T extends m_2> T copyVector(T vector) {
         Intrinsics.checkNotNullParameter(vector, "<this>");
-        // j creates the new instance via c(); the loop then copies every element by index.
-        m_2 copy = j(vector);
+        // newVectorInstance creates the new instance; the loop then copies every element by index.
+        m_2 copy = newVectorInstance(vector);
         int size = copy.b();
         // A zero-size vector is returned as the fresh instance with nothing copied.
         if (size > 0) {
@@ -110,18 +111,16 @@ public class a_2 {
     }
 
     // True when the configuration's night-mode bits are set
-    public static final boolean i(Composer composer) {
-        // Masks the uiMode night bits (0x30) and compares with 0x20, the night-yes value defined
-        // by Android Configuration.
-        return (composer.consume(s_2.a_5).uiMode & 0x30) == 32;
+    public static final boolean isSystemInDarkTheme(Composer composer) {
+        return (composer.consume(s_2.a_5).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    public static final <T extends m_2> T j(T vector) {
+    public static final <T extends m_2> T newVectorInstance(T vector) {
         Intrinsics.checkNotNullParameter(vector, "<this>");
         return (T) vector.c();
     }
 
-    public static final Modifier k(Modifier modifier, Function1<? super a2.b_2, IntOffset> offset) {
+    public static final Modifier offset(Modifier modifier, Function1<? super a2.b_2, IntOffset> offset) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(offset, "offset");
         y0_2 inspector = y0_2.l;
@@ -129,7 +128,7 @@ public class a_2 {
     }
 
     // Takes the editor hint from the nearest parent that provides one
-    public static InputConnection l(InputConnection connection, EditorInfo info, View view) {
+    public static InputConnection withHintFromParent(InputConnection connection, EditorInfo info, View view) {
         // An existing hintText is kept; the parent chain is only searched when the editor has none
         // and a connection exists.
         if (connection != null && info.hintText == null) {
@@ -145,49 +144,49 @@ public class a_2 {
         return connection;
     }
 
-    public static final Modifier m(Modifier modifier, s0_2 paddingValues) {
+    public static final Modifier padding(Modifier modifier, s0_2 paddingValues) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         y0_2 inspector = y0_2.l;
         return modifier.then(new u0_2(paddingValues, inspector));
     }
 
-    public static final Modifier n(Modifier $this$padding, float all) {
+    public static final Modifier paddingAll(Modifier $this$padding, float all) {
         Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
         y0_2 inspector = y0_2.l;
         // Uses the same value for all four sides.
         return $this$padding.then(new r0_2(all, all, all, all, true, inspector, null));
     }
 
-    public static final Modifier o(Modifier $this$padding, float horizontal, float vertical) {
+    public static final Modifier paddingSymmetric(Modifier $this$padding, float horizontal, float vertical) {
         Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
         y0_2 inspector = y0_2.l;
         return $this$padding.then(new r0_2(horizontal, vertical, horizontal, vertical, true, inspector, null));
     }
 
-    public static Modifier p(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         // Bit 1 zeroes horizontal and bit 2 zeroes vertical padding.
-        return o(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    public static final Modifier q(Modifier $this$padding, float start, float top, float end, float bottom) {
+    public static final Modifier paddingEach(Modifier $this$padding, float start, float top, float end, float bottom) {
         Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
         y0_2 inspector = y0_2.l;
         return $this$padding.then(new r0_2(start, top, end, bottom, true, inspector, null));
     }
 
-    public static Modifier r(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingEachWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         // Bits 1, 2, 4 and 8 zero start, top, end and bottom respectively.
-        return q(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+        return paddingEach(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
-    public static SnapSpec s(int delay, int mask) {
+    public static SnapSpec snapWithDefaults(int delay, int mask) {
         // Bit 1 sets the delay to 0.
         int resolvedDelay = (mask & 1) != 0 ? 0 : delay;
         return new SnapSpec<>(resolvedDelay);
     }
 
-    public static SpringSpec t(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static SpringSpec springWithDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         float resolvedDamping = (mask & 1) != 0 ? 1.0F : dampingRatio;
         // Defaults: damping 1.0 for bit 1, stiffness 1500.0 for bit 2, null threshold for bit 4.
         float resolvedStiffness = (mask & 2) != 0 ? 1500.0F : stiffness;
@@ -195,12 +194,12 @@ public class a_2 {
         return new SpringSpec<>(resolvedDamping, resolvedStiffness, resolvedThreshold);
     }
 
-    public static final <T> TweenSpec<T> u(int duration, int delay, Easing easing) {
+    public static final <T> TweenSpec<T> tween(int duration, int delay, Easing easing) {
         Intrinsics.checkNotNullParameter(easing, "easing");
         return new TweenSpec<>(duration, delay, easing);
     }
 
-    public static TweenSpec v(int duration, int delay, Easing easing, int mask) {
+    public static TweenSpec tweenWithDefaults(int duration, int delay, Easing easing, int mask) {
         // Defaults applied per bit: 300 duration, 0 delay, easing u_2.a.
         if ((mask & 1) != 0) {
             duration = 300;
@@ -211,6 +210,6 @@ public class a_2 {
         if ((mask & 4) != 0) {
             easing = u_2.a;
         }
-        return u(duration, delay, easing);
+        return tween(duration, delay, easing);
     }
 }
