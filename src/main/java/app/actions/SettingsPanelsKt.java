@@ -175,7 +175,7 @@ public final class SettingsPanelsKt {
         ButtonElevation elevation = buttonDefaults.b(noElevation, noElevation, noElevation, comp, 4534, 0);
         // Passes onClosePressed's change bits, shifted into the first slot.
         z.i_2.a(onClosePressed, null, false, null, elevation, null, null, buttonColors, null,
-                CloseButtonCopy.content, comp, changed >> 3 & 0xe, 366);
+                HeaderCloseButton.content, comp, changed >> 3 & 0xe, 366);
         comp.endReplaceableGroup();
         comp.endReplaceableGroup();
         comp.endNode();

@@ -7,11 +7,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class CloseButtonCopy {
-    public static final CloseButtonCopy INSTANCE = null;
+public final class HeaderCloseButton {
+    public static final HeaderCloseButton INSTANCE = null;
     /**
-     * Same content as CloseButton under its own key, so both can appear in one composition.
+     * The header bar's close button: CloseButton's content under its own key, so both can appear in one
+     * composition.
      */
     public static Function3<RowScope, Composer, Integer, Unit> content = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985541325,
-            false, CloseButtonCopyContent.INSTANCE);
+            false, CloseButtonContent.INSTANCE);
 }
