@@ -284,9 +284,9 @@ public final class ActionButtonsKt {
                Intrinsics.checkNotNullParameter(context, "context");
                Intrinsics.checkNotNullParameter("activeiconpack", "file");
                try {
-                  // Mode 0 is MODE_PRIVATE and replaces any earlier activeiconpack file. A failed
-                  // write is only logged, and the apply continues.
-                  try (OutputStreamWriter writer = new OutputStreamWriter(context.openFileOutput("activeiconpack", 0))) {
+                  // MODE_PRIVATE replaces any earlier activeiconpack file. A failed write is only
+                  // logged, and the apply continues.
+                  try (OutputStreamWriter writer = new OutputStreamWriter(context.openFileOutput("activeiconpack", Context.MODE_PRIVATE))) {
                      writer.write(json);
                   }
                } catch (IOException e) {
@@ -299,9 +299,9 @@ public final class ActionButtonsKt {
             // Never null, for the same reason as above.
             Intrinsics.checkNotNull(selected);
             appCompanion.setIconPack((iconPack) selected);
-            LwpApp.readyFlag.setValue(Boolean.TRUE);
+            LwpApp.iconPackChangedFlag.setValue(Boolean.TRUE);
             // An empty pack name turns the auto-refresh row off; any other value turns it on.
-            model.autoRefreshFlag = !Intrinsics.areEqual(LwpApp.iconPackValue.pack.name, "");
+            model.packSelected = !Intrinsics.areEqual(LwpApp.iconPackValue.pack.name, "");
             Context context = appCompanion.getInstance();
             Intrinsics.checkNotNullParameter(context, "context");
             WallpaperInfo wallpaperInfo = WallpaperManager.getInstance(context).getWallpaperInfo();
@@ -311,11 +311,11 @@ public final class ActionButtonsKt {
                   : Intrinsics.areEqual(wallpaperInfo.getPackageName(), context.getPackageName());
             AlarmManager noManager = null;
             if (!isActiveWallpaper) {
-               Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
-               // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the activity is
-               // started from an application context.
-               intent.setFlags(268435456);
-               intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT",
+               Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
+               // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from an
+               // application context.
+               intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+               intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
                      new ComponentName(appCompanion.getInstance(), MyWallpaper.class));
                LwpApp app = appCompanion.getInstance();
                m2.a_2.a_3.b(app, intent, null);
@@ -325,17 +325,17 @@ public final class ActionButtonsKt {
                IndicatorState initial = IndicatorState.Initial;
                Intrinsics.checkNotNullParameter(initial, "isApplied");
                MutableTransitionState transition = new MutableTransitionState<>(initial);
-               ((MutableState) model.settingsState).setValue(transition);
+               ((MutableState) model.appliedIndicatorState).setValue(transition);
             }
 
             if (model.isAutoRefresh()) {
-               Object systemService = appCompanion.getInstance().getSystemService("alarm");
+               Object systemService = appCompanion.getInstance().getSystemService(Context.ALARM_SERVICE);
                AlarmManager alarmManager = systemService instanceof AlarmManager ? (AlarmManager) systemService
                      : noManager;
                Intent intent = new Intent(appCompanion.getInstance(), AlarmReceiver.class);
                int sdkInt = Build.VERSION.SDK_INT;
                // Schedule the refresh alarm only if none is pending yet
-               if ((PendingIntent.getBroadcast(appCompanion.getInstance(), 0, intent, sdkInt >= 23 ? 603979776 : 536870912) == null
+               if ((PendingIntent.getBroadcast(appCompanion.getInstance(), 0, intent, sdkInt >= Build.VERSION_CODES.M ? PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_NO_CREATE) == null
                      || alarmManager == null ? 0 : scheduled) == 0) {
                   PaletteFactory.scheduleRefreshAlarm(model.getRefreshFrequency());
                }
@@ -454,7 +454,7 @@ public final class ActionButtonsKt {
          public Object invoke() {
             // The sheet is opened before the panel state is reset.
             openSheet.invoke(ScreenState.HomeState.INSTANCE);
-            viewModel.setSettingsPanel(PageState.IdleState.INSTANCE);
+            viewModel.setSettingsPanel(PageState.MenuState.INSTANCE);
             return Unit.INSTANCE;
          }
       }

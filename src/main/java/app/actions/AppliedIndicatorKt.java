@@ -67,7 +67,7 @@ public final class AppliedIndicatorKt {
         if ((((dirty & 0xb) ^ 2) == 0) && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            MutableTransitionState state = (MutableTransitionState) (Object) viewModel.settingsState.getValue();
+            MutableTransitionState state = (MutableTransitionState) (Object) viewModel.appliedIndicatorState.getValue();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = d1_2.f(modifier, 0.0F, 1);
             composer2.startReplaceableGroup(-1990474327);

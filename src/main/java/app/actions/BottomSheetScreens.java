@@ -134,10 +134,10 @@ public final class BottomSheetScreens {
             // The 8 marks the viewModel parameter's slot with the "unchanged" bit. The shifted
             // bits carry the change bits for onCloseBottomSheet (0x70) and buy (0x380).
             SettingsScreenKt.SettingsHost(viewModel, (kotlin.jvm.functions.Function0) onCloseBottomSheet, (kotlin.jvm.functions.Function1) buy, composerImpl, shifted & 0x380 | (shifted & 0x70 | 8));
-        } else if (Intrinsics.areEqual(currentScreen, ScreenState.StoreState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(currentScreen, ScreenState.WelcomeState.INSTANCE)) {
             composerImpl.startReplaceableGroup(1453313021);
             WelcomeScreenKt.WelcomeScreen(viewModel, onCloseBottomSheet, composerImpl, changed >> 3 & 0x70 | 8);
-        } else if (Intrinsics.areEqual(currentScreen, ScreenState.AboutState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(currentScreen, ScreenState.ReleaseNotesState.INSTANCE)) {
             composerImpl.startReplaceableGroup(1453313102);
             ReleaseNotesScreen.ReleaseNotesContent(viewModel, onCloseBottomSheet, composerImpl, changed >> 3 & 0x70 | 8);
         } else if (currentScreen instanceof ScreenState.DetailState) {

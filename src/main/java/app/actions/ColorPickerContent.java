@@ -171,7 +171,7 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                 ColorFilter filter;
                 // API 29 and above build the tint filter from the blend mode; older versions fall
                 // back to a PorterDuff filter with the converted ARGB value.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     filter = u0.j_2.a.a(tintColor, 5);
                 } else {
                     int argb = t0.g_2.Q(tintColor);

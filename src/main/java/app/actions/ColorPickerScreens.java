@@ -375,7 +375,7 @@ public final class ColorPickerScreens {
                 long tint = PaletteFactory.chooseLuminanceTheme(color);
                 ColorFilter filter;
                 // Blend-mode filters need API 29; older devices use a PorterDuff filter.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     filter = u0.j_2.a.a(tint, 5);
                 } else {
                     int argb = t0.g_2.Q(tint);
@@ -667,7 +667,7 @@ public final class ColorPickerScreens {
                 long rawColor = ((u0.q_2) color).unbox();
                 WallViewModel model = viewModel;
                 ((MutableState) model.backgroundColorState).setValue(u0.q_2.box(rawColor));
-                model.iconPackSettings.setBackgroundColor(t0.g_2.Q(rawColor));
+                model.previewRenderer.setBackgroundColor(t0.g_2.Q(rawColor));
                 iconPack pack = LwpApp.iconPackState.getValue();
                 BackgroundProperties background;
                 // With no current pack, or a pack without background, only the view model and
@@ -714,7 +714,7 @@ public final class ColorPickerScreens {
 
     /**
      * Header row with the uppercased title and a preview box filled with the current background
-     * color. Clicking the row sets the settings panel to PageState.SuccessState.
+     * color. Clicking the row sets the settings panel to PageState.BackgroundColorState.
      */
     public static final void ColorTitleText(WallViewModel viewModel, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -731,7 +731,7 @@ public final class ColorPickerScreens {
 
             @Override
             public Object invoke() {
-                viewModel.setSettingsPanel(PageState.SuccessState.INSTANCE);
+                viewModel.setSettingsPanel(PageState.BackgroundColorState.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

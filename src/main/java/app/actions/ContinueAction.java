@@ -25,7 +25,7 @@ public final class ContinueAction extends s6.l_2 implements Function0 {
         // The close callback runs first, and the missing-pack handling runs only when no pack is
         // installed.
         onClosePressed.invoke();
-        if (!viewModel.getRefreshFlag()) {
+        if (!viewModel.getHasIconPacks()) {
             PaletteFactory.openIconPackStore();
         }
         return Unit.INSTANCE;

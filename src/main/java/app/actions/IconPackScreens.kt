@@ -80,8 +80,8 @@ fun PlaceholderTile() {
 fun IconPackItem(viewModel: WallViewModel, iconPack: iconPack) {
     // Untinted tiles use the theme's surface as tile colour and primary for the label; the tinted
     // branch overrides both.
-    var itemTextColor = MaterialTheme.colors.surface
-    var itemBgColor = MaterialTheme.colors.primary
+    var itemBgColor = MaterialTheme.colors.surface
+    var itemTextColor = MaterialTheme.colors.primary
     if(viewModel.isEnablePalette()) {
         val trueBackground = loadAppIcon(iconPack.pack.packageName)
         val isDark = isSystemInDarkTheme()
@@ -89,15 +89,14 @@ fun IconPackItem(viewModel: WallViewModel, iconPack: iconPack) {
         val bgbitmap = BitmapTint.drawableToBitmap(trueBackground)
         // The palette is built from the pack's background bitmap; the second argument of each
         // lookup is the fallback colour used when the palette has no matching swatch.
-        val builder = Palette.Builder(bgbitmap).generate()
-        itemTextColor = Color(
-            if(isDark) builder.getColorForTarget(Target.DARK_MUTED, 0xFF1E2025.toInt())
-            else builder.getColorForTarget(Target.LIGHT_MUTED, 0xFFFFFFFF.toInt())
-        )
-        // Despite the names, itemTextColor fills the Surface and itemBgColor colours the label
-        // text, so the tinted surface colour comes from the palette and the text from the tinted
-        // background.
+        val palette = Palette.Builder(bgbitmap).generate()
         itemBgColor = Color(
+            if(isDark) palette.getColorForTarget(Target.DARK_MUTED, 0xFF1E2025.toInt())
+            else palette.getColorForTarget(Target.LIGHT_MUTED, 0xFFFFFFFF.toInt())
+        )
+        // The tinted surface colour comes from the palette and the text from the tinted
+        // background.
+        itemTextColor = Color(
             BitmapTint.tintColor(loadAppIcon(iconPack.pack.packageName),
                 isSystemInDarkTheme()
             )
@@ -123,13 +122,13 @@ fun IconPackItem(viewModel: WallViewModel, iconPack: iconPack) {
                             LwpApp.iconPackValue.background.color
                         LwpApp.companion.setIconPack(iconPack)
 
-                        viewModel.iconPackSettings.loadIconPack(iconPack, viewModel)
+                        viewModel.previewRenderer.loadIconPack(iconPack, viewModel)
 
                     }
                 )
             ,
             shape = RoundedCornerShape(8),
-            color = itemTextColor,
+            color = itemBgColor,
             elevation = 2.dp
         ) {
 
@@ -157,7 +156,7 @@ fun IconPackItem(viewModel: WallViewModel, iconPack: iconPack) {
                 Text(
                     text = iconPack.pack.name.uppercase(Locale.getDefault()),
                     style = MaterialTheme.typography.button,
-                    color = itemBgColor,
+                    color = itemTextColor,
                     fontSize = 14.sp,
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     textAlign = TextAlign.Center,

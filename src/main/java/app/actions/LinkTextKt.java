@@ -95,7 +95,7 @@ public final class LinkTextKt {
                         try {
                             handler.openUri((String) range.a);
                         } catch (ActivityNotFoundException | IllegalArgumentException e) {
-                            Toast.makeText(LwpApp.companion.getInstance(), R.string.error_link, 0).show();
+                            Toast.makeText(LwpApp.companion.getInstance(), R.string.error_link, Toast.LENGTH_SHORT).show();
                         }
                     }
                 }

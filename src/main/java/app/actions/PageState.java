@@ -5,23 +5,23 @@ package app.actions;
  * instance.
  */
 public class PageState {
-    public static final class ErrorState extends PageState {
-        public static final ErrorState INSTANCE = new ErrorState();
+    public static final class WallpaperSettingsState extends PageState {
+        public static final WallpaperSettingsState INSTANCE = new WallpaperSettingsState();
     }
 
-    public static final class IdleState extends PageState {
-        public static final IdleState INSTANCE = new IdleState();
+    public static final class MenuState extends PageState {
+        public static final MenuState INSTANCE = new MenuState();
     }
 
-    public static final class EmptyState extends PageState {
-        public static final EmptyState INSTANCE = new EmptyState();
+    public static final class AboutState extends PageState {
+        public static final AboutState INSTANCE = new AboutState();
     }
 
-    public static final class SuccessState extends PageState {
-        public static final SuccessState INSTANCE = new SuccessState();
+    public static final class BackgroundColorState extends PageState {
+        public static final BackgroundColorState INSTANCE = new BackgroundColorState();
     }
 
-    public static final class LoadingState extends PageState {
-        public static final LoadingState INSTANCE = new LoadingState();
+    public static final class PremiumState extends PageState {
+        public static final PremiumState INSTANCE = new PremiumState();
     }
 }

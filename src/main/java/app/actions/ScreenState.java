@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * Closed set of screens. Home, store and about are singletons, while DetailState is created per
- * use.
+ * Closed set of screens. Home, welcome and release notes are singletons, while DetailState is
+ * created per use.
  */
 public class ScreenState {
 
@@ -10,12 +10,12 @@ public class ScreenState {
         public static final HomeState INSTANCE = new HomeState();
     }
 
-    public static final class StoreState extends ScreenState {
-        public static final StoreState INSTANCE = new StoreState();
+    public static final class WelcomeState extends ScreenState {
+        public static final WelcomeState INSTANCE = new WelcomeState();
     }
 
-    public static final class AboutState extends ScreenState {
-        public static final AboutState INSTANCE = new AboutState();
+    public static final class ReleaseNotesState extends ScreenState {
+        public static final ReleaseNotesState INSTANCE = new ReleaseNotesState();
     }
 
     public static final class DetailState extends ScreenState {

@@ -164,7 +164,7 @@ public final class SettingsScreenKt {
                             rowMaterializer.invoke(rowUpdater, $composer3, 0);
                             $composer3.startReplaceableGroup(2058660585);
                             $composer3.startReplaceableGroup(-326682743);
-                            PageState.IdleState iconSettings = PageState.IdleState.INSTANCE;
+                            PageState.MenuState iconSettings = PageState.MenuState.INSTANCE;
                             // Rounded.Palette icon, built once and cached
                             ImageVector paletteIcon = PaletteKt._palette;
                             if (paletteIcon == null) {
@@ -220,7 +220,7 @@ public final class SettingsScreenKt {
                             // and combined with the fixed bits the result is 0x8026.
                             int navItemChanged = $changed << 3 & 0x70 | 0x8006;
                             SettingsScreenKt.SettingsNavItem(iconSettings, currentSettingsPanel, paletteIcon, iconSettingsTitle, viewModel, $composer3, navItemChanged);
-                            PageState.ErrorState appSettings = PageState.ErrorState.INSTANCE;
+                            PageState.WallpaperSettingsState appSettings = PageState.WallpaperSettingsState.INSTANCE;
                             // Rounded.SettingsApplications icon, built once and cached
                             ImageVector settingsIcon = SettingsApplicationsKt._settingsApplications;
                             if (settingsIcon == null) {
@@ -292,7 +292,7 @@ public final class SettingsScreenKt {
                             }
                             Intrinsics.checkNotNull(settingsIcon);
                             SettingsScreenKt.SettingsNavItem(appSettings, currentSettingsPanel, settingsIcon, e1.w_2.G(R.string.settings, $composer3), viewModel, $composer3, navItemChanged);
-                            PageState.EmptyState info = PageState.EmptyState.INSTANCE;
+                            PageState.AboutState info = PageState.AboutState.INSTANCE;
                             // Rounded.Info icon, built once and cached
                             ImageVector infoIcon = InfoKt._info;
                             if (infoIcon == null) {
@@ -819,7 +819,7 @@ public final class SettingsScreenKt {
                     // Scroll depth is set even when there is no current icon pack, while the
                     // pack's own zoom is updated only when the pack and its renderer properties
                     // exist.
-                    viewModel.iconPackSettings.setScrollDepth(SettingsScreenKt.readFloat(sliderValue$delegate));
+                    viewModel.previewRenderer.setScrollDepth(SettingsScreenKt.readFloat(sliderValue$delegate));
                     iconPack currentIconPack = LwpApp.iconPackState.getValue();
                     RendererProperties rendererProperties;
                     if (currentIconPack == null) {
@@ -900,7 +900,7 @@ public final class SettingsScreenKt {
                     case "speed": {
                         // Scroll speed on the view model is set even when no icon pack is loaded.
                         // The pack's renderer speed is updated only if the pack exists.
-                        viewModel.iconPackSettings.scrollSpeed = SettingsScreenKt.readFloat(sliderValue$delegate);
+                        viewModel.previewRenderer.scrollSpeed = SettingsScreenKt.readFloat(sliderValue$delegate);
                         iconPack currentIconPack = LwpApp.iconPackState.getValue();
                         RendererProperties rendererProperties;
                         if (currentIconPack == null) {
@@ -921,7 +921,7 @@ public final class SettingsScreenKt {
                 // already pushed while dragging. Nothing is launched when there is no icon pack.
                 iconPack currentIconPack = LwpApp.iconPackState.getValue();
                 if (currentIconPack != null) {
-                    IconRenderer renderer = viewModel.iconPackSettings;
+                    IconRenderer renderer = viewModel.previewRenderer;
                     SquareMesh square = renderer.square;
                     // The preview update runs as a coroutine on the renderer's own scope, so this
                     // callback returns without waiting for it.
@@ -1003,19 +1003,19 @@ public final class SettingsScreenKt {
                             // Panel state is read inside the card's content, so a change of panel
                             // recomposes only this content.
                             PageState currentMenu = (PageState) viewModel.settingsPanelState.getValue();
-                            if (Intrinsics.areEqual(currentMenu, PageState.IdleState.INSTANCE)) {
+                            if (Intrinsics.areEqual(currentMenu, PageState.MenuState.INSTANCE)) {
                                 $composer3.startReplaceableGroup(460369323);
                                 SettingsScreenKt.SettingsPanel(viewModel, onClosePressed, $composer3, $changed & 0x70 | 8);
-                            } else if (Intrinsics.areEqual(currentMenu, PageState.ErrorState.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(currentMenu, PageState.WallpaperSettingsState.INSTANCE)) {
                                 $composer3.startReplaceableGroup(460369412);
                                 WallSettingsScreen.SettingsScreen(viewModel, (Function0) onClosePressed, $composer3, $changed & 0x70 | 8);
-                            } else if (Intrinsics.areEqual(currentMenu, PageState.EmptyState.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(currentMenu, PageState.AboutState.INSTANCE)) {
                                 $composer3.startReplaceableGroup(460369497);
                                 SettingsPanelsKt.AboutScreen(viewModel, (Function0) onClosePressed, (Function1) buy, $composer3, $changed & 0x70 | 8 | $changed & 0x380);
-                            } else if (Intrinsics.areEqual(currentMenu, PageState.SuccessState.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(currentMenu, PageState.BackgroundColorState.INSTANCE)) {
                                 $composer3.startReplaceableGroup(460369586);
                                 ColorPickerScreens.BackgroundColorScreen(viewModel, (Function0) onClosePressed, $composer3, $changed & 0x70 | 8);
-                            } else if (Intrinsics.areEqual(currentMenu, PageState.LoadingState.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(currentMenu, PageState.PremiumState.INSTANCE)) {
                                 $composer3.startReplaceableGroup(460369669);
                                 // PremiumContent takes only the close callback, which is moved from
                                 // slot 1 into slot 0.

@@ -140,7 +140,7 @@ fun SupportSection(
             .padding(horizontal = 15.dp, vertical = 5.dp)
             .fillMaxWidth()
     ) {
-        viewModel.setSettingsPanel(PageState.LoadingState.INSTANCE)
+        viewModel.setSettingsPanel(PageState.PremiumState.INSTANCE)
     }
 }
 

@@ -113,9 +113,9 @@ public final class WallSettingsScreen {
         SpacerKt.Spacer(d1_2.h(modifier, 10), composer, 6);
         PaletteSwitch(viewModel, composer, 8);
         InstalledLimitSwitch(viewModel, composer, 8);
-        // The refresh row is built only when autoRefreshFlag is set, and the last refresh text
+        // The refresh row is built only when packSelected is set, and the last refresh text
         // only when auto refresh is on as well.
-        if (viewModel.autoRefreshFlag) {
+        if (viewModel.packSelected) {
             composer.startReplaceableGroup(2030694909);
             RefreshRow(viewModel, viewModel.isProAvailable(), composer, 8);
             if (viewModel.isAutoRefresh()) {
@@ -356,9 +356,9 @@ public final class WallSettingsScreen {
         Object sliderSlot = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (sliderSlot == empty) {
-            // The slider holds the raw position 1..6 read from refreshFrequencyState, not the FPS
-            // value; sliderToInterval converts it.
-            sliderSlot = a2_2.d((float) ((Number) viewModel.refreshFrequencyState.getValue()).intValue(), null, 2);
+            // The slider holds the raw position 1..6 read from fpsSliderPosition, not the FPS
+            // value; sliderToFps converts it.
+            sliderSlot = a2_2.d((float) ((Number) viewModel.fpsSliderPosition.getValue()).intValue(), null, 2);
             composer.updateRememberedValue(sliderSlot);
         }
         composer.endReplaceableGroup();
@@ -368,7 +368,7 @@ public final class WallSettingsScreen {
         if (fpsSlot == empty) {
             // The displayed FPS is derived once from the initial slider position; afterwards it
             // only changes when a drag finishes.
-            fpsSlot = a2_2.d(sliderToInterval(readSliderValue(sliderState)), null, 2);
+            fpsSlot = a2_2.d(sliderToFps(readSliderValue(sliderState)), null, 2);
             composer.updateRememberedValue(fpsSlot);
         }
         composer.endReplaceableGroup();
@@ -453,24 +453,24 @@ public final class WallSettingsScreen {
             @Override
             public Object invoke() {
                 LwpApp.Companion companion = LwpApp.companion;
-                // Any change raises the global readyFlag before the new value is stored.
-                LwpApp.readyFlag.setValue(Boolean.TRUE);
+                // Any change raises the global iconPackChangedFlag before the new value is stored.
+                LwpApp.iconPackChangedFlag.setValue(Boolean.TRUE);
                 // The FPS derived from the final position is written to the icon pack settings
                 // first, then the rounded position is stored and persisted, and then the shown
                 // label is updated.
-                viewModel.iconPackSettings.setFrameRate(WallSettingsScreen.sliderToInterval(WallSettingsScreen.currentSliderValue(slider)));
+                viewModel.previewRenderer.setFrameRate(WallSettingsScreen.sliderToFps(WallSettingsScreen.currentSliderValue(slider)));
                 WallViewModel model = viewModel;
                 // The position is rounded so a released drag stores a whole step, for example 3.4
                 // becomes 3.
                 int position = (int) (float) Math.rint(WallSettingsScreen.currentSliderValue(slider));
-                model.refreshFrequencyState.setValue(position);
+                model.fpsSliderPosition.setValue(position);
                 l6.f_2.B(ViewModelKt.getViewModelScope(model), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new SetFpsSliderPositionTask(model, position).run((kotlin.coroutines.Continuation) cont), 3, null);
-                fps.setValue(WallSettingsScreen.sliderToInterval(WallSettingsScreen.currentSliderValue(slider)));
+                fps.setValue(WallSettingsScreen.sliderToFps(WallSettingsScreen.currentSliderValue(slider)));
                 return Unit.INSTANCE;
             }
         }
         // The range 1..6 with 4 intermediate steps gives six stops that match the six cases of
-        // sliderToInterval.
+        // sliderToFps.
         SliderKt.Slider(sliderValue, (Function1) onChangeSlot, null, false, new y6.a_2(1.0F, 6.0F), 4, new SliderChangeFinished(), null, null, composer, 196608, 396);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -883,9 +883,10 @@ public final class WallSettingsScreen {
         Object titleSlot = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The title is copied into local state only on first composition, so later changes to
-        // titleState do not show here until this group leaves and re-enters the composition.
+        // lastRefreshTimeState do not show here until this group leaves and re-enters the
+        // composition.
         if (titleSlot == empty) {
-            titleSlot = a2_2.d((String) viewModel.titleState.getValue(), null, 2);
+            titleSlot = a2_2.d((String) viewModel.lastRefreshTimeState.getValue(), null, 2);
             composer.updateRememberedValue(titleSlot);
         }
         composer.endReplaceableGroup();
@@ -944,7 +945,7 @@ public final class WallSettingsScreen {
     }
 
     // Maps the slider position (1..6) to frames per second; unknown positions fall back to 30
-    public static final int sliderToInterval(float f) {
+    public static final int sliderToFps(float f) {
         float rint = (float) Math.rint(f);
         if (rint == 1.0f) {
             return 20;

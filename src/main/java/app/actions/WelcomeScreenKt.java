@@ -174,7 +174,7 @@ public final class WelcomeScreenKt {
                     int messageRes;
                     // The two groups use different keys, so the composer keeps each message
                     // variant in separate slots.
-                    if (model.getRefreshFlag()) {
+                    if (model.getHasIconPacks()) {
                         composer2.startReplaceableGroup(-1638143634);
                         messageRes = com.pridarix.scrollingiconslwp.R.string.welcome_pick_pack;
                     } else {

@@ -79,7 +79,7 @@ public final class PreviewCache {
         }
 
         // tells the wallpaper to reload generatedbitmap
-        LwpApp.loadingFlag.postValue(true);
+        LwpApp.bitmapChangedFlag.postValue(true);
     }
 
     /**

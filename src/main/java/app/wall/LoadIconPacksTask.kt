@@ -119,12 +119,12 @@ class LoadIconPacksTask(
         }
         //No icon packs installed
         if (model.iconPacks.isEmpty()) {
-            // With no packs the placeholder name comes from resources and refreshFlag stays
+            // With no packs the placeholder name comes from resources and hasIconPacks stays
             // unchanged.
             model.setIconName(LwpApp.instance.resources.getString(R.string.install_pack))
         } else {
             //Icon packs found: flag the model and sort the packs by name
-            model.refreshFlag = true
+            model.hasIconPacks = true
             val yieldChange = model.iconPacks
             // Sorting is skipped for a single pack; names are compared with compareValues, so
             // nulls sort first.

@@ -153,14 +153,13 @@ fun scheduleRefreshAlarm(hour: Int) {
             0
         )
     }
-    // 86,400,000 ms is 24 hours. Any hour other than 1, 3, 6 or 12 falls back to daily.
-    var duration: Long = 86400000
+    // Any hour other than 1, 3, 6 or 12 falls back to daily.
+    var duration: Long = AlarmManager.INTERVAL_DAY
     when (hour) {
-        // Computed in Int and widened to Long; the largest case, 12 hours, is 43,200,000 and fits.
-        1 -> duration = 60 * 60 * 1000
-        3 -> duration = 3 * 60 * 60 * 1000
-        6 -> duration = 6 * 60 * 60 * 1000
-        12 -> duration = 12 * 60 * 60 * 1000
+        1 -> duration = AlarmManager.INTERVAL_HOUR
+        3 -> duration = 3 * AlarmManager.INTERVAL_HOUR
+        6 -> duration = 6 * AlarmManager.INTERVAL_HOUR
+        12 -> duration = AlarmManager.INTERVAL_HALF_DAY
     }
     alarmManager.setInexactRepeating(
         AlarmManager.RTC_WAKEUP,
@@ -211,77 +210,74 @@ fun Throwable.addSuppressed(exception: Throwable) {
 fun <T> arrayListOf(vararg elements: T): ArrayList<T> =
     if (elements.size == 0) ArrayList() else ArrayList(g_2(elements, true))
 
-fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
-    val Icons = ArrayList<Bitmap>()
+fun createPackPreview(selectedPack: iconPack, limitToInstalledApps: Boolean): Bitmap {
+    val icons = ArrayList<Bitmap>()
     var iconBitmap: Bitmap?
-    val packagename = currentSelectedpack.pack.packageName
-    val iconPackName =
-        currentSelectedpack.pack.packageName
-    val ComponentToDrawable: SimpleArrayMap<String, String> = ArrayMap()
-    if (isPackInstalled(currentSelectedpack)) {
-        val iconPackres: Resources =
-            LwpApp.instance.getPackageManager().getResourcesForApplication(iconPackName)
+    val packageName = selectedPack.pack.packageName
+    val componentToDrawable: SimpleArrayMap<String, String> = ArrayMap()
+    if (isPackInstalled(selectedPack)) {
+        val iconPackResources: Resources =
+            LwpApp.instance.getPackageManager().getResourcesForApplication(packageName)
         var parser: XmlPullParser? = null
-        var appInfo: InputStream? = null
-        var appfilterid = iconPackres.getIdentifier("appfilter", "xml", iconPackName)
+        var appfilterStream: InputStream? = null
+        var appfilterId = iconPackResources.getIdentifier("appfilter", "xml", packageName)
         // getIdentifier returns 0 when the pack has no res/xml/appfilter, and the assets copy is
         // tried instead. If neither exists the parser stays null and no entries are read.
-        if (appfilterid > 0) {
-            parser = iconPackres.getXml(appfilterid)
+        if (appfilterId > 0) {
+            parser = iconPackResources.getXml(appfilterId)
         } else {
             Log.d("iconpack", "no resource found!!")
             try {
-                appInfo = iconPackres.getAssets().open("appfilter.xml")
+                appfilterStream = iconPackResources.getAssets().open("appfilter.xml")
                 val factory: XmlPullParserFactory = XmlPullParserFactory.newInstance()
                 factory.setNamespaceAware(true)
                 parser = factory.newPullParser()
-                parser.setInput(appInfo, "utf-8")
+                parser.setInput(appfilterStream, "utf-8")
             } catch (e: IOException) {
                 Log.d("iconpack", "No appfilter.xml file")
             }
         }
         if (parser != null) {
             var eventType = parser.getEventType()
-            if (noScale) {
+            if (limitToInstalledApps) {
                 // keep only entries for installed applications
                 val packageManager: PackageManager = LwpApp.instance.getPackageManager()
-                val applist: MutableList<ApplicationInfo> =
+                val installedApps: MutableList<ApplicationInfo> =
                     packageManager.getInstalledApplications(PackageManager.GET_META_DATA)
-                val uarList: MutableList<String> = ArrayList()
-                for (ri in applist) {
-                    uarList.add(ri.packageName)
+                val installedPackages: MutableList<String> = ArrayList()
+                for (app in installedApps) {
+                    installedPackages.add(app.packageName)
                 }
                 while (eventType != XmlPullParser.END_DOCUMENT) {
                     if (eventType == XmlPullParser.START_TAG) {
                         if (parser.getName() == "item") {
-                            val entrycount: Int = parser.getAttributeCount()
-                            if (entrycount > 0) {
-                                var weight = 0
-                                val ComponentName = "ComponentInfo{"
+                            val attributeCount: Int = parser.getAttributeCount()
+                            if (attributeCount > 0) {
+                                var attributeIndex = 0
+                                val componentPrefix = "ComponentInfo{"
                                 var componentName = ""
                                 var drawableName = ""
                                 do {
-                                    if (parser.getAttributeName(weight) == "component") {
-                                        componentName = parser.getAttributeValue(weight)
-                                            .startsWith(ComponentName).toString()
-                                                .toBoolean()
+                                    if (parser.getAttributeName(attributeIndex) == "component") {
+                                        componentName = parser.getAttributeValue(attributeIndex)
+                                            .startsWith(componentPrefix)
                                                 .let {
                                                     if (it) {
-                                                        componentPackageName(parser.getAttributeValue(weight))
+                                                        componentPackageName(parser.getAttributeValue(attributeIndex))
                                                     } else {
-                                                        parser.getAttributeValue(weight)
+                                                        parser.getAttributeValue(attributeIndex)
                                                     }
                                                 }
-                                    } else if (parser.getAttributeName(weight) == "drawable") {
+                                    } else if (parser.getAttributeName(attributeIndex) == "drawable") {
                                         drawableName =
-                                            parser.getAttributeValue(weight)
+                                            parser.getAttributeValue(attributeIndex)
                                     }
                                     // The put runs after every attribute, so the last put of an
                                     // item holds both values whichever attribute comes first.
-                                    if (uarList.contains(componentName)) {
-                                        ComponentToDrawable.put(componentName, drawableName)
+                                    if (installedPackages.contains(componentName)) {
+                                        componentToDrawable.put(componentName, drawableName)
                                     }
-                                } while (++weight < entrycount)
+                                } while (++attributeIndex < attributeCount)
                             }
                         }
                     }
@@ -291,30 +287,29 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
                 while (eventType != XmlPullParser.END_DOCUMENT) {
                     if (eventType == XmlPullParser.START_TAG) {
                         if (parser.getName() == "item") {
-                            val entrycount: Int = parser.getAttributeCount()
-                            if (entrycount > 0) {
-                                var weight = 0
-                                val ComponentName = "ComponentInfo{"
+                            val attributeCount: Int = parser.getAttributeCount()
+                            if (attributeCount > 0) {
+                                var attributeIndex = 0
+                                val componentPrefix = "ComponentInfo{"
                                 var componentName = ""
                                 var drawableName = ""
                                 do {
-                                    if (parser.getAttributeName(weight) == "component") {
-                                        componentName = parser.getAttributeValue(weight)
-                                            .startsWith(ComponentName).toString()
-                                                .toBoolean()
+                                    if (parser.getAttributeName(attributeIndex) == "component") {
+                                        componentName = parser.getAttributeValue(attributeIndex)
+                                            .startsWith(componentPrefix)
                                                 .let {
                                                     if (it) {
-                                                        componentPackageName(parser.getAttributeValue(weight))
+                                                        componentPackageName(parser.getAttributeValue(attributeIndex))
                                                     } else {
-                                                        parser.getAttributeValue(weight)
+                                                        parser.getAttributeValue(attributeIndex)
                                                     }
                                                 }
-                                    } else if (parser.getAttributeName(weight) == "drawable") {
+                                    } else if (parser.getAttributeName(attributeIndex) == "drawable") {
                                         drawableName =
-                                            parser.getAttributeValue(weight)
+                                            parser.getAttributeValue(attributeIndex)
                                     }
-                                    ComponentToDrawable.put(componentName, drawableName)
-                                } while (++weight < entrycount)
+                                    componentToDrawable.put(componentName, drawableName)
+                                } while (++attributeIndex < attributeCount)
                             }
                         }
                     }
@@ -322,33 +317,33 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
                 }
             }
             (parser as? XmlResourceParser)?.close()
-            appInfo?.close()
+            appfilterStream?.close()
         }
     }
     // When no entries were found, old preview files are cleared and blank images are stored as
     // previewbitmap and previewCache0, so readers of those files see a blank preview.
-    if (!ComponentToDrawable.isEmpty()) {
-        val listDrawname = ArrayList<String>()
-        val iconpackres =
-            LwpApp.instance.getPackageManager().getResourcesForApplication(packagename)
-        var length = ComponentToDrawable.size()
+    if (!componentToDrawable.isEmpty()) {
+        val usedDrawableNames = ArrayList<String>()
+        val iconPackResources =
+            LwpApp.instance.getPackageManager().getResourcesForApplication(packageName)
+        var positionCount = componentToDrawable.size()
         // At most twice iconCount positions are tried, leaving room for missing or duplicate
         // drawables. For example, iconCount 16 with 100 entries tries 32 positions.
-        if (currentSelectedpack.pack.selectedQty * 2 < length) {
-            length = currentSelectedpack.pack.selectedQty * 2
+        if (selectedPack.pack.selectedQty * 2 < positionCount) {
+            positionCount = selectedPack.pack.selectedQty * 2
         }
         // random distinct entry positions
-        val intList: List<Int> =
-            (0..ComponentToDrawable.size() - 1).shuffled().take(length.toInt())
-        for ((index, draw) in intList.withIndex()) {
-            val drawableName = ComponentToDrawable.valueAt(draw)
+        val positions: List<Int> =
+            (0..componentToDrawable.size() - 1).shuffled().take(positionCount.toInt())
+        for ((index, position) in positions.withIndex()) {
+            val drawableName = componentToDrawable.valueAt(position)
             // Each drawable name is used once, so two components that share a drawable do not
             // repeat it in the grid.
-            if (!listDrawname.contains(drawableName)) {
+            if (!usedDrawableNames.contains(drawableName)) {
                 var drawableResourceId =
-                    iconpackres.getIdentifier(drawableName, "drawable", packagename)
+                    iconPackResources.getIdentifier(drawableName, "drawable", packageName)
                 if (drawableResourceId != 0) {
-                    val d: Bitmap? = BitmapFactory.decodeResource(iconpackres, drawableResourceId)
+                    val d: Bitmap? = BitmapFactory.decodeResource(iconPackResources, drawableResourceId)
                     // decodeResource returns null for drawables that are not bitmap files, such as
                     // XML drawables. Those are rendered onto a canvas at their intrinsic size
                     // instead.
@@ -358,32 +353,32 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
                         // Try Bitmap with canvas
                         try {
                             val resources = LwpApp.instance.getPackageManager()
-                                .getResourcesForApplication(packagename)
-                            val dr = resources.getDrawable(
+                                .getResourcesForApplication(packageName)
+                            val drawable = resources.getDrawable(
                                 resources.getIdentifier(
                                     drawableName, "drawable",
-                                    packagename
+                                    packageName
                                 ), null
                             )
                             val canvas = Canvas()
-                            val d = if (dr == null) {
+                            val d = if (drawable == null) {
                                 null
                             } else {
                                 Bitmap.createBitmap(
-                                    dr.intrinsicWidth,
-                                    dr.intrinsicHeight,
+                                    drawable.intrinsicWidth,
+                                    drawable.intrinsicHeight,
                                     Bitmap.Config.ARGB_8888
                                 )
                             }
                             canvas.setBitmap(d)
-                            if (dr != null) {
-                                dr.setBounds(
+                            if (drawable != null) {
+                                drawable.setBounds(
                                     0,
                                     0,
-                                    dr.intrinsicWidth,
-                                    dr.intrinsicHeight
+                                    drawable.intrinsicWidth,
+                                    drawable.intrinsicHeight
                                 )
-                                dr.draw(canvas)
+                                drawable.draw(canvas)
                             }
                             d
 
@@ -392,22 +387,22 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
                         }
                     }
                     if (iconBitmap != null) {
-                        Icons.add(iconBitmap)
-                        listDrawname.add(drawableName)
+                        icons.add(iconBitmap)
+                        usedDrawableNames.add(drawableName)
                     }
                 }
             }
             // Stops as soon as iconCount icons are collected, even if positions remain.
-            if (Icons.size == currentSelectedpack.pack.selectedQty) {
+            if (icons.size == selectedPack.pack.selectedQty) {
                 break
-            } else if (index > (currentSelectedpack.pack.selectedQty / 4) && Icons.size == 0) {
+            } else if (index > (selectedPack.pack.selectedQty / 4) && icons.size == 0) {
                 return BitmapFactory.decodeResource(
                     LwpApp.instance.getResources(),
                     R.drawable.blank
                 )
             }
         }
-        if (Icons.isEmpty()) {
+        if (icons.isEmpty()) {
             return BitmapFactory.decodeResource(LwpApp.instance.getResources(), R.drawable.blank)
         }
     } else {
@@ -429,68 +424,66 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
     // output size by quality: 0 -> 256, 1 -> 512, 2 -> 1024, 3 -> 2048, otherwise 1024
     var outputHeight = 1024
     var outputWidth = 1024
-    if (currentSelectedpack.icon.quality == 0) {
+    if (selectedPack.icon.quality == 0) {
         outputHeight = 256
         outputWidth = outputHeight
     }
-    if (currentSelectedpack.icon.quality == 1) {
+    if (selectedPack.icon.quality == 1) {
         outputHeight = 512
         outputWidth = outputHeight
     }
-    if (currentSelectedpack.icon.quality == 2) {
+    if (selectedPack.icon.quality == 2) {
         outputHeight = 1024
         outputWidth = outputHeight
     }
-    if (currentSelectedpack.icon.quality == 3) {
+    if (selectedPack.icon.quality == 3) {
         outputHeight = 2048
         outputWidth = outputHeight
     }
     // The grid is side x side, so only the first floor(sqrt(n)) squared icons are drawn. For
     // example, 10 icons give side 3, so 9 are drawn and the tenth is unused.
-    val side: Int = kotlin.math.floor(sqrt(Icons.size.toDouble())).toInt()
-    val side1: Int = kotlin.math.floor(sqrt(Icons.size.toDouble())).toInt()
+    val side: Int = kotlin.math.floor(sqrt(icons.size.toDouble())).toInt()
     // Every cell uses the first icon's size, so icons of other sizes are scaled as if they had
     // this size.
-    var origw = Icons.get(0).getWidth()
-    var origh = Icons.get(0).getHeight()
-    val spacing: Int = currentSelectedpack.icon.spacing
-    var effectw = origw + spacing
+    var iconWidth = icons.get(0).getWidth()
+    var iconHeight = icons.get(0).getHeight()
+    val spacing: Int = selectedPack.icon.spacing
+    var cellWidth = iconWidth + spacing
     // One cell is icon plus spacing, and the scale makes side cells fill the output width. For
-    // example, width 1024, side 4, origw 192 and spacing 64 give 1024 / 1024 = 1.0, so cells start
-    // at x * 256 and icons are drawn at x * 256 + 32.
-    var outputscale = 1f * outputWidth / (spacing * side + origw * side)
-    var effectScale = 1f * outputWidth / (spacing * side + origw * side)
+    // example, width 1024, side 4, iconWidth 192 and spacing 64 give 1024 / 1024 = 1.0, so cells
+    // start at x * 256 and icons are drawn at x * 256 + 32.
+    var outputScale = 1f * outputWidth / (spacing * side + iconWidth * side)
 
-    var cm = ColorMatrix()
+    var colorMatrix = ColorMatrix()
     // Scales red, green and blue by brightness and leaves alpha unchanged; values above 1 brighten
     // and values below 1 darken.
-    cm.setScale(
-        currentSelectedpack.icon.brightness, currentSelectedpack.icon.brightness,
-        currentSelectedpack.icon.brightness, 1f
+    colorMatrix.setScale(
+        selectedPack.icon.brightness, selectedPack.icon.brightness,
+        selectedPack.icon.brightness, 1f
     )
-    val ftempO = Bitmap.createBitmap(outputWidth, outputHeight, Bitmap.Config.ARGB_8888)
-    ftempO.eraseColor(Color.argb(0, 0, 0, 0))
+    val iconGrid = Bitmap.createBitmap(outputWidth, outputHeight, Bitmap.Config.ARGB_8888)
+    iconGrid.eraseColor(Color.argb(0, 0, 0, 0))
     val paint = Paint()
-    paint.colorFilter = ColorMatrixColorFilter(cm)
-    val canvas = Canvas(ftempO)
+    paint.colorFilter = ColorMatrixColorFilter(colorMatrix)
+    val canvas = Canvas(iconGrid)
     var i = 0
-    var final: Bitmap? = null
-    var f =
+    var scaledIcon: Bitmap? = null
+    var cacheFile =
         File(LwpApp.instance.getFilesDir(), "previewCache$i")
     // Deletes previewCache0, previewCache1 and so on until the first missing number, then
     // numbering restarts at 0 for the files written below.
-    while (f.exists()) {
-        f.delete()
+    while (cacheFile.exists()) {
+        cacheFile.delete()
         i++
-        f = File(
+        cacheFile = File(
             LwpApp.instance.getFilesDir(),
             "previewCache$i"
         )
     }
     i = 0
     // lay the icons out on a side x side grid
-    if (side1 > 0) {
-        for (y in 0 until side1) {
+    if (side > 0) {
+        for (y in 0 until side) {
             if (side > 0) {
                 for (x in 0 until side) {
                     // Each drawn icon is also saved as previewCache<i> in grid order. PNG is
@@ -499,23 +492,22 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
                         "previewCache$i",
                         Context.MODE_PRIVATE
                     ).use { out ->
-                        Icons[i].compress(
+                        icons[i].compress(
                             Bitmap.CompressFormat.PNG,
                             50,
                             out
                         )
                     }
-                    LwpApp.instance.getFilesDir().getAbsolutePath()
-                    final = Bitmap.createScaledBitmap(
-                        Icons[i],
-                        (origw * effectScale).toInt(),
-                        (origh * effectScale).toInt(), true
+                    scaledIcon = Bitmap.createScaledBitmap(
+                        icons[i],
+                        (iconWidth * outputScale).toInt(),
+                        (iconHeight * outputScale).toInt(), true
                     )
                     // Adding half the spacing centers each icon within its cell.
                     canvas.drawBitmap(
-                        final,
-                        x * effectw * outputscale + currentSelectedpack.icon.spacing * outputscale / 2.toFloat(),
-                        y * effectw * outputscale + currentSelectedpack.icon.spacing * outputscale / 2.toFloat(),
+                        scaledIcon,
+                        x * cellWidth * outputScale + selectedPack.icon.spacing * outputScale / 2.toFloat(),
+                        y * cellWidth * outputScale + selectedPack.icon.spacing * outputScale / 2.toFloat(),
                         paint
                     )
                     i++
@@ -523,34 +515,33 @@ fun createPackPreview(currentSelectedpack: iconPack, noScale: Boolean): Bitmap {
             }
         }
     }
-    var bitmapwithfx = BitmapEffects.applyEffect(
-        ftempO, currentSelectedpack.icon.shadow_blur_radius,
-        Color.argb(currentSelectedpack.icon.shadow_alpha, 0, 0, 0)
+    var gridWithShadow = BitmapEffects.applyEffect(
+        iconGrid, selectedPack.icon.shadow_blur_radius,
+        Color.argb(selectedPack.icon.shadow_alpha, 0, 0, 0)
     )
-    val paint2 = Paint()
+    val alphaPaint = Paint()
     // Opacity is expected in 0..1 and is mapped to paint alpha 0..255.
-    paint2.alpha = (currentSelectedpack.icon.alpha * 255).toInt()
+    alphaPaint.alpha = (selectedPack.icon.alpha * 255).toInt()
 
-    val ftemp = Bitmap.createBitmap(outputWidth, outputHeight, Bitmap.Config.ARGB_8888)
-    val canvas2 = Canvas(ftemp)
-    canvas2.drawBitmap(bitmapwithfx, 0f, 0f, paint2)
-    bitmapwithfx.recycle()
-    // Recycle Icons array
-    for (x in Icons) {
+    val preview = Bitmap.createBitmap(outputWidth, outputHeight, Bitmap.Config.ARGB_8888)
+    val previewCanvas = Canvas(preview)
+    previewCanvas.drawBitmap(gridWithShadow, 0f, 0f, alphaPaint)
+    gridWithShadow.recycle()
+    // Recycle icons array
+    for (x in icons) {
         x.recycle()
     }
-    final?.recycle()
+    scaledIcon?.recycle()
     LwpApp.instance.openFileOutput("previewbitmap", Context.MODE_PRIVATE)
         .use { out ->
-            ftemp.compress(
+            preview.compress(
                 Bitmap.CompressFormat.PNG,
                 50,
                 out
             )
         }
-    LwpApp.instance.getFilesDir().getAbsolutePath()
 
-    return ftemp
+    return preview
 
 
 }

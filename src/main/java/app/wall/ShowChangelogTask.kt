@@ -13,16 +13,16 @@ class ShowChangelogTask(private val model: WallViewModel) {
             /**
              * If the latest changelog has not been viewed yet, open the changelog
              */
-            model.isLoading.value = true
-            model.previewState.value = ScreenState.AboutState.INSTANCE
+            model.showChangelog.value = true
+            model.sheetScreen.value = ScreenState.ReleaseNotesState.INSTANCE
             // Recorded only after switching screens, so the changelog shows once per new version.
             model.repository.setLastViewedChangelog(latestChangelog)
         } else {
             /**
              * Load the home screen
              */
-            model.isLoading.value = false
-            model.previewState.value = ScreenState.HomeState.INSTANCE
+            model.showChangelog.value = false
+            model.sheetScreen.value = ScreenState.HomeState.INSTANCE
         }
     }
 }

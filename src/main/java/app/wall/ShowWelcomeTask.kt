@@ -18,10 +18,9 @@ class ShowWelcomeTask(private val model: WallViewModel) {
     suspend fun run() {
         //Load the welcome flag
         val lastWelcomeScreen = model.repository.getShowWelcome()
-        model.wallpaperEnabled.value = lastWelcomeScreen
-        // The welcome flag is stored as wallpaperEnabled; when it is false the normal home path
-        // runs.
-        if (!model.isWallpaperEnabled()) {
+        model.showWelcome.value = lastWelcomeScreen
+        // When the welcome flag is false the normal home path runs.
+        if (!model.isShowWelcome()) {
             // Launched separately so the changelog check runs alongside the remaining state loads
             // instead of blocking them.
             model.viewModelScope.launch {
@@ -34,7 +33,7 @@ class ShowWelcomeTask(private val model: WallViewModel) {
             model.enablePalette.value = showColorFulCardsState
         } else {
             //Show welcome dialog if this is the first time opening the app
-            model.previewState.value = ScreenState.StoreState.INSTANCE
+            model.sheetScreen.value = ScreenState.WelcomeState.INSTANCE
             val dataStore = model.repository.dataStore
             // The flag is cleared and the changelog marked seen, so the next start skips both the
             // welcome and the changelog screens.
@@ -51,11 +50,11 @@ class ShowWelcomeTask(private val model: WallViewModel) {
 
         //Load the state for refresh rate
         val fpsSliderState = model.repository.getFPSSliderPosition()
-        model.refreshFrequencyState.value = fpsSliderState
+        model.fpsSliderPosition.value = fpsSliderState
 
         //Load the Title
-        val titleState = model.repository.getLastRefreshTime()
-        model.titleState.value = titleState
+        val lastRefreshTimeState = model.repository.getLastRefreshTime()
+        model.lastRefreshTimeState.value = lastRefreshTimeState
 
         //Load the last update time
         val lastUpdateState = model.repository.getLastRefreshTimeMilli()
@@ -70,13 +69,13 @@ class ShowWelcomeTask(private val model: WallViewModel) {
         model.refreshFrequency.value = autoRefreshFrequencyState
 
         //Whether an icon pack is currently selected
-        model.autoRefreshFlag = LwpApp.iconPackValue.pack.name != ""
+        model.packSelected = LwpApp.iconPackValue.pack.name != ""
 
         //Apply the frame rate from the FPS slider position
         val fpsSliderPositionState = model.repository.getFPSSliderPosition()
-        // The same stored slider position is read again here and converted to a frame interval.
-        model.iconPackSettings.setFrameRate(
-            WallSettingsScreen.sliderToInterval(
+        // The same stored slider position is read again here and converted to a frame rate.
+        model.previewRenderer.setFrameRate(
+            WallSettingsScreen.sliderToFps(
                 fpsSliderPositionState.toFloat()
             ).toFloat()
         )

@@ -62,7 +62,7 @@ class ActionButtonsTest {
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, intent.action)
         assertEquals(ComponentName(app, MyWallpaper::class.java),
             intent.getParcelableExtra<ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT))
-        assertEquals(true, LwpApp.readyFlag.value)
+        assertEquals(true, LwpApp.iconPackChangedFlag.value)
     }
 
     @Test
@@ -83,12 +83,12 @@ class ActionButtonsTest {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         assertNull(alarms.nextScheduledAlarm)
 
-        val before = activity.viewModel.settingsState.value
+        val before = activity.viewModel.appliedIndicatorState.value
         activity.click("APPLY")
 
         assertNull(shadowOf(app).nextStartedActivity)
         // The applied indicator gets a fresh transition from its initial state to play.
-        assertNotSame(before, activity.viewModel.settingsState.value)
+        assertNotSame(before, activity.viewModel.appliedIndicatorState.value)
         assertNotNull(alarms.nextScheduledAlarm)
     }
 }

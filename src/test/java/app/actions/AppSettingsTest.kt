@@ -45,7 +45,7 @@ class AppSettingsTest {
             prefs.dataStore.edit { it.clear(); it[PreferenceKeys.showWelcome] = false; it[PreferenceKeys.lastViewedChangelog] = 1.0f }
         }
         saveActivePack(pack())
-        LwpApp.readyFlag.value = false
+        LwpApp.iconPackChangedFlag.value = false
     }
 
     /** Starts the app and opens Settings, then its App settings tab. */
@@ -65,8 +65,8 @@ class AppSettingsTest {
         slider.config[SemanticsActions.SetProgress].action!!.invoke(5f)
         settle()
         waitFor { runBlocking { prefs.getFPSSliderPosition() } == 5 }
-        assertEquals(90L, activity.viewModel.iconPackSettings.frameIntervalMs)
-        assertEquals(true, LwpApp.readyFlag.value)
+        assertEquals(90L, activity.viewModel.previewRenderer.fps)
+        assertEquals(true, LwpApp.iconPackChangedFlag.value)
         assertTrue("90 FPS" in activity.screenTexts())
     }
 
@@ -119,9 +119,9 @@ class AppSettingsTest {
         activity.click("Show only icons of installed apps")
         waitFor { !runBlocking { prefs.getLimitToInstalledApps() } }
 
-        waitFor { activity.viewModel.searchState.value != "loading" }
+        waitFor { activity.viewModel.packLoadState.value != "loading" }
         activity.click("MIXED")
-        waitFor { activity.viewModel.searchState.value == "loaded" }
+        waitFor { activity.viewModel.packLoadState.value == "loaded" }
         assertTrue(File(app.filesDir, "previewCache8").exists())
         assertFalse(File(app.filesDir, "previewCache9").exists())
     }

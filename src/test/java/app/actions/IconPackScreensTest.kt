@@ -84,7 +84,7 @@ class IconPackScreensTest {
         val activity = start(colorfulCards = true)
         LwpApp.iconPackValue.renderer.zoom = 4f
         activity.click("ALPHA")
-        waitFor { activity.viewModel.searchState.value == "loaded" }
+        waitFor { activity.viewModel.packLoadState.value == "loaded" }
 
         assertEquals("com.example.a", LwpApp.iconPackValue.pack.packageName)
         assertEquals(4f, LwpApp.iconPackValue.renderer.zoom, 0f)

@@ -56,7 +56,7 @@ class SettingsScreenTest {
     @Test
     fun settingsOpensHostWithItsMenuAndCloseHidesIt() {
         val activity = openSettings()
-        assertEquals(ScreenState.HomeState.INSTANCE, activity.viewModel.previewState.value)
+        assertEquals(ScreenState.HomeState.INSTANCE, activity.viewModel.sheetScreen.value)
         assertTrue(activity.screenTexts().containsAll(listOf("Close sheet", "Icon settings", "Settings", "Info")))
         activity.click("Info")
         assertTrue("Version 1.0" in activity.screenTexts())
@@ -82,7 +82,7 @@ class SettingsScreenTest {
         assertEquals(64, BitmapFactory.decodeFile(preview.path).width)
         activity.slide("Zoom", 7f)
         assertEquals(7f, LwpApp.iconPackValue.renderer.zoom, 0f)
-        assertEquals(0.13f - 7 * 0.025f, activity.viewModel.iconPackSettings.scrollOffsetZ, 1e-6f)
+        assertEquals(0.13f - 7 * 0.025f, activity.viewModel.previewRenderer.scrollOffsetZ, 1e-6f)
         waitFor { runCatching { BitmapFactory.decodeFile(preview.path).width }.getOrNull() == 512 }
     }
 
@@ -98,7 +98,7 @@ class SettingsScreenTest {
         assertEquals(137, icon.spacing)
         assertEquals(0.8f, icon.alpha, 1e-6f)
         assertEquals(0.9f, LwpApp.iconPackValue.renderer.speed, 1e-6f)
-        assertEquals(0.9f, activity.viewModel.iconPackSettings.scrollSpeed, 1e-6f)
+        assertEquals(0.9f, activity.viewModel.previewRenderer.scrollSpeed, 1e-6f)
         assertEquals(3f, icon.shadow_blur_radius, 1e-6f)
         assertEquals(254, icon.shadow_alpha)
         assertEquals(4f, LwpApp.iconPackValue.renderer.zoom, 0f)
@@ -115,7 +115,7 @@ class SettingsScreenTest {
         swatches[1].click()
         val red = 0xFFF44336.toInt()
         assertEquals(red, activity.viewModel.backgroundColorState.value.toArgb())
-        val renderer = activity.viewModel.iconPackSettings
+        val renderer = activity.viewModel.previewRenderer
         assertEquals(listOf(0xF4, 0x43, 0x36), listOf(renderer.red, renderer.green, renderer.blue))
         assertEquals(red.toString(), LwpApp.iconPackValue.background.color)
     }

@@ -88,7 +88,7 @@ class ShowWelcomeTaskTest {
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         assertFalse(next.sheetShown())
-        assertEquals(ScreenState.HomeState.INSTANCE, next.viewModel.previewState.value)
-        assertEquals(4, next.viewModel.refreshFrequencyState.value)
+        assertEquals(ScreenState.HomeState.INSTANCE, next.viewModel.sheetScreen.value)
+        assertEquals(4, next.viewModel.fpsSliderPosition.value)
     }
 }

@@ -7,8 +7,8 @@ import com.pridarix.iconlwp.LwpApp;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One observer class for two flags: kind 0 watches loadingFlag, any other kind
- * readyFlag.
+ * One observer class for two flags: kind 0 watches bitmapChangedFlag, any other kind
+ * iconPackChangedFlag.
  */
 public final class FlagObserver implements Observer {
     public final int kind;
@@ -26,14 +26,14 @@ public final class FlagObserver implements Observer {
                 Intrinsics.checkNotNullParameter(engine, "this$0");
                 // Only a true value sets the pending flag; false or null leaves the current state,
                 // so clearing it is left to the engine.
-                if(Intrinsics.areEqual(LwpApp.loadingFlag.getValue(),Boolean.TRUE)){
+                if(Intrinsics.areEqual(LwpApp.bitmapChangedFlag.getValue(),Boolean.TRUE)){
                     engine.needsBitmapReload = true;
                 }
                 break;
             default:
                 engine = owner;
                 Intrinsics.checkNotNullParameter(engine, "this$0");
-                if(Intrinsics.areEqual(LwpApp.readyFlag.getValue(),Boolean.TRUE)){
+                if(Intrinsics.areEqual(LwpApp.iconPackChangedFlag.getValue(),Boolean.TRUE)){
                     engine.needsIconPackReload = true;
                 }
         }

@@ -50,10 +50,9 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
     public final float[] viewMatrix = new float[16];
     public final float[] projectionMatrix = new float[16];
     /**
-     * Despite the name this holds a target frames-per-second value; onDrawFrame turns it into
-     * milliseconds with 1000 / frameIntervalMs.
+     * Target frames per second; onDrawFrame turns it into milliseconds with 1000 / fps.
      */
-    public long frameIntervalMs = 30;
+    public long fps = 30;
     public long lastFrameTime = SystemClock.uptimeMillis();
     public float scrollSpeed = 0.4f;
     public float scrollOffsetZ = -0.02f;
@@ -64,13 +63,13 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
     public final void setFrameRate(float f) {
         // Rates above 90 are raised to 120; a rate below 1 truncates to 0, which makes the
         // division in onDrawFrame throw.
-        frameIntervalMs = f > 90.0f ? 120L : (long) f;
+        fps = f > 90.0f ? 120L : (long) f;
     }
 
     public final void loadIconPack(iconPack iconPack, WallViewModel viewModel) {
         Intrinsics.checkNotNullParameter(iconPack, "iconPack");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        viewModel.searchState.setValue("loading");
+        viewModel.packLoadState.setValue("loading");
         SquareMesh square = this.square;
         Objects.requireNonNull(square);
         Objects.requireNonNull(iconPack.pack);
@@ -97,7 +96,7 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
         Intrinsics.checkNotNullParameter(unused, "unused");
         // With 30 fps this is 1000 / 30 = 33 ms per frame; the sleep below pads short frames up to
         // that budget.
-        long desiredFrameInterval = 1000 / frameIntervalMs;
+        long desiredFrameInterval = 1000 / fps;
         long actualFrameTime = SystemClock.uptimeMillis() - this.lastFrameTime;
         if (actualFrameTime < desiredFrameInterval) {
             try {

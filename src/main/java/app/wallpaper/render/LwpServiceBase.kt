@@ -38,7 +38,7 @@ abstract class LwpServiceBase : WallpaperService() {
             // The call below applies the fps held now. This coroutine then reads the slider
             // preference off the main thread and applies the new value a second time.
             scope.launch(Dispatchers.Default) {
-                fps = WallSettingsScreen.sliderToInterval(prefs.getFPSSliderPosition().toFloat()).toFloat()
+                fps = WallSettingsScreen.sliderToFps(prefs.getFPSSliderPosition().toFloat()).toFloat()
                 renderer.setFrameRate(fps)
             }
             renderer.setFrameRate(fps)
@@ -50,11 +50,11 @@ abstract class LwpServiceBase : WallpaperService() {
 
             // Registered with observeForever, so both observers must be removed in onDestroy or
             // they keep this engine reachable.
-            LwpApp.loadingFlag.observeForever(bitmapObserver)
-            LwpApp.readyFlag.observeForever(iconPackObserver)
+            LwpApp.bitmapChangedFlag.observeForever(bitmapObserver)
+            LwpApp.iconPackChangedFlag.observeForever(iconPackObserver)
 
             scope.launch {
-                fps = WallSettingsScreen.sliderToInterval(prefs.getFPSSliderPosition().toFloat()).toFloat()
+                fps = WallSettingsScreen.sliderToFps(prefs.getFPSSliderPosition().toFloat()).toFloat()
                 changeFps()
 
                 // The saved pack is applied only when the file exists. savedPack[0] throws if the
@@ -85,8 +85,8 @@ abstract class LwpServiceBase : WallpaperService() {
         override fun onDestroy() {
             super.onDestroy()
             glSurfaceView!!.release()
-            LwpApp.loadingFlag.removeObserver(bitmapObserver)
-            LwpApp.readyFlag.removeObserver(iconPackObserver)
+            LwpApp.bitmapChangedFlag.removeObserver(bitmapObserver)
+            LwpApp.iconPackChangedFlag.removeObserver(iconPackObserver)
         }
 
         override fun onVisibilityChanged(isVisible: Boolean) {
@@ -121,7 +121,7 @@ abstract class LwpServiceBase : WallpaperService() {
                     renderer.square.textureReady = true
 
                     needsBitmapReload = false
-                    LwpApp.loadingFlag.value = false
+                    LwpApp.bitmapChangedFlag.value = false
                 }
 
                 if (needsIconPackReload) {
@@ -134,7 +134,7 @@ abstract class LwpServiceBase : WallpaperService() {
                     changeFps()
 
                     needsIconPackReload = false
-                    LwpApp.readyFlag.value = false
+                    LwpApp.iconPackChangedFlag.value = false
                 }
             }
 

@@ -48,7 +48,7 @@ public final class SwitchIconPackTask extends l6.j_2 implements Function2 {
         Objects.requireNonNull(viewModel);
         // Pairs with the "loading" state set in IconRenderer.loadIconPack so the UI can show
         // progress.
-        viewModel.searchState.setValue("loaded");
+        viewModel.packLoadState.setValue("loaded");
         return Unit.INSTANCE;
     }
 }

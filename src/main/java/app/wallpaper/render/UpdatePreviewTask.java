@@ -74,34 +74,33 @@ public final class UpdatePreviewTask extends l6.j_2 implements Function2 {
     // alpha, saves it as previewbitmap and returns it.
     private final Bitmap updatePreview(SquareMesh square, iconPack iconPack) throws IOException {
         Intrinsics.checkNotNullParameter(iconPack, "iconPack");
-        ArrayList<Bitmap> list = new ArrayList<>();
+        ArrayList<Bitmap> icons = new ArrayList<>();
         LwpApp.Companion  lwpAppContainer = LwpApp.companion;
-        File file = lwpAppContainer.getInstance().getFilesDir();
-        int appIndex = 0;
-        File internalFile = new File(file, Intrinsics.stringPlus("previewCache", appIndex));
-        Bitmap editing;
+        File filesDir = lwpAppContainer.getInstance().getFilesDir();
+        int cacheIndex = 0;
+        File cacheFile = new File(filesDir, Intrinsics.stringPlus("previewCache", cacheIndex));
+        Bitmap cachedIcon;
         // Reads consecutive cache files until the first missing index; a gap stops the scan even
         // if later files exist.
-        while(internalFile.exists()) {
+        while(cacheFile.exists()) {
             Context context = LwpApp.companion.getInstance();
-            String imageFileName = Intrinsics.stringPlus("previewCache", appIndex);
-            appIndex++;
+            String imageFileName = Intrinsics.stringPlus("previewCache", cacheIndex);
+            cacheIndex++;
             Intrinsics.checkNotNullParameter(imageFileName, "imageFileName");
-            File file2 = context.getFilesDir();
-            File file3 = new File(file2, imageFileName);
-            try (InputStream inStream = new FileInputStream(file3)) {
-                editing = BitmapFactory.decodeStream(inStream);
-                Intrinsics.checkNotNullExpressionValue(editing, "decodeStream(FileInputStream(file))");
+            File imageFile = new File(context.getFilesDir(), imageFileName);
+            try (InputStream inStream = new FileInputStream(imageFile)) {
+                cachedIcon = BitmapFactory.decodeStream(inStream);
+                Intrinsics.checkNotNullExpressionValue(cachedIcon, "decodeStream(FileInputStream(file))");
             } catch (IOException | NullPointerException e) {
                 Log.e("imagestorage", "file not found");
-                editing = BitmapFactory.decodeResource(context.getResources(), com.pridarix.scrollingiconslwp.R.drawable.blank);
-                Intrinsics.checkNotNullExpressionValue(editing, "decodeResource(\n        \u2026e.blank\n                )");
+                cachedIcon = BitmapFactory.decodeResource(context.getResources(), com.pridarix.scrollingiconslwp.R.drawable.blank);
+                Intrinsics.checkNotNullExpressionValue(cachedIcon, "decodeResource(\n        \u2026e.blank\n                )");
             }
-            list.add(editing);
-            internalFile = new File(file, Intrinsics.stringPlus("previewCache", appIndex));
+            icons.add(cachedIcon);
+            cacheFile = new File(filesDir, Intrinsics.stringPlus("previewCache", cacheIndex));
         }
         Bitmap bitmap;
-        if (list.isEmpty()) {
+        if (icons.isEmpty()) {
             bitmap = BitmapFactory.decodeResource(LwpApp.companion.getInstance().getResources(), com.pridarix.scrollingiconslwp.R.drawable.blank);
             Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(\n        \u2026.drawable.blank\n        )");
         } else {
@@ -135,102 +134,98 @@ public final class UpdatePreviewTask extends l6.j_2 implements Function2 {
             }
             // Grid side is floor(sqrt(count)), so 10 icons give a 3x3 grid and the last icon is
             // not drawn.
-            int rowElementAmount = (int) Math.floor(Math.sqrt((double) list.size()));
-            int columnElementAmount = (int) Math.floor(Math.sqrt((double) list.size()));
+            int countX = (int) Math.floor(Math.sqrt((double) icons.size()));
+            int countY = (int) Math.floor(Math.sqrt((double) icons.size()));
             // All cells are sized from the first icon, so icons of other sizes are scaled to its
             // aspect.
-            int imageWidth = list.get(0).getWidth();
-            int imageHeight = list.get(0).getHeight();
+            int iconWidth = icons.get(0).getWidth();
+            int iconHeight = icons.get(0).getHeight();
 
             int spacing = iconPack.icon.spacing;
-            int packedImageWidth = imageWidth + spacing;
-            int countX = rowElementAmount;
-            int countY = columnElementAmount;
+            int cellWidth = iconWidth + spacing;
             // Scales one row of icons plus spacing to the canvas width: 3 icons of 192 px with
             // spacing 16 give 256 / 624, about 0.41.
-            float ratioX = (float) previewSize / ((float) (spacing * countX) + (imageWidth * countX));
-            ColorMatrix cm = new ColorMatrix();
+            float scale = (float) previewSize / ((float) (spacing * countX) + (iconWidth * countX));
+            ColorMatrix colorMatrix = new ColorMatrix();
             float brightness = iconPack.icon.brightness;
-            cm.setScale(brightness, brightness, brightness, 1);
+            colorMatrix.setScale(brightness, brightness, brightness, 1);
 
-            Bitmap result = Bitmap.createBitmap(
+            Bitmap iconGrid = Bitmap.createBitmap(
                     previewSize,
                     height,
                     Bitmap.Config.ARGB_8888);
-            result.eraseColor(Color.argb(0, 0, 0, 0));
+            iconGrid.eraseColor(Color.argb(0, 0, 0, 0));
             Paint paint = new Paint();
-            paint.setColorFilter(new ColorMatrixColorFilter(cm));
-            Canvas canvas = new Canvas(result);
-            Bitmap bitmap2 = null;
+            paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
+            Canvas canvas = new Canvas(iconGrid);
+            Bitmap scaledIcon = null;
             if (countY > 0) {
                 int drawRow = 0;
-                int drawIconIndex = 0;
+                int iconIndex = 0;
                 while (true) {
-                    int finalColumn = drawRow + 1;
+                    int nextRow = drawRow + 1;
                     if (countX > 0) {
                         int drawColumn = 0;
                         do {
-                            int _finalColumn = drawColumn + 1;
+                            int nextColumn = drawColumn + 1;
 
-                            bitmap2 = Bitmap.createScaledBitmap(
-                                    list.get(drawIconIndex++),
-                                    (int) ((float) imageWidth * ratioX),
-                                    (int) ((float) imageHeight * ratioX), true);
-                            float positionX = packedImageWidth * ratioX;
+                            scaledIcon = Bitmap.createScaledBitmap(
+                                    icons.get(iconIndex++),
+                                    (int) ((float) iconWidth * scale),
+                                    (int) ((float) iconHeight * scale), true);
+                            float cellSize = cellWidth * scale;
                             // Half a spacing gap offsets every icon, centering the grid in the
                             // cell padding.
-                            float positionY = ratioX * iconPack.icon.spacing / 2;
-                            canvas.drawBitmap(bitmap2, (drawColumn * positionX) + positionY,
-                                    (drawRow * positionX) + positionY, paint);
-                            drawColumn = _finalColumn;
+                            float cellOffset = scale * iconPack.icon.spacing / 2;
+                            canvas.drawBitmap(scaledIcon, (drawColumn * cellSize) + cellOffset,
+                                    (drawRow * cellSize) + cellOffset, paint);
+                            drawColumn = nextColumn;
                         } while (drawColumn < countX);
                     }
-                    if (finalColumn >= countY) {
+                    if (nextRow >= countY) {
                         break;
                     }
-                    drawRow = finalColumn;
+                    drawRow = nextRow;
                 }
             }
             IconProperties icon = iconPack.icon;
-            Bitmap shadowedResult = BitmapTint.addShadow(result, icon.shadow_blur_radius, Color.argb(icon.shadow_alpha, 0, 0, 0));
+            Bitmap shadowedGrid = BitmapTint.addShadow(iconGrid, icon.shadow_blur_radius, Color.argb(icon.shadow_alpha, 0, 0, 0));
 
             Paint shadowedPaint = new Paint();
             // Icon alpha is a 0..1 fraction turned into the 0..255 paint alpha.
             shadowedPaint.setAlpha((int) (iconPack.icon.alpha * 255));
-            Bitmap result2 = Bitmap.createBitmap(
+            Bitmap preview = Bitmap.createBitmap(
                     previewSize,
                     height,
                     Bitmap.Config.ARGB_8888);
-            Canvas shadowedCanvas = new Canvas(result2);
+            Canvas shadowedCanvas = new Canvas(preview);
 
-            shadowedCanvas.drawBitmap(shadowedResult, 0, 0, shadowedPaint);
-            shadowedResult.recycle();
-            int apps = list.size() - 1;
-            if (apps >= 0) {
-                int flagIndex = 0;
+            shadowedCanvas.drawBitmap(shadowedGrid, 0, 0, shadowedPaint);
+            shadowedGrid.recycle();
+            int lastIndex = icons.size() - 1;
+            if (lastIndex >= 0) {
+                int index = 0;
                 do {
-                    list.get(flagIndex++).recycle();
-                } while (flagIndex <= apps);
+                    icons.get(index++).recycle();
+                } while (index <= lastIndex);
             }
             // Only the last scaled bitmap is still referenced here; the others were left to
             // garbage collection.
-            if (bitmap2 != null) {
-                bitmap2.recycle();
+            if (scaledIcon != null) {
+                scaledIcon.recycle();
             }
 
             Context context = lwpAppContainer.getInstance();
-            Intrinsics.checkNotNullExpressionValue(result2, "result2");
+            Intrinsics.checkNotNullExpressionValue(preview, "preview");
             FileOutputStream fos = context.openFileOutput("previewbitmap",
                     Context.MODE_PRIVATE);
             try {
                 // PNG is lossless, so the quality value 50 has no effect.
-                result2.compress(Bitmap.CompressFormat.PNG, 50, fos);
+                preview.compress(Bitmap.CompressFormat.PNG, 50, fos);
             } finally {
                 fos.close();
             }
-            String storageDirectory = context.getFilesDir().getAbsolutePath();
-            Intrinsics.checkNotNullExpressionValue(storageDirectory, "context.filesDir.absolutePath");
-            bitmap = result2;
+            bitmap = preview;
         }
         return bitmap;
     }

@@ -58,17 +58,17 @@ public final class LwpApp extends o5.b_2 {
     }
 
     public static  LwpApp instance;
-    public static final MutableLiveData<Boolean> loadingFlag;
+    public static final MutableLiveData<Boolean> bitmapChangedFlag;
     public static MutableLiveData<iconPack> iconPackState;
 
     public static iconPack iconPackValue;
-    public static final MutableLiveData<Boolean> readyFlag;
+    public static final MutableLiveData<Boolean> iconPackChangedFlag;
 
     public static final Companion companion = new Companion((DefaultConstructorMarker)null);
 
     static {
-        loadingFlag = new MutableLiveData(false);
-        readyFlag = new MutableLiveData(false);
+        bitmapChangedFlag = new MutableLiveData(false);
+        iconPackChangedFlag = new MutableLiveData(false);
         IconPackProperties Pack = new IconPackProperties("",  "","1", "", "", 36, 36, "");
         RendererProperties Renderer = new RendererProperties(6.0F, 45, 0.4F, 30);
         BackgroundProperties Background = new BackgroundProperties("-14273992", "");

@@ -74,13 +74,13 @@ class MainActivity : AppCompatActivity() {
         // Each time the activity is created with the wallpaper enabled, a random installed pack
         // replaces the current one. Its name, the shared holder and the renderer are all updated.
         // With no packs, the prompt text is shown as the icon name.
-        if (viewModel.isWallpaperEnabled()){
+        if (viewModel.isShowWelcome()){
             viewModel.apply {
                 if (iconPacks.isNotEmpty()) {
                     val new=iconPacks.random()
                     setIconName(new.pack.name)
                     LwpApp.companion.setIconPack(new)
-                    iconPackSettings.loadIconPack(new,viewModel)
+                    previewRenderer.loadIconPack(new,viewModel)
                 }
                 else {
                     setIconName(LwpApp.instance.resources.getString(R.string.install_pack))
@@ -110,7 +110,7 @@ class MainActivity : AppCompatActivity() {
         super.onDestroy()
         // The renderer's bitmap is released here, so it must not be drawn after the activity is
         // destroyed.
-        viewModel.iconPackSettings.square.bitmap?.recycle()
+        viewModel.previewRenderer.square.bitmap?.recycle()
     }
     override fun onResume() {
         super.onResume()
@@ -131,9 +131,9 @@ class MainActivity : AppCompatActivity() {
             animationSpec = spring(dampingRatio = 0.5f, stiffness = 1500f),
             skipHalfExpanded = true
         )
-        // The sheet starts expanded unless the wallpaper is disabled and the sheet is not marked
-        // visible. In that case a hidden state replaces it.
-        if (!viewModel.isWallpaperEnabled() && !viewModel.isLoading.value) {
+        // The sheet starts expanded unless neither the welcome nor the changelog shows. In that
+        // case a hidden state replaces it.
+        if (!viewModel.isShowWelcome() && !viewModel.showChangelog.value) {
             bottomSheetState = rememberModalBottomSheetState(
                 ModalBottomSheetValue.Hidden,
                 animationSpec = spring(dampingRatio = 0.5f, stiffness = 1500f),
@@ -145,7 +145,7 @@ class MainActivity : AppCompatActivity() {
         val closeSheet: () -> Unit = {
             coroutineScope.launch {
                 bottomSheetState.hide()
-                viewModel.previewState.value = ScreenState.HomeState.INSTANCE
+                viewModel.sheetScreen.value = ScreenState.HomeState.INSTANCE
             }
         }
         val buy: (String) -> Unit = {
@@ -153,7 +153,7 @@ class MainActivity : AppCompatActivity() {
         }
         val openSheet: (ScreenState) -> Unit = {
             coroutineScope.launch {
-                viewModel.previewState.value = it
+                viewModel.sheetScreen.value = it
                 bottomSheetState.show()
             }
         }
@@ -184,7 +184,7 @@ class MainActivity : AppCompatActivity() {
             // from configuring it again.
             if (!glInitialized) {
                 glView.setEGLContextClientVersion(2)
-                glView.setRenderer(viewModel.iconPackSettings)
+                glView.setRenderer(viewModel.previewRenderer)
                 glView.renderMode = GLSurfaceView.RENDERMODE_CONTINUOUSLY
                 glInitialized = true
             }

@@ -177,7 +177,7 @@ public final class MainContent extends l_2 implements Function2 {
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(276693241);
             // The icon pack list is shown only when a pack with a non-empty name is set
-            if (viewModel.getRefreshFlag()) {
+            if (viewModel.getHasIconPacks()) {
                 LwpApp.Companion companion = LwpApp.companion;
                 // The state may hold null. packName then stays null rather than empty, and that
                 // null goes into the comparison below.
@@ -213,7 +213,7 @@ public final class MainContent extends l_2 implements Function2 {
             $composer.endReplaceableGroup();
             // loadingState must hold a String, or the cast throws. Only a match with the literal
             // "loading" shows the animation, and every other value takes the empty branch.
-            if (Intrinsics.areEqual((String) viewModel.searchState.getValue(), "loading")) {
+            if (Intrinsics.areEqual((String) viewModel.packLoadState.getValue(), "loading")) {
                 $composer.startReplaceableGroup(-2064832464);
                 LottieAnimationsKt.LoadingAnimation($composer, 0);
             } else {

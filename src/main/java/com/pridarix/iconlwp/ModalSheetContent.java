@@ -95,7 +95,7 @@ public final class ModalSheetContent extends l_2 implements Function3 {
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(276693241);
             // The sheet body is shown only while a preview entry is selected
-            ScreenState value = (ScreenState) viewModel.previewState.getValue();
+            ScreenState value = (ScreenState) viewModel.sheetScreen.getValue();
             // With no selection, only the spacer below follows the column content.
             if (value == null) {
                 $composer.startReplaceableGroup(414629866);

@@ -47,18 +47,18 @@ class WallpaperTest {
         val engine = service.onCreateEngine() as LwpServiceBase.LwpEngine
         engine.onCreate(engine.surfaceHolder)
         waitFor { LwpApp.iconPackValue.pack.name == "Pack" }
-        LwpApp.loadingFlag.value = true
-        LwpApp.readyFlag.value = true
+        LwpApp.bitmapChangedFlag.value = true
+        LwpApp.iconPackChangedFlag.value = true
         engine.onVisibilityChanged(true)
         val renderer = service.renderer
-        waitFor { renderer.frameIntervalMs == 120L }
+        waitFor { renderer.fps == 120L }
 
         assertEquals(0.7f, renderer.scrollSpeed, 0f)
         assertEquals(0.13f - 4 * 0.025f, renderer.scrollOffsetZ, 1e-6f)
         assertEquals(255, renderer.red)
         assertEquals(0, renderer.green)
         assertEquals(3, renderer.square.bitmap.width)
-        assertEquals(false, LwpApp.loadingFlag.value)
+        assertEquals(false, LwpApp.bitmapChangedFlag.value)
         engine.onDestroy()
     }
 

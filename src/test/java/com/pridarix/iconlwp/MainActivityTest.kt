@@ -70,7 +70,7 @@ class MainActivityTest {
         settle()
 
         assertTrue("Pack" in activity.screenTexts())
-        val renderer = activity.viewModel.iconPackSettings
+        val renderer = activity.viewModel.previewRenderer
         assertEquals(0.13f - 4 * 0.025f, renderer.scrollOffsetZ, 1e-6f)
         assertEquals(255, renderer.red)
     }
@@ -79,8 +79,8 @@ class MainActivityTest {
     fun detailSheetShowsItsArgument() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // Once the start has chosen its sheet, a detail screen replaces it.
-        waitFor { activity.viewModel.previewState.value != null }
-        activity.viewModel.previewState.value = ScreenState.DetailState("x")
+        waitFor { activity.viewModel.sheetScreen.value != null }
+        activity.viewModel.sheetScreen.value = ScreenState.DetailState("x")
         settle()
         val texts = activity.screenTexts()
         assertTrue(texts.toString(), "This is bottom screen 3 and x" in texts)

@@ -57,7 +57,7 @@ class RefreshReceiversTest {
         (1..4).forEach { installApp("com.app.in$it") }
         installIconPack("com.example.pack", "Pack", icons)
         saveActivePack(pack())
-        LwpApp.loadingFlag.value = false
+        LwpApp.bitmapChangedFlag.value = false
 
         fireRefreshAlarm()
         waitFor { runBlocking { prefs.getLastRefreshTimeMilli() } > 0 }
@@ -67,7 +67,7 @@ class RefreshReceiversTest {
         assertFalse(file("activeCache4").exists())
         assertEquals(512, bitmap("generatedbitmap").width)
         assertTrue(Regex("\\d\\d \\S+, \\d\\d:\\d\\d").matches(runBlocking { prefs.getLastRefreshTime() }))
-        assertEquals(true, LwpApp.loadingFlag.value)
+        assertEquals(true, LwpApp.bitmapChangedFlag.value)
     }
 
     @Test
