@@ -2,7 +2,7 @@
 package b0;
 
 public final class b_2 {
-    public static y0.c_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 
     private b_2() { }
 }

@@ -2,7 +2,7 @@
 package c0;
 
 public final class a_2 {
-    public static y0.c_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 
     private a_2() { }
 }

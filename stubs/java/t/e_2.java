@@ -6,9 +6,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class e_2 extends ModifierDelegate {
-    public e_2(p0.a_2 alignment, boolean matchParentSize, Object inspectorInfo) {
+    public e_2(Alignment alignment, boolean matchParentSize, Object inspectorInfo) {
         super(matchParentSize
                 ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
-                : BoxScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment) (Object) alignment));
+                : BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
     }
 }

@@ -1,6 +1,6 @@
 // Stub for androidx.compose.foundation.layout.BoxWithConstraintsScope (mapped).
 package t;
 
-public interface m_2 extends i_2, androidx.compose.foundation.layout.BoxWithConstraintsScope {
+public interface m_2 extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
     float c();
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class u_2 extends ModifierDelegate {
-    public u_2(p0.a_2.b_2 horizontal, Object inspectorInfo) {
-        super(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment.Horizontal) (Object) horizontal));
+    public u_2(Alignment.Horizontal horizontal, Object inspectorInfo) {
+        super(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, horizontal));
     }
 }

@@ -1,6 +1,5 @@
 package uikept;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -21,28 +20,12 @@ import androidx.compose.ui.text.style.TextIndent;
 public final class UiKept {
     private UiKept() { }
 
-    // p0.a_2.a_3 (Alignment.Companion)
-    public static final Alignment alignTopStart = Alignment.Companion.getTopStart();
-    public static final Alignment alignTopCenter = Alignment.Companion.getTopCenter();
-    public static final Alignment alignTopEnd = Alignment.Companion.getTopEnd();
-    public static final Alignment alignCenter = Alignment.Companion.getCenter();
-    public static final Alignment alignBottomCenter = Alignment.Companion.getBottomCenter();
-    public static final Alignment.Vertical alignTop = Alignment.Companion.getTop();
-    public static final Alignment.Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal alignCenterHorizontally = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Horizontal alignEnd = Alignment.Companion.getEnd();
-
     // i1.a_2.a_3 (ComposeUiNode.Companion)
     public static final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
     public static final kotlin.jvm.functions.Function2 nodeSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final kotlin.jvm.functions.Function2 nodeSetDensity = ComposeUiNode.Companion.getSetDensity();
     public static final kotlin.jvm.functions.Function2 nodeSetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
     public static final kotlin.jvm.functions.Function2 nodeSetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-
-    // g1.d_2.a_2 (ContentScale.Companion)
-    public static final androidx.compose.ui.layout.ContentScale contentScaleFit =
-            androidx.compose.ui.layout.ContentScale.Companion.getFit();
 
     // o1.r_2, s1.i_2, x1.c_2
     public static final TextStyle textStyleDefault = TextStyle.Companion.getDefault();

@@ -1,7 +1,7 @@
 package y0;
 
 // Mapped: androidx.compose.ui.graphics.vector.ImageVector$Builder; a Java-callable alias of its $default
-// constructor and addPath-oIyEayM$default, for the kept y0.c_2.a_2
+// constructor and addPath-oIyEayM$default, for the kept y0.ImageVectorBuilder
 public final class ImageVectorBuilderRef {
     public ImageVectorBuilderRef(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, int mask,
@@ -16,5 +16,5 @@ public final class ImageVectorBuilderRef {
         throw new UnsupportedOperationException();
     }
 
-    public c_2 build() { throw new UnsupportedOperationException(); }
+    public androidx.compose.ui.graphics.vector.ImageVector build() { throw new UnsupportedOperationException(); }
 }

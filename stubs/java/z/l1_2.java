@@ -1,4 +1,4 @@
-// Mapped: androidx.compose.material.IconKt. The ImageVector overload serves SettingsScreenKt (real types).
+// Mapped: androidx.compose.material.IconKt.
 package z;
 
 import androidx.compose.runtime.Composer;
@@ -6,11 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class l1_2 {
-    public static void b(y0.c_2 imageVector, String contentDescription, Modifier modifier, long tint,
-            Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException();
-    }
-
     public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,8 @@
 package app.actions;
 
+import androidx.compose.material.icons.rounded.DoneKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import y0.ImageVectorBuilder;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.app.WallpaperInfo;
@@ -20,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -80,7 +84,7 @@ public final class ActionButtonsKt {
       Intrinsics.checkNotNullParameter(openSheet, "openSheet");
       Composer composer = outerComposer.startRestartGroup(-615567213);
       t.d_2.d_3 center = t.d_2.f;
-      p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
+      Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       // Fills the row width and adds bottom padding so the buttons sit clear of the edge below
       // them.
       Modifier rowModifier = ComposeDefaults.paddingEachWithDefaults(d1_2.f(Modifier.Companion, 0.0F, 1), 0.0F, 0.0F, 0.0F, 10, 7);
@@ -125,7 +129,7 @@ public final class ActionButtonsKt {
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-326682743);
       Icons.Rounded icons = Icons.Rounded.INSTANCE;
-      y0.c_2 applyIcon = c0.c_2.a(icons);
+      ImageVector applyIcon = DoneKt.getDone(icons);
       String applyLabel = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.apply, composer);
       Locale locale = Locale.ROOT;
       // Locale.ROOT keeps the upper-casing the same on every device, so locale-specific case rules
@@ -136,11 +140,11 @@ public final class ActionButtonsKt {
       applyButton(applyIcon, applyText, 35, viewModel, composer, 4480);
       Intrinsics.checkNotNullParameter(icons, "<this>");
       // The rounded settings icon is built once and cached
-      y0.c_2 settingsIcon = c0.l_2.a;
+      ImageVector settingsIcon = c0.l_2.a;
       // The vector is built only on first use and then kept in a static field, so later
       // recompositions reuse the same icon object.
       if (settingsIcon == null) {
-         y0.c_2.a_2 iconBuilder = new y0.c_2.a_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
          long fillColor = u0.q_2.c;
          u0.o0_2 fill = new u0.o0_2(fillColor, null);
          y0.d_2 path = new y0.d_2(0);
@@ -192,8 +196,8 @@ public final class ActionButtonsKt {
          path.e();
          // The path is filled with the builder's solid color; tinting is applied later where the
          // icon is drawn.
-         y0.c_2.a_2.c(iconBuilder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-         settingsIcon = iconBuilder.e();
+         ImageVectorBuilder.addPath(iconBuilder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+         settingsIcon = iconBuilder.build();
          c0.l_2.a = settingsIcon;
       }
 
@@ -234,7 +238,7 @@ public final class ActionButtonsKt {
     * Card button that commits the selected icon pack, asks the user to set the live wallpaper if
     * it is not active, and schedules auto-refresh.
     */
-   public static final void applyButton(final y0.c_2 icon, final String text, final int size, final WallViewModel viewModel, Composer outerComposer, final int changed) {
+   public static final void applyButton(final ImageVector icon, final String text, final int size, final WallViewModel viewModel, Composer outerComposer, final int changed) {
       Intrinsics.checkNotNullParameter(icon, "icon");
       Intrinsics.checkNotNullParameter(text, "text");
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -355,10 +359,10 @@ public final class ActionButtonsKt {
             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                contentComposer.skipToGroupEnd();
             } else {
-               p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
+               Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                t.d_2.d_3 center = t.d_2.f;
                int iconSize = size;
-               y0.c_2 contentIcon = icon;
+               ImageVector contentIcon = icon;
                String label = text;
                long tint = contentColor;
                int changedFlags = changed;
@@ -437,7 +441,7 @@ public final class ActionButtonsKt {
    /**
     * Card button that opens the home sheet and resets the settings panel to idle.
     */
-   public static final void settingsButton(final y0.c_2 icon, final String text, final int size, final WallViewModel viewModel, final Function1<? super ScreenState, Unit> openSheet, Composer outerComposer, final int changed) {
+   public static final void settingsButton(final ImageVector icon, final String text, final int size, final WallViewModel viewModel, final Function1<? super ScreenState, Unit> openSheet, Composer outerComposer, final int changed) {
       Intrinsics.checkNotNullParameter(icon, "icon");
       Intrinsics.checkNotNullParameter(text, "text");
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -469,10 +473,10 @@ public final class ActionButtonsKt {
             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                contentComposer.skipToGroupEnd();
             } else {
-               p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
+               Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                t.d_2.d_3 center = t.d_2.f;
                int iconSize = size;
-               y0.c_2 contentIcon = icon;
+               ImageVector contentIcon = icon;
                String label = text;
                long tint = contentColor;
                int changedFlags = changed;

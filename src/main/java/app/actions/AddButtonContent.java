@@ -1,10 +1,13 @@
 package app.actions;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import y0.ImageVectorBuilder;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -51,7 +54,7 @@ public final class AddButtonContent extends s6.l_2 implements Function2<Composer
             composer.skipToGroupEnd();
             return;
         }
-        p0.a_2.b_2 alignment = p0.a_2.a_3.j;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         t.d_2.d_3 verticalArrangement = t.d_2.f;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         final Modifier modifier = ComposeDefaults.paddingAll(modifierCompanion, 5);
@@ -89,9 +92,9 @@ public final class AddButtonContent extends s6.l_2 implements Function2<Composer
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // Builds the icon once and caches it.
-        y0.c_2 icon = c0.a_2.a;
+        ImageVector icon = c0.a_2.a;
         if (icon == null) {
-            y0.c_2.a_2 builder = new y0.c_2.a_2("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
             long fillColor = u0.q_2.c;
             u0.o0_2 fill = new u0.o0_2(fillColor, null);
             y0.d_2 path = new y0.d_2(0);
@@ -117,8 +120,8 @@ public final class AddButtonContent extends s6.l_2 implements Function2<Composer
             path.k(0.0f, 0.0f);
             path.f(19.0f, 12.55f, 18.55f, 13.0f, 18.0f, 13.0f);
             path.e();
-            y0.c_2.a_2.c(builder, path.a, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
-            icon = builder.e();
+            ImageVectorBuilder.addPath(builder, path.a, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+            icon = builder.build();
             c0.a_2.a = icon;
         }
         // Guarantees the cached icon is non-null before drawing.

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.material.icons.rounded.DoneKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.animation.core.Transition;
@@ -16,6 +18,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
@@ -71,7 +74,7 @@ public final class AppliedIndicatorKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = d1_2.f(modifier, 0.0F, 1);
             composer2.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composer2, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
             composer2.startReplaceableGroup(1376089335);
             a2.b_2 density = composer2.consume(androidx.compose.ui.platform.l0_2.e_3);
             LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.l0_2.j_3);
@@ -230,7 +233,7 @@ public final class AppliedIndicatorKt {
                         labelComposer.skipToGroupEnd();
                     } else {
                         t.d_2.d_3 horizontalArrangement = t.d_2.e;
-                        p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion labelModifier = Modifier.Companion;
                         ProvidableCompositionLocal<WindowInsets> insetsLocal = m4.t_2.a_5;
                         WindowInsets.Type systemInsets = labelComposer.consume(insetsLocal).getSystemBars();
@@ -268,7 +271,7 @@ public final class AppliedIndicatorKt {
                         ((l0.b_2) (Object) rowContent).U(rowUpdater, labelComposer, rowChanged);
                         labelComposer.startReplaceableGroup(2058660585);
                         labelComposer.startReplaceableGroup(-326682743);
-                        y0.c_2 checkIcon = c0.c_2.a(Icons.Rounded.INSTANCE);
+                        ImageVector checkIcon = DoneKt.getDone(Icons.Rounded.INSTANCE);
                         String appliedText = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.applied, labelComposer);
                         ProvidableCompositionLocal<z.o_2> labelColors = z.p_2.a_5;
                         long iconColor = u0.q_2.c(labelComposer.consume(labelColors).h(),

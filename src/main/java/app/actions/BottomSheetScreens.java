@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.y0_2;
@@ -48,7 +49,7 @@ public final class BottomSheetScreens {
             Modifier companion = Modifier.Companion;
             Modifier boxModifier = d1_2.e(companion, 0.0F, 1);
             composerImpl.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composerImpl, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(1376089335);
             a2.b_2 density = composerImpl.consume(androidx.compose.ui.platform.l0_2.e_3);
             LayoutDirection layoutDirection = composerImpl.consume(androidx.compose.ui.platform.l0_2.j_3);
@@ -81,7 +82,7 @@ public final class BottomSheetScreens {
             // Produces "This is bottom screen 3 and " followed by the argument. For example, "x"
             // gives "This is bottom screen 3 and x".
             String text = Intrinsics.stringPlus("This is bottom screen 3 and ", argument);
-            p0.a_2 center = p0.a_2.a_3.e;
+            Alignment center = Alignment.Companion.getCenter();
             Intrinsics.checkNotNullParameter(companion, "<this>");
             Intrinsics.checkNotNullParameter(center, "alignment");
             t.e_2 alignModifier = new t.e_2(center, false, y0_2.l);

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
@@ -41,7 +43,7 @@ public final class CloseButtonContent extends s6.l_2 implements Function3<RowSco
             composer.skipToGroupEnd();
             return;
         }
-        y0.c_2 icon = c0.b_2.a(Icons.Rounded.INSTANCE);
+        ImageVector icon = CloseKt.getClose(Icons.Rounded.INSTANCE);
         String label = e1.w_2.G(R.string.close, composer);
         long color = composer.consume(z.p_2.a_5).h();
         l1_2.b(icon, label, ComposeDefaults.paddingAll(d1_2.h(Modifier.Companion, 40), 0), color, composer, 384, 0);

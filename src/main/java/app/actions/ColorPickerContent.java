@@ -1,5 +1,9 @@
 package app.actions;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import y0.ImageVectorBuilder;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -10,6 +14,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -110,7 +115,7 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 Modifier clickableModifier = q.m_2.c(backModifier, false, null, null, (Function0) next, 7);
-                p0.a_2 alignment = p0.a_2.a_3.e;
+                Alignment alignment = Alignment.Companion.getCenter();
                 float size = this.padding;
                 composer.startReplaceableGroup(-1990474327);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
@@ -143,11 +148,11 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1253629305);
                 // The back arrow vector is built once and cached
-                y0.c_2 arrowIcon = b0.a_2.a;
+                ImageVector arrowIcon = b0.a_2.a;
                 // The vector is shared through a static field, so later screens reuse the first
                 // build.
                 if (arrowIcon == null) {
-                    y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                     long fillColor = u0.q_2.c;
                     u0.o0_2 fill = new u0.o0_2(fillColor, null);
                     ArrayList list = new ArrayList<>();
@@ -162,8 +167,8 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                     list.add(new PathNode.HorizontalTo(20.0F));
                     list.add(new PathNode.RelativeVerticalTo(-2.0F));
                     list.add(PathNode.Close.INSTANCE);
-                    y0.c_2.a_2.c(builder, list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-                    arrowIcon = builder.e();
+                    ImageVectorBuilder.addPath(builder, list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                    arrowIcon = builder.build();
                     b0.a_2.a = arrowIcon;
                 }
                 Intrinsics.checkNotNull(arrowIcon);
@@ -179,8 +184,8 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
                 androidx.compose.ui.graphics.ColorFilter tint = new androidx.compose.ui.graphics.ColorFilter(filter);
-                g1.d_2 contentScale = g1.d_2.a_2.b;
-                q.h0_2.b(arrowIcon, "Go back to main color page", d1_2.h(baseModifier, size), null, contentScale, 0.0F, tint, composer, 432, 40);
+                ContentScale contentScale = ContentScale.Companion.getFit();
+                ImageKt.Image(arrowIcon, "Go back to main color page", d1_2.h(baseModifier, size), null, contentScale, 0.0F, tint, composer, 432, 40);
                 z.f_2.a(composer);
                 // Shades come from the palette at the selected main index, which must be a valid
                 // index into colorPalettes.

@@ -1,5 +1,9 @@
 package app.actions;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import y0.ImageVectorBuilder;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -7,6 +11,7 @@ import android.os.Build;
 
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -19,6 +24,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -171,7 +177,7 @@ public final class ColorPickerScreens {
             }
             // Only the modifier slot of dirty is forwarded; 0xc00 is set for the content lambda
             // slot.
-            t.l_2.a(actualModifier, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -819904317, true, new BoxContent()),
+            BoxWithConstraintsKt.BoxWithConstraints(actualModifier, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -819904317, true, new BoxContent()),
                     composer, dirty & 0xe | 0xc00, 6);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
@@ -315,7 +321,7 @@ public final class ColorPickerScreens {
             Modifier clickableModifier = q.m_2.c(
                     q.d_2.a(backgroundModifier, 1, composer.consume(z.p_2.a_5).c(), circleShape), false, null, null,
                     onClick, 7);
-            p0.a_2 center = p0.a_2.a_3.e;
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -349,10 +355,10 @@ public final class ColorPickerScreens {
             // way.
             if (selected) {
                 composer.startReplaceableGroup(1876247793);
-                y0.c_2 doneIcon = b0.b_2.a;
+                ImageVector doneIcon = b0.b_2.a;
                 // The check mark vector is built once and cached.
                 if (doneIcon == null) {
-                    y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                     long black = u0.q_2.c;
                     u0.o0_2 fill = new u0.o0_2(black, null);
                     ArrayList pathNodes = new ArrayList<>();
@@ -364,9 +370,9 @@ public final class ColorPickerScreens {
                     pathNodes.add(new PathNode.RelativeLineTo(-1.4F, -1.4F));
                     pathNodes.add(new PathNode.LineTo(9.0F, 16.2F));
                     pathNodes.add(PathNode.Close.INSTANCE);
-                    y0.c_2.a_2.c(builder, pathNodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F,
+                    ImageVectorBuilder.addPath(builder, pathNodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F,
                             0.0F, 14336);
-                    doneIcon = builder.e();
+                    doneIcon = builder.build();
                     b0.b_2.a = doneIcon;
                 }
                 Intrinsics.checkNotNull(doneIcon);
@@ -383,8 +389,8 @@ public final class ColorPickerScreens {
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
                 androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
-                g1.d_2 contentScale = g1.d_2.a_2.b;
-                q.h0_2.b(doneIcon, null, d1_2.h(Modifier.Companion, checkSize), null, contentScale, 0.0F, colorFilter,
+                ContentScale contentScale = ContentScale.Companion.getFit();
+                ImageKt.Image(doneIcon, null, d1_2.h(Modifier.Companion, checkSize), null, contentScale, 0.0F, colorFilter,
                         composer, 432, 40);
             } else {
                 composer.startReplaceableGroup(1876248084);
@@ -497,7 +503,7 @@ public final class ColorPickerScreens {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = ComposeDefaults.paddingEachWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7);
                     boxComposer.startReplaceableGroup(-1113031299);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, p0.a_2.a_3.i, boxComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), boxComposer, 0);
                     boxComposer.startReplaceableGroup(1376089335);
                     ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
                     a2.b_2 density = boxComposer.consume(localDensity);
@@ -577,7 +583,7 @@ public final class ColorPickerScreens {
                 return Unit.INSTANCE;
             }
         }
-        t.l_2.a(null, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -819890536, true, new ColorPaletteGridContent()),
+        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -819890536, true, new ColorPaletteGridContent()),
                 composer, 3072, 7);
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
@@ -617,7 +623,7 @@ public final class ColorPickerScreens {
         Modifier paddedModifier = ComposeDefaults.paddingSymmetric(modifierCompanion, padding, padding);
         composer.startReplaceableGroup(-1113031299);
         t.d_2.k_2 top = t.d_2.c;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, p0.a_2.a_3.i, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089335);
         a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
@@ -719,7 +725,7 @@ public final class ColorPickerScreens {
     public static final void ColorTitleText(WallViewModel viewModel, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = parentComposer.startRestartGroup(1827584935);
-        p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
         t.d_2.d_3 spacedBy = arrangement.g(spacing);

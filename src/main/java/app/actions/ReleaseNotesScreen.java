@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.material.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.y0_2;
@@ -94,7 +96,7 @@ public final class ReleaseNotesScreen {
                         Function0<Unit> onClose = onClosePressed;
                         int flags = capturedFlags;
                         composer2.startReplaceableGroup(-1113031299);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, p0.a_2.a_3.i, composer2, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), composer2, 0);
                         composer2.startReplaceableGroup(1376089335);
                         ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
                         a2.b_2 density = composer2.consume(localDensity);
@@ -145,7 +147,7 @@ public final class ReleaseNotesScreen {
                         // secondary to the title bar.
                         x4_2.c(versionText, versionModifier, u0.q_2.c(composer2.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(18), null, null,
                                 fontFamilyInter, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3120, 64, 65456);
-                        p0.a_2.c_2 rowAlignment = p0.a_2.a_3.h;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         Modifier rowModifier = ComposeDefaults.paddingSymmetric(companion2, horizontalPadding, verticalPadding);
                         composer2.startReplaceableGroup(-1989997546);
                         t.d_2.c_2 rowArrangement = t.d_2.b;
@@ -287,7 +289,7 @@ public final class ReleaseNotesScreen {
                         }
                         composer2.endReplaceableGroup();
                         Function0 function0 = (Function0) objRememberedValue;
-                        p0.a_2.b_2 start = p0.a_2.a_3.k;
+                        Alignment.Horizontal start = Alignment.Companion.getEnd();
                         Intrinsics.checkNotNullParameter(companion2, "<this>");
                         Intrinsics.checkNotNullParameter(start, "alignment");
                         t.u_2 alignModifier = new t.u_2(start, y0_2.l);
@@ -298,7 +300,7 @@ public final class ReleaseNotesScreen {
                         // start alignment built just above.
                         Modifier buttonModifier = ComposeDefaults.paddingEachWithDefaults(alignModifier, 0.0F, 0.0F, endPadding, bottomPadding, 3);
                         OkButton okButton = OkButton.INSTANCE;
-                        z.i_2.a(function0, buttonModifier, false, null, null, null, null, null, null, OkButton.content, composer2, 0, 508);
+                        ButtonKt.Button(function0, buttonModifier, false, null, null, null, null, null, null, OkButton.content, composer2, 0, 508);
                         z.f_2.a(composer2);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.material.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.ButtonColors;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
@@ -65,7 +67,7 @@ public final class SettingsPanelsKt {
         // instead.
         Modifier rowModifier = ComposeDefaults.paddingEachWithDefaults(fillWidth, startPadding, 0.0F, 0.0F, 0.0F, 14);
         t.d_2.d_3 outerArrangement = t.d_2.g;
-        p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         comp.startReplaceableGroup(-1989997546);
         Integer zero = 0;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(outerArrangement, verticalAlignment, comp, 0);
@@ -174,7 +176,7 @@ public final class SettingsPanelsKt {
         // All three elevation states are zero, so the button draws flat.
         ButtonElevation elevation = buttonDefaults.b(noElevation, noElevation, noElevation, comp, 4534, 0);
         // Passes onClosePressed's change bits, shifted into the first slot.
-        z.i_2.a(onClosePressed, null, false, null, elevation, null, null, buttonColors, null,
+        ButtonKt.Button(onClosePressed, null, false, null, elevation, null, null, buttonColors, null,
                 HeaderCloseButton.content, comp, changed >> 3 & 0xe, 366);
         comp.endReplaceableGroup();
         comp.endReplaceableGroup();
@@ -220,7 +222,7 @@ public final class SettingsPanelsKt {
         Modifier columnModifier = ComposeDefaults.paddingSymmetricWithDefaults(baseModifier, smallPadding, 0.0F, 2);
         comp.startReplaceableGroup(-1113031299);
         t.d_2 arrangements = t.d_2.a;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, p0.a_2.a_3.i, comp, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), comp, 0);
         comp.startReplaceableGroup(1376089335);
         ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
         a2.b_2 density = comp.consume(localDensity);
@@ -267,7 +269,7 @@ public final class SettingsPanelsKt {
                 65456);
         SupportScreenKt.SupportSection(viewModel, comp, 8);
         t.d_2.d_3 itemSpacing = arrangements.g(spacing);
-        p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Modifier rowModifier = ComposeDefaults.paddingAll(
                 d1_2.f(q.r0_2.b(baseModifier, q.r0_2.c(0, comp, 1), false, null, false, 14), 0.0F, 1), 10);
         comp.startReplaceableGroup(-1989997546);

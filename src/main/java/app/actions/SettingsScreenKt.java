@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.material.ButtonKt;
+import y0.ImageVectorBuilder;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -140,7 +142,7 @@ public final class SettingsScreenKt {
                             t.d_2.d_3 horizontalArrangement = t.d_2.h;
                             Modifier rowModifier = d1_2.f(ComposeDefaults.paddingSymmetric(modifierCompanion, 5, 0), 0.0F, 1);
                             $composer3.startReplaceableGroup(-1989997546);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, p0.a_2.a_3.g, $composer3, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer3, 0);
                             $composer3.startReplaceableGroup(1376089335);
                             Density rowDensity = $composer3.consume(localDensity);
                             LayoutDirection rowLayoutDirection = $composer3.consume(localLayoutDirection);
@@ -168,7 +170,7 @@ public final class SettingsScreenKt {
                             // Rounded.Palette icon, built once and cached
                             ImageVector paletteIcon = PaletteKt._palette;
                             if (paletteIcon == null) {
-                                y0.c_2.a_2 builder = new y0.c_2.a_2("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                                 u0.o0_2 fill = new u0.o0_2(u0.q_2.c, null);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 2.0F);
@@ -208,8 +210,8 @@ public final class SettingsScreenKt {
                                 path.close();
                                 // The 14336 mask tells the default-argument helper which trailing
                                 // arguments to fill with their defaults.
-                                y0.c_2.a_2.c(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-                                paletteIcon = (ImageVector) (Object) builder.e();
+                                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                                paletteIcon = builder.build();
                                 PaletteKt._palette = paletteIcon;
                             }
                             // After the build above, the cached icon can no longer be null here.
@@ -224,7 +226,7 @@ public final class SettingsScreenKt {
                             // Rounded.SettingsApplications icon, built once and cached
                             ImageVector settingsIcon = SettingsApplicationsKt._settingsApplications;
                             if (settingsIcon == null) {
-                                y0.c_2.a_2 builder = new y0.c_2.a_2("Rounded.SettingsApplications", 24.0F, 24.0F, 24.0F, 24.0F,
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SettingsApplications", 24.0F, 24.0F, 24.0F, 24.0F,
                                         0L, 0, 96);
                                 u0.o0_2 circleFill = new u0.o0_2(u0.q_2.c, null);
                                 ArrayList nodes = new ArrayList<>();
@@ -232,7 +234,7 @@ public final class SettingsScreenKt {
                                 nodes.add(new PathNode.RelativeMoveTo(-2.0F, 0.0F));
                                 nodes.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
                                 nodes.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
-                                y0.c_2.a_2.c(builder, nodes, 0, "", circleFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                                ImageVectorBuilder.addPath(builder, nodes, 0, "", circleFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                                 u0.o0_2 fill = new u0.o0_2(u0.q_2.c, null);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(19.0F, 3.0F);
@@ -285,9 +287,9 @@ public final class SettingsScreenKt {
                                 path.lineToRelative(-0.84F, 0.73F);
                                 path.curveTo(15.72F, 11.58F, 15.75F, 11.78F, 15.75F, 12.0F);
                                 path.close();
-                                y0.c_2.a_2.c(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
+                                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
                                         14336);
-                                settingsIcon = (ImageVector) (Object) builder.e();
+                                settingsIcon = builder.build();
                                 SettingsApplicationsKt._settingsApplications = settingsIcon;
                             }
                             Intrinsics.checkNotNull(settingsIcon);
@@ -296,7 +298,7 @@ public final class SettingsScreenKt {
                             // Rounded.Info icon, built once and cached
                             ImageVector infoIcon = InfoKt._info;
                             if (infoIcon == null) {
-                                y0.c_2.a_2 builder = new y0.c_2.a_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                                 u0.o0_2 fill = new u0.o0_2(u0.q_2.c, null);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 2.0F);
@@ -323,8 +325,8 @@ public final class SettingsScreenKt {
                                 path.verticalLineToRelative(0.0F);
                                 path.curveTo(13.0F, 8.55F, 12.55F, 9.0F, 12.0F, 9.0F);
                                 path.close();
-                                y0.c_2.a_2.c(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-                                infoIcon = (ImageVector) (Object) builder.e();
+                                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                                infoIcon = builder.build();
                                 InfoKt._info = infoIcon;
                             }
                             Intrinsics.checkNotNull(infoIcon);
@@ -499,7 +501,7 @@ public final class SettingsScreenKt {
         $composer2.endReplaceableGroup();
         MutableInteractionSource interactionSource = (MutableInteractionSource) $dirty3;
         t.d_2.k_2 verticalArrangement = t.d_2.d;
-        p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier clickable = q.m_2.d(d1_2.k(d1_2.d(modifierCompanion, 0.0F, 1), 80), interactionSource, null, true, null, null, null, null, null, new Function0() {
             @Override
@@ -627,7 +629,7 @@ public final class SettingsScreenKt {
             float noElevation = 0;
             // All elevations are 0, so the transparent button casts no shadow over the panel.
             ButtonElevation buttonElevation = buttonDefaults.b(noElevation, noElevation, noElevation, $composer2, 4534, 0);
-            z.i_2.a(onClosePressed, null, false, null, buttonElevation, null, null, buttonColors, null, CloseButton.content, $composer2, $dirty & 14, 366);
+            ButtonKt.Button((Function0) onClosePressed, null, false, null, buttonElevation, null, null, buttonColors, null, CloseButton.content, $composer2, $dirty & 14, 366);
             z.f_2.a($composer2);
         }
         ScopeUpdateScope E = $composer2.endRestartGroup();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -69,7 +70,7 @@ public final class WallSettingsScreen {
         Modifier paddedModifier = ComposeDefaults.paddingSymmetric(modifier, padding, padding);
         composer.startReplaceableGroup(-1113031299);
         t.d_2.k_2 verticalArrangement = t.d_2.c;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, p0.a_2.a_3.i, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089335);
         a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
@@ -170,7 +171,7 @@ public final class WallSettingsScreen {
         }
         String label = e1.w_2.G(labelRes, composer);
         composer.endReplaceableGroup();
-        p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
         t.d_2.d_3 spacedBy = arrangement.g(spacing);
@@ -373,7 +374,7 @@ public final class WallSettingsScreen {
         }
         composer.endReplaceableGroup();
         MutableState fpsState = (MutableState) fpsSlot;
-        p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         t.d_2.d_3 spacedBy = t.d_2.a.g(5);
         Modifier paddedModifier = ComposeDefaults.paddingSymmetric(Modifier.Companion, 15, 0);
         composer.startReplaceableGroup(-1989997546);
@@ -507,7 +508,7 @@ public final class WallSettingsScreen {
     public static final void InstalledLimitSwitch(WallViewModel viewModel, Composer parent, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = parent.startRestartGroup(1590352199);
-        p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
         t.d_2.d_3 spacedBy = arrangement.g(spacing);
@@ -602,7 +603,7 @@ public final class WallSettingsScreen {
     public static final void PaletteSwitch(WallViewModel viewModel, Composer parent, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = parent.startRestartGroup(-835370706);
-        p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
         t.d_2.d_3 spacedBy = arrangement.g(spacing);
@@ -736,9 +737,9 @@ public final class WallSettingsScreen {
             composer.endReplaceableGroup();
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier wrappedModifier = d1_2.l(modifier, p0.a_2.a_3.d, false, 2);
+        Modifier wrappedModifier = d1_2.l(modifier, Alignment.Companion.getTopEnd(), false, 2);
         composer.startReplaceableGroup(-1990474327);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, composer, 0);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089335);
         a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -65,7 +66,7 @@ public final class WallpaperHeader {
         Modifier columnModifier = ComposeDefaults.backgroundBrushWithDefaults(companion, new u0.x_2(colors, null, startOffset, endOffset, 0, null), null, 0.0F, 6);
         composerImpl.startReplaceableGroup(-1113031299);
         t.d_2.k_2 verticalArrangement = t.d_2.c;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, p0.a_2.a_3.i, composerImpl, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(1376089335);
         a2.b_2 density = composerImpl.consume(androidx.compose.ui.platform.l0_2.e_3);
         LayoutDirection layoutDirection = composerImpl.consume(androidx.compose.ui.platform.l0_2.j_3);

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.material.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -54,7 +56,7 @@ public final class WelcomeScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onClosePressed, "onClosePressed");
         Composer composer1 = composer.startRestartGroup(636057642);
-        p0.a_2 center = p0.a_2.a_3.c;
+        Alignment center = Alignment.Companion.getTopCenter();
         composer1.startReplaceableGroup(-1990474327);
         Modifier.Companion baseModifier = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer1, 0);
@@ -118,7 +120,7 @@ public final class WelcomeScreenKt {
                     WallViewModel model = viewModel;
                     Function0<Unit> onClose = onClosePressed;
                     composer2.startReplaceableGroup(-1113031299);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, p0.a_2.a_3.i, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(1376089335);
                     a2.b_2 columnDensity = composer2.consume(androidx.compose.ui.platform.l0_2.e_3);
                     LayoutDirection columnDirection = composer2.consume(androidx.compose.ui.platform.l0_2.j_3);
@@ -161,7 +163,7 @@ public final class WelcomeScreenKt {
                     ProvidableCompositionLocal<z.o_2> colorsLocal = z.p_2.a_5;
                     long titleColor = composer2.consume(colorsLocal).g();
                     long titleSize = TextUnitKt.getSp(30);
-                    p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.j;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
                     Intrinsics.checkNotNullParameter(horizontalAlignment, "alignment");
                     y0_2 inspectorInfo = y0_2.l;
@@ -199,13 +201,13 @@ public final class WelcomeScreenKt {
                     // A new handler is built on each recomposition; it reads packInstalled only
                     // when pressed.
                     ContinueAction onContinue = new ContinueAction(onClose, model);
-                    p0.a_2.b_2 buttonAlignment = p0.a_2.a_3.k;
+                    Alignment.Horizontal buttonAlignment = Alignment.Companion.getEnd();
                     Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
                     Intrinsics.checkNotNullParameter(buttonAlignment, "alignment");
                     t.u_2 buttonModifier = new t.u_2(buttonAlignment, inspectorInfo);
                     modifierCompanion.then(buttonModifier);
                     // Button label content comes from a shared singleton, so it is not rebuilt.
-                    z.i_2.a(onContinue, buttonModifier, false, null, null, null, null, null, null, LetsGoButton.content, composer2, 0, 508);
+                    ButtonKt.Button(onContinue, buttonModifier, false, null, null, null, null, null, null, LetsGoButton.content, composer2, 0, 508);
                     z.f_2.a(composer2);
                 }
                 return Unit.INSTANCE;

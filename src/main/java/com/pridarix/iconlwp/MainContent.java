@@ -1,5 +1,6 @@
 package com.pridarix.iconlwp;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -82,7 +84,7 @@ public final class MainContent extends l_2 implements Function2 {
 
             // Outer box filling the screen
             $composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(p0.a_2.a_3.b, false, $composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(1376089335);
             // The keys are kept in locals because the bottom column reads density and direction
             // again with them, and it reuses nodeFactory and the three setters too.
@@ -116,17 +118,17 @@ public final class MainContent extends l_2 implements Function2 {
             ((l0.b_2) (Object) boxContent).U(boxSkippable, $composer, boxFlags);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1253629305);
-            t.j_2 boxScope = t.j_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Emitted in this order: preview, header, applied indicator, then the bottom column,
             // loading animation and snackbar host. Reordering changes which of them comes later.
             activity.PreviewGl(viewModel, $composer, 72);
             WallpaperHeader.WallpaperTitle(viewModel, $composer, 8);
             AppliedIndicatorKt.AppliedIndicator(viewModel, $composer, 8);
-            p0.a_2.b_2 columnAlignment = p0.a_2.a_3.j;
-            p0.a_2 bottomAlignment = p0.a_2.a_3.f;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
             // The bottom column and the snackbar host are both placed with bottomAlignment in the
             // same box.
-            Modifier alignedModifier = boxScope.b(base, bottomAlignment);
+            Modifier alignedModifier = boxScope.align(base, bottomAlignment);
 
             // Vertical gradient from transparent to dark behind the bottom column
             u0.q_2[] colors = new u0.q_2[2];
@@ -224,7 +226,7 @@ public final class MainContent extends l_2 implements Function2 {
             // Snackbar host at the bottom of the box
             Modifier insetsModifier = p0.e_2.b(base, null, new o5.l_2(true, true, true), 1);
             float padding = 16;
-            Modifier snackbarModifier = boxScope.b(ComposeDefaults.paddingEachWithDefaults(insetsModifier, padding, 0.0F, padding, 255, 2), bottomAlignment);
+            Modifier snackbarModifier = boxScope.align(ComposeDefaults.paddingEachWithDefaults(insetsModifier, padding, 0.0F, padding, 255, 2), bottomAlignment);
             // A new ScaffoldContent is built on each call, and it gets the same box scope as the
             // snackbar modifier.
             SnackbarHostKt.SnackbarHost((SnackbarHostState) (Object) viewModel.snackbarHostState.getValue(), snackbarModifier, (Function3) ComposableLambdaKt.composableLambda($composer, -819902693, true, new ScaffoldContent(boxScope)), $composer, 384, 0);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.l0_2;
@@ -67,7 +68,7 @@ public final class ModalSheetContent extends l_2 implements Function3 {
             Function1<String, Unit> onSelect = this.onSelect;
             $composer.startReplaceableGroup(-1113031299);
             Modifier.Companion base = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, p0.a_2.a_3.i, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(1376089335);
             a2.b_2 density = $composer.consume(l0_2.e_3);
             LayoutDirection layoutDirection = $composer.consume(l0_2.j_3);

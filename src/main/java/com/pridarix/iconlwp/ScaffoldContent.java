@@ -1,5 +1,7 @@
 package com.pridarix.iconlwp;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material.SnackbarData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -16,7 +18,7 @@ import u.p0_2;
 import z.e4_2;
 
 public final class ScaffoldContent extends l_2 implements Function3 {
-    public ScaffoldContent(t.i_2 scope) {
+    public ScaffoldContent(BoxScope scope) {
         super(3);
     }
 
@@ -28,8 +30,9 @@ public final class ScaffoldContent extends l_2 implements Function3 {
         Composer $composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        // A new TitleContent is built on every call, always with t.j_2.a as its modifier.
-        e4_2.a(null, null, false, null, 0L, 0L, 0.0F, (Function2)ComposableLambdaKt.composableLambda($composer, -819902642, true, new TitleContent(it, t.j_2.a)), $composer, 12582912, 127);
+        // A new TitleContent is built on every call, always with BoxScopeInstance.INSTANCE as its
+        // box scope.
+        e4_2.a(null, null, false, null, 0L, 0L, 0.0F, (Function2)ComposableLambdaKt.composableLambda($composer, -819902642, true, new TitleContent(it, BoxScopeInstance.INSTANCE)), $composer, 12582912, 127);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,9 @@
 package com.pridarix.iconlwp;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material.SnackbarData;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -12,10 +14,10 @@ import s6.l_2;
 import z.x4_2;
 
 public final class TitleContent extends l_2 implements Function2 {
-    public TitleContent(SnackbarData titleProvider, t.i_2 modifier) {
+    public TitleContent(SnackbarData titleProvider, BoxScope boxScope) {
         super(2);
         this.titleProvider = titleProvider;
-        this.modifier = modifier;
+        this.boxScope = boxScope;
     }
 
 
@@ -29,15 +31,15 @@ public final class TitleContent extends l_2 implements Function2 {
         } else {
             // The text is read from titleProvider on every call, not cached.
             String text = this.titleProvider.getMessage();
-            t.i_2 scope = this.modifier;
+            BoxScope scope = this.boxScope;
             Modifier.Companion base = Modifier.Companion;
-            x4_2.c(text, scope.b(base, p0.a_2.a_3.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+            x4_2.c(text, scope.align(base, Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                     0, 64, 65532);
         }
         return Unit.INSTANCE;
     }
 
     public final SnackbarData titleProvider;
-    public final t.i_2 modifier;
+    public final BoxScope boxScope;
 
 }
