@@ -1,5 +1,9 @@
 package ui;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.animation.core.VectorConvertersKt;
 import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewParent;
@@ -14,9 +18,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.platform.s_2;
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z0_2;
 import androidx.compose.ui.unit.IntOffset;
 
 import kotlin.jvm.functions.Function1;
@@ -25,8 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p.m_2;
 import p.o_2;
-import p.u_2;
-import p.x0_2;
 
 import q.j_2;
 
@@ -36,7 +36,6 @@ import t.s0_2;
 import t.t0_2;
 import t.u0_2;
 
-import u0.g0_2;
 import u0.l_2;
 import u0.o0_2;
 import u0.q_2;
@@ -47,7 +46,7 @@ public class ComposeDefaults {
      */
     public static p.b_2 animatableWithDefaults(float initialValue, float visibilityThreshold, int mask) {
         float threshold = (mask & 2) != 0 ? 0.01F : visibilityThreshold;
-        return new p.b_2<>(initialValue, x0_2.c(FloatCompanionObject.INSTANCE), threshold);
+        return new p.b_2<>(initialValue, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), threshold);
     }
 
     public static final j_2 borderStroke(float width, long color) {
@@ -59,9 +58,9 @@ public class ComposeDefaults {
     }
 
     public static Modifier backgroundBrushWithDefaults(Modifier modifier, l_2 brush, Shape shape, float alpha, int mask) {
-        // Bit 2 substitutes the default shape g0_2.a and bit 4 forces alpha 1.0, ignoring the
+        // Bit 2 substitutes the default shape RectangleShape and bit 4 forces alpha 1.0, ignoring the
         // passed arguments.
-        Shape resolvedShape = (mask & 2) != 0 ? g0_2.a : shape;
+        Shape resolvedShape = (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
         float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(resolvedShape, "shape");
@@ -80,8 +79,8 @@ public class ComposeDefaults {
     }
 
     public static Modifier backgroundWithDefaults(Modifier modifier, long color, Shape shape, int mask) {
-        // Only bit 2 is checked; when set, shape is replaced by g0_2.a.
-        return background(modifier, color, (mask & 2) != 0 ? g0_2.a : shape);
+        // Only bit 2 is checked; when set, shape is replaced by RectangleShape.
+        return background(modifier, color, (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape);
     }
 
     // Square root of a real number, imaginary for negative input
@@ -112,7 +111,7 @@ public class ComposeDefaults {
 
     // True when the configuration's night-mode bits are set
     public static final boolean isSystemInDarkTheme(Composer composer) {
-        return (composer.consume(s_2.a_5).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        return (composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     public static final <T extends m_2> T newVectorInstance(T vector) {
@@ -200,7 +199,7 @@ public class ComposeDefaults {
     }
 
     public static TweenSpec tweenWithDefaults(int duration, int delay, Easing easing, int mask) {
-        // Defaults applied per bit: 300 duration, 0 delay, easing u_2.a.
+        // Defaults applied per bit: 300 duration, 0 delay, easing FastOutSlowInEasing.
         if ((mask & 1) != 0) {
             duration = 300;
         }
@@ -208,7 +207,7 @@ public class ComposeDefaults {
             delay = 0;
         }
         if ((mask & 4) != 0) {
-            easing = u_2.a;
+            easing = EasingKt.getFastOutSlowInEasing();
         }
         return tween(duration, delay, easing);
     }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.icons.rounded.DoneKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import y0.ImageVectorBuilder;
@@ -92,7 +93,7 @@ public final class ActionButtonsKt {
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(center, verticalAlignment, composer, 0);
       composer.startReplaceableGroup(1376089335);
       a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
-      LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
+      LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
       Objects.requireNonNull(nodeCompanion);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
@@ -371,7 +372,7 @@ public final class ActionButtonsKt {
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, horizontalAlignment, contentComposer, 0);
                contentComposer.startReplaceableGroup(1376089335);
                a2.b_2 density = contentComposer.consume(androidx.compose.ui.platform.l0_2.e_3);
-               LayoutDirection layoutDirection = contentComposer.consume(androidx.compose.ui.platform.l0_2.j_3);
+               LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                Objects.requireNonNull(i1.a_2.d_4);
                Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
                Function3<t1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(modifier);
@@ -485,7 +486,7 @@ public final class ActionButtonsKt {
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, horizontalAlignment, contentComposer, 0);
                contentComposer.startReplaceableGroup(1376089335);
                a2.b_2 density = contentComposer.consume(androidx.compose.ui.platform.l0_2.e_3);
-               LayoutDirection layoutDirection = contentComposer.consume(androidx.compose.ui.platform.l0_2.j_3);
+               LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                Objects.requireNonNull(i1.a_2.d_4);
                Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
                Function3<t1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(modifier);

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import y0.ImageVectorBuilder;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -64,7 +65,7 @@ public final class AddButtonContent extends s6.l_2 implements Function2<Composer
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
-        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         final Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
         Function3<t1_2<i1.a_2>, Composer, Integer, Unit> content = g1.p_2.a(modifier);
         // The layout node can only be emitted into a composer whose applier is of the expected

@@ -1,5 +1,8 @@
 package app.actions;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.material.icons.rounded.DoneKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -39,7 +42,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import p.x0_2;
 
 import t.d1_2;
 
@@ -77,7 +79,7 @@ public final class AppliedIndicatorKt {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
             composer2.startReplaceableGroup(1376089335);
             a2.b_2 density = composer2.consume(androidx.compose.ui.platform.l0_2.e_3);
-            LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.l0_2.j_3);
+            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Objects.requireNonNull(i1.a_2.d_4);
             Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
             Function3<t1_2<i1.a_2>, Composer, Integer, Unit> skippableContent = g1.p_2.a(fillModifier);
@@ -115,7 +117,7 @@ public final class AppliedIndicatorKt {
             }
             Transition transition = TransitionKt.updateTransition(state, null, composer2, 48, 0);
             composer2.startReplaceableGroup(1399888299);
-            TwoWayConverter floatConverter = x0_2.a_5;
+            TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
             composer2.startReplaceableGroup(1847721878);
             IndicatorState initialAlphaState = (IndicatorState) transition.getCurrentState();
             composer2.startReplaceableGroup(-1592940804);
@@ -248,7 +250,7 @@ public final class AppliedIndicatorKt {
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, labelComposer, 0);
                         labelComposer.startReplaceableGroup(1376089335);
                         a2.b_2 rowDensity = labelComposer.consume(androidx.compose.ui.platform.l0_2.e_3);
-                        LayoutDirection rowLayoutDirection = labelComposer.consume(androidx.compose.ui.platform.l0_2.j_3);
+                        LayoutDirection rowLayoutDirection = labelComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         Objects.requireNonNull(i1.a_2.d_4);
                         Function0<i1.a_2> rowConstructor = i1.a_2.a_3.b_4;
                         Function3<t1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.p_2.a(rowModifier);

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -52,7 +53,7 @@ public final class BottomSheetScreens {
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(1376089335);
             a2.b_2 density = composerImpl.consume(androidx.compose.ui.platform.l0_2.e_3);
-            LayoutDirection layoutDirection = composerImpl.consume(androidx.compose.ui.platform.l0_2.j_3);
+            LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;

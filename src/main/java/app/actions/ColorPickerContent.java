@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -121,7 +122,7 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                 composer.startReplaceableGroup(1376089335);
                 a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
-                LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 Objects.requireNonNull(i1.a_2.d_4);
                 Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
                 Function3<t1_2<i1.a_2>, Composer, Integer, Unit> content = g1.p_2.a(clickableModifier);

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material.SwipeableDefaults;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -64,7 +66,6 @@ import t.d1_2;
 import wallpaper.colors.WallPalette;
 
 import z.a5_2;
-import z.l4_2;
 import z.n4_2;
 import z.o4_2;
 import z.t4_2;
@@ -326,7 +327,7 @@ public final class ColorPickerScreens {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
             a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
-            LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Objects.requireNonNull(i1.a_2.d_4);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
             Function3<t1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(clickableModifier);
@@ -479,7 +480,7 @@ public final class ColorPickerScreens {
                             "java.util.Collections.si\u2026(pair.first, pair.second)");
                     Intrinsics.checkNotNullParameter(initialPage, "initialValue");
                     boxComposer.startReplaceableGroup(1095461734);
-                    SpringSpec animationSpec = l4_2.b;
+                    SpringSpec animationSpec = SwipeableDefaults.INSTANCE.getAnimationSpec();
                     n4_2 confirmStateChange = n4_2.l;
                     Object[] inputs = new Object[0];
                     Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
@@ -507,7 +508,7 @@ public final class ColorPickerScreens {
                     boxComposer.startReplaceableGroup(1376089335);
                     ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
                     a2.b_2 density = boxComposer.consume(localDensity);
-                    ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.l0_2.j_3;
+                    ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = boxComposer.consume(localLayoutDirection);
                     Objects.requireNonNull(i1.a_2.d_4);
                     Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
@@ -543,7 +544,7 @@ public final class ColorPickerScreens {
                     a2.b_2 pickerDensity = boxComposer.consume(localDensity);
                     LayoutDirection pickerLayoutDirection = boxComposer.consume(localLayoutDirection);
                     ViewConfiguration viewConfiguration = boxComposer
-                            .consume(androidx.compose.ui.platform.l0_2.n_3);
+                            .consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function3<t1_2<i1.a_2>, Composer, Integer, Unit> pickerMaterializer = g1.p_2.a(taggedModifier);
                     if (!(boxComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -626,7 +627,7 @@ public final class ColorPickerScreens {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089335);
         a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
-        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
@@ -747,7 +748,7 @@ public final class ColorPickerScreens {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
-        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.ActivityNotFoundException;
 import android.widget.Toast;
 
@@ -60,7 +61,7 @@ public final class LinkTextKt {
         if ((dirty & 46811) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final UriHandler uriHandler = composer.consume(androidx.compose.ui.platform.l0_2.m_3);
+            final UriHandler uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
             o1.a_2.a_3 builder = new o1.a_2.a_3(0, 1);
             // Only the first match is used, searching from index 0.
             int start = b7.j_2.X(text, keyword, 0, false, 6);

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -100,7 +101,7 @@ public final class ReleaseNotesScreen {
                         composer2.startReplaceableGroup(1376089335);
                         ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
                         a2.b_2 density = composer2.consume(localDensity);
-                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.l0_2.j_3;
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);
                         Objects.requireNonNull(i1.a_2.d_4);
                         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;

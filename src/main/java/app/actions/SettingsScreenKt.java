@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.material.ButtonKt;
 import y0.ImageVectorBuilder;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -927,7 +928,7 @@ public final class SettingsScreenKt {
                     SquareMesh square = renderer.square;
                     // The preview update runs as a coroutine on the renderer's own scope, so this
                     // callback returns without waiting for it.
-                    l6.f_2.B(square.scope, d7.l0_2.c, 0, new UpdatePreviewTask(square, currentIconPack, null), 2, null);
+                    l6.f_2.B(square.scope, Dispatchers.getIO(), 0, new UpdatePreviewTask(square, currentIconPack, null), 2, null);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -73,7 +74,7 @@ public final class WallSettingsScreen {
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089335);
         a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
-        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
@@ -182,7 +183,7 @@ public final class WallSettingsScreen {
         composer.startReplaceableGroup(1376089335);
         ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
         a2.b_2 density = composer.consume(localDensity);
-        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.l0_2.j_3;
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
@@ -381,7 +382,7 @@ public final class WallSettingsScreen {
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
-        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         Objects.requireNonNull(i1.a_2.d_4);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
         Function3<t1_2<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(paddedModifier);
@@ -530,7 +531,7 @@ public final class WallSettingsScreen {
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
-        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
@@ -625,7 +626,7 @@ public final class WallSettingsScreen {
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
-        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
@@ -742,7 +743,7 @@ public final class WallSettingsScreen {
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089335);
         a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
-        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.j_3);
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;

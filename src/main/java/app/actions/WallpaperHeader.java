@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
@@ -69,7 +70,7 @@ public final class WallpaperHeader {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(1376089335);
         a2.b_2 density = composerImpl.consume(androidx.compose.ui.platform.l0_2.e_3);
-        LayoutDirection layoutDirection = composerImpl.consume(androidx.compose.ui.platform.l0_2.j_3);
+        LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -62,7 +63,7 @@ public final class WelcomeScreenKt {
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer1, 0);
         composer1.startReplaceableGroup(1376089335);
         a2.b_2 density = composer1.consume(androidx.compose.ui.platform.l0_2.e_3);
-        LayoutDirection layoutDirection = composer1.consume(androidx.compose.ui.platform.l0_2.j_3);
+        LayoutDirection layoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 companion = i1.a_2.d_4;
         Objects.requireNonNull(companion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
@@ -123,7 +124,7 @@ public final class WelcomeScreenKt {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(1376089335);
                     a2.b_2 columnDensity = composer2.consume(androidx.compose.ui.platform.l0_2.e_3);
-                    LayoutDirection columnDirection = composer2.consume(androidx.compose.ui.platform.l0_2.j_3);
+                    LayoutDirection columnDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     Objects.requireNonNull(i1.a_2.d_4);
                     Function0<i1.a_2> columnFactory = i1.a_2.a_3.b_4;
                     Function3<t1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(columnModifier);

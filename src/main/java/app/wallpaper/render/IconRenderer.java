@@ -1,5 +1,6 @@
 package app.wallpaper.render;
 
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -16,7 +17,6 @@ import com.pridarix.iconlwp.ui.WallViewModel;
 import com.pridarix.iconlwp.util.iconPack;
 import com.pridarix.scrollingiconslwp.R;
 
-import d7.l0_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -75,7 +75,7 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
         Objects.requireNonNull(iconPack.pack);
         // Builds the pack bitmap on the mesh's coroutine scope; the GL thread uploads it later
         // when textureReady is seen.
-        l6.f_2.B(square.scope, l0_2.c, 0, new SwitchIconPackTask(square, iconPack, viewModel, null), 2, null);
+        l6.f_2.B(square.scope, Dispatchers.getIO(), 0, new SwitchIconPackTask(square, iconPack, viewModel, null), 2, null);
     }
 
     public final void setBackgroundColor(int color) {

@@ -1,9 +1,9 @@
 package app.wallpaper.render;
 
+import kotlinx.coroutines.Dispatchers;
 import android.graphics.Bitmap;
 import android.opengl.GLES20;
 
-import d7.l0_2;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SquareMesh {
     /**
-     * Coroutine scope on the dispatcher from l0_2.c used by the icon pack and preview tasks that
+     * Coroutine scope on the dispatcher Dispatchers.IO used by the icon pack and preview tasks that
      * replace the bitmap.
      */
-    public final CoroutineScope scope = l6.f_2.b(l0_2.c);
+    public final CoroutineScope scope = l6.f_2.b(Dispatchers.getIO());
     public boolean textureReady;
     public Bitmap bitmap;
     public final int positionComponents = 2;

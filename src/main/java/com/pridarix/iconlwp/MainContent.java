@@ -1,5 +1,6 @@
 package com.pridarix.iconlwp;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -90,7 +91,7 @@ public final class MainContent extends l_2 implements Function2 {
             // again with them, and it reuses nodeFactory and the three setters too.
             ProvidableCompositionLocal<a2.b_2> densityKey = l0_2.e_3;
             a2.b_2 density = $composer.consume(densityKey);
-            ProvidableCompositionLocal<LayoutDirection> directionKey = l0_2.j_3;
+            ProvidableCompositionLocal<LayoutDirection> directionKey = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = $composer.consume(directionKey);
             Objects.requireNonNull(i1.a_2.d_4);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;

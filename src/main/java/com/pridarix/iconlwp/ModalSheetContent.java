@@ -1,5 +1,6 @@
 package com.pridarix.iconlwp;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -71,7 +72,7 @@ public final class ModalSheetContent extends l_2 implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(1376089335);
             a2.b_2 density = $composer.consume(l0_2.e_3);
-            LayoutDirection layoutDirection = $composer.consume(l0_2.j_3);
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Objects.requireNonNull(i1.a_2.d_4);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
             Function3<t1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(base);
