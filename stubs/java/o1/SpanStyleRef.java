@@ -10,10 +10,10 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 // Mapped: androidx.compose.ui.text.SpanStyle; a Java-callable alias of its 14-field $default constructor,
 // for the kept o1.n_2
 public final class SpanStyleRef {
-    public SpanStyleRef(long color, long fontSize, s1.i_2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+    public SpanStyleRef(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
-            x1.c_2 textDecoration, u0.k0_2 shadow, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+            androidx.compose.ui.text.style.TextDecoration textDecoration, u0.k0_2 shadow, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         throw new UnsupportedOperationException();
     }
 }

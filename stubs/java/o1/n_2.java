@@ -12,10 +12,10 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 public final class n_2 {
     final androidx.compose.ui.text.SpanStyle style;
 
-    public n_2(long color, long fontSize, s1.i_2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+    public n_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
-            x1.c_2 textDecoration, u0.k0_2 shadow, int mask) {
+            androidx.compose.ui.text.style.TextDecoration textDecoration, u0.k0_2 shadow, int mask) {
         style = (androidx.compose.ui.text.SpanStyle) (Object) new SpanStyleRef(color, fontSize, fontWeight, fontStyle,
                 fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
                 localeList, background, textDecoration, shadow, mask, null);

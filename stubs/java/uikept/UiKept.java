@@ -27,10 +27,8 @@ public final class UiKept {
     public static final kotlin.jvm.functions.Function2 nodeSetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
     public static final kotlin.jvm.functions.Function2 nodeSetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
 
-    // o1.r_2, s1.i_2, x1.c_2
+    // o1.r_2, androidx.compose.ui.text.font.FontWeight, androidx.compose.ui.text.style.TextDecoration
     public static final TextStyle textStyleDefault = TextStyle.Companion.getDefault();
-    public static final FontWeight fontWeightBold = FontWeight.Companion.getBold();
-    public static final TextDecoration textDecorationUnderline = TextDecoration.Companion.getUnderline();
 
     // u0.q_2.c(long, float x4, int): Color.copy-wmQWz5c$default
     public static long colorCopy(long color, float alpha, float red, float green, float blue, int mask) {
@@ -44,9 +42,9 @@ public final class UiKept {
             LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign,
             TextDirection textDirection, long lineHeight, TextIndent textIndent, int mask) {
         return (TextStyle) (Object) o1.r_2.copyDefault((o1.r_2) (Object) self, color, fontSize,
-                (s1.i_2) (Object) fontWeight, fontStyle, fontSynthesis, (FontFamily) (Object) fontFamily,
+                fontWeight, fontStyle, fontSynthesis, (FontFamily) (Object) fontFamily,
                 fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
-                (x1.c_2) (Object) textDecoration, (u0.k0_2) (Object) shadow, (x1.b_2) (Object) textAlign, textDirection,
+                textDecoration, (u0.k0_2) (Object) shadow, (x1.b_2) (Object) textAlign, textDirection,
                 lineHeight, textIndent, mask, null);
     }
 
@@ -56,9 +54,9 @@ public final class UiKept {
             BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
             long background, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign,
             TextDirection textDirection, long lineHeight, TextIndent textIndent, int mask) {
-        return (TextStyle) (Object) new o1.r_2(color, fontSize, (s1.i_2) (Object) fontWeight, fontStyle, fontSynthesis,
+        return (TextStyle) (Object) new o1.r_2(color, fontSize, fontWeight, fontStyle, fontSynthesis,
                 (FontFamily) (Object) fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
-                localeList, background, (x1.c_2) (Object) textDecoration, (u0.k0_2) (Object) shadow,
+                localeList, background, textDecoration, (u0.k0_2) (Object) shadow,
                 (x1.b_2) (Object) textAlign, textDirection, lineHeight, textIndent, mask,
                 (kotlin.jvm.internal.DefaultConstructorMarker) null);
     }

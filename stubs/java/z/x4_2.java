@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class x4_2 {
     public static void c(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
-            s1.i_2 fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            androidx.compose.ui.text.font.FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             x1.b_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1<?, ?> onTextLayout, o1.r_2 style, Composer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException();

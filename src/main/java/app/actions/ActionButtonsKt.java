@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.icons.rounded.DoneKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -84,7 +86,7 @@ public final class ActionButtonsKt {
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       Intrinsics.checkNotNullParameter(openSheet, "openSheet");
       Composer composer = outerComposer.startRestartGroup(-615567213);
-      t.d_2.d_3 center = t.d_2.f;
+      Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getSpaceEvenly();
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       // Fills the row width and adds bottom padding so the buttons sit clear of the edge below
       // them.
@@ -361,7 +363,7 @@ public final class ActionButtonsKt {
                contentComposer.skipToGroupEnd();
             } else {
                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-               t.d_2.d_3 center = t.d_2.f;
+               Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getSpaceEvenly();
                int iconSize = size;
                ImageVector contentIcon = icon;
                String label = text;
@@ -400,7 +402,7 @@ public final class ActionButtonsKt {
                l1_2.b(contentIcon, label, d1_2.h(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
                o1.r_2 baseStyle = contentComposer.consume(a5_2.a_5).k;
                FontFamily fontFamily = TypeKt.appFontFamily;
-               s1.i_2 fontWeight = s1.i_2.s;
+               FontWeight fontWeight = FontWeight.Companion.getBold();
                // The label has a 50% black shadow offset by 2,2 with blur 4, so it stays readable
                // on any wallpaper color.
                long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
@@ -475,7 +477,7 @@ public final class ActionButtonsKt {
                contentComposer.skipToGroupEnd();
             } else {
                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-               t.d_2.d_3 center = t.d_2.f;
+               Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getSpaceEvenly();
                int iconSize = size;
                ImageVector contentIcon = icon;
                String label = text;
@@ -513,7 +515,7 @@ public final class ActionButtonsKt {
                l1_2.b(contentIcon, label, d1_2.h(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
                o1.r_2 baseStyle = contentComposer.consume(a5_2.a_5).k;
                FontFamily fontFamily = TypeKt.appFontFamily;
-               s1.i_2 fontWeight = s1.i_2.s;
+               FontWeight fontWeight = FontWeight.Companion.getBold();
                long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                long shadowOffset = OffsetKt.Offset(2.0F, 2.0F);
                o1.r_2 textStyle = o1.r_2.a(baseStyle, 0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,

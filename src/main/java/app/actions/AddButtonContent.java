@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import y0.ImageVectorBuilder;
@@ -56,7 +57,7 @@ public final class AddButtonContent extends s6.l_2 implements Function2<Composer
             return;
         }
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-        t.d_2.d_3 verticalArrangement = t.d_2.f;
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         final Modifier modifier = ComposeDefaults.paddingAll(modifierCompanion, 5);
         // The group keys opened here must be closed in matching order by the call at the end;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -234,7 +235,7 @@ public final class AppliedIndicatorKt {
                     if ((((((Number) changedArg).intValue() & 0xb) ^ 2) == 0) && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
-                        t.d_2.d_3 horizontalArrangement = t.d_2.e;
+                        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion labelModifier = Modifier.Companion;
                         ProvidableCompositionLocal<WindowInsets> insetsLocal = m4.t_2.a_5;

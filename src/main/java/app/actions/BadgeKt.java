@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -44,7 +45,7 @@ public final class BadgeKt {
             // when the device language is Turkish.
             String str = labelText.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(str, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
-            o1.r_2 textStyle = o1.r_2.create(g2.consume(z.p_2.a_5).h(), TextUnitKt.getSp(12), s1.i_2.s, null, null, null, null, 0L, null,
+            o1.r_2 textStyle = o1.r_2.create(g2.consume(z.p_2.a_5).h(), TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                     null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
             float borderWidth = 4;
             Modifier backgroundModifier = ComposeDefaults.paddingAll(ComposeDefaults.background(
@@ -89,7 +90,7 @@ public final class BadgeKt {
             Intrinsics.checkNotNullExpressionValue(str = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.beta, g2).toUpperCase(Locale.ROOT),
                     "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
             ProvidableCompositionLocal<z.o_2> localColors = z.p_2.a_5;
-            o1.r_2 textStyle = o1.r_2.create(g2.consume(localColors).h(), TextUnitKt.getSp(12), s1.i_2.s, null, null, null, null, 0L, null,
+            o1.r_2 textStyle = o1.r_2.create(g2.consume(localColors).h(), TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                     null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
             float outerPadding = 5;
             Modifier paddedModifier = ComposeDefaults.paddingAll(Modifier.Companion, outerPadding);

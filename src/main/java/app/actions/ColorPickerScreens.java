@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.SwipeableDefaults;
 import androidx.compose.foundation.ImageKt;
@@ -504,7 +506,7 @@ public final class ColorPickerScreens {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = ComposeDefaults.paddingEachWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7);
                     boxComposer.startReplaceableGroup(-1113031299);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), boxComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), boxComposer, 0);
                     boxComposer.startReplaceableGroup(1376089335);
                     ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
                     a2.b_2 density = boxComposer.consume(localDensity);
@@ -623,7 +625,7 @@ public final class ColorPickerScreens {
         float padding = 5;
         Modifier paddedModifier = ComposeDefaults.paddingSymmetric(modifierCompanion, padding, padding);
         composer.startReplaceableGroup(-1113031299);
-        t.d_2.k_2 top = t.d_2.c;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089335);
         a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
@@ -729,7 +731,7 @@ public final class ColorPickerScreens {
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
-        t.d_2.d_3 spacedBy = arrangement.g(spacing);
+        Arrangement.HorizontalOrVertical spacedBy = arrangement.g(spacing);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         final class OpenColorPanel extends s6.l_2 implements Function0 {
             public OpenColorPanel() {
@@ -788,7 +790,7 @@ public final class ColorPickerScreens {
         // The preview text color is derived from the background color it sits on, so it follows
         // every background change.
         long titleColor = PaletteFactory.chooseLuminanceTheme(viewModel.getBackgroundColor());
-        s1.i_2 bold = s1.i_2.s;
+        FontWeight bold = FontWeight.Companion.getBold();
         long fontSize = TextUnitKt.getSp(15);
         o1.r_2 previewStyle = o1.r_2.create(titleColor, fontSize, bold, null, null, null, null, 0L, null, null, null,
                 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
@@ -43,6 +44,6 @@ public final class LetsGoButtonContent extends s6.l_2 implements Function3<RowSc
         String text = e1.w_2.G(R.string.lets_go, composer);
         o1.r_2 style = composer.consume(a5_2.a_5).k;
         FontFamily font = Fonts.buttonFont;
-        x4_2.c(text, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, o1.r_2.a(style, 0L, 0L, s1.i_2.s, null, null, font, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262107), composer, 3072, 64, 32758);
+        x4_2.c(text, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, o1.r_2.a(style, 0L, 0L, FontWeight.Companion.getBold(), null, null, font, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262107), composer, 3072, 64, 32758);
     }
 }

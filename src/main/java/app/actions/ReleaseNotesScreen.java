@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -97,7 +98,7 @@ public final class ReleaseNotesScreen {
                         Function0<Unit> onClose = onClosePressed;
                         int flags = capturedFlags;
                         composer2.startReplaceableGroup(-1113031299);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), composer2, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         composer2.startReplaceableGroup(1376089335);
                         ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
                         a2.b_2 density = composer2.consume(localDensity);
@@ -151,7 +152,7 @@ public final class ReleaseNotesScreen {
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         Modifier rowModifier = ComposeDefaults.paddingSymmetric(companion2, horizontalPadding, verticalPadding);
                         composer2.startReplaceableGroup(-1989997546);
-                        t.d_2.c_2 rowArrangement = t.d_2.b;
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 0);
                         composer2.startReplaceableGroup(1376089335);
                         a2.b_2 rowDensity = composer2.consume(localDensity);

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -67,7 +69,7 @@ public final class SettingsPanelsKt {
         // Only the start side gets padding here; the end padding is applied to the title text
         // instead.
         Modifier rowModifier = ComposeDefaults.paddingEachWithDefaults(fillWidth, startPadding, 0.0F, 0.0F, 0.0F, 14);
-        t.d_2.d_3 outerArrangement = t.d_2.g;
+        Arrangement.HorizontalOrVertical outerArrangement = Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         comp.startReplaceableGroup(-1989997546);
         Integer zero = 0;
@@ -111,7 +113,7 @@ public final class SettingsPanelsKt {
         z.c0_2.a(comp, 2058660585, -326682743, -1989997546);
         // The inner row reuses the node factory and setters from the outer row but uses a
         // different arrangement.
-        MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(t.d_2.b, verticalAlignment, comp, 0);
+        MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 0);
         comp.startReplaceableGroup(1376089335);
         a2.b_2 innerDensity = comp.consume(localDensity);
         LayoutDirection innerLayoutDirection = comp.consume(localLayoutDirection);
@@ -139,7 +141,7 @@ public final class SettingsPanelsKt {
         FontFamily fontFamily = AppFonts.primary;
         // The primary app font is copied over the theme's base text style. The trailing mask marks
         // which of the arguments are the defaults.
-        o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, s1.i_2.s, null, null, fontFamily, null, 0L, null, null, null, 0L,
+        o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, fontFamily, null, 0L, null, null, null, 0L,
                 null, null, null, null, 0L, null, 262107);
         long textColor = comp.consume(z.p_2.a_5).h();
         long fontSize = TextUnitKt.getSp(25);
@@ -223,7 +225,7 @@ public final class SettingsPanelsKt {
         Modifier columnModifier = ComposeDefaults.paddingSymmetricWithDefaults(baseModifier, smallPadding, 0.0F, 2);
         comp.startReplaceableGroup(-1113031299);
         t.d_2 arrangements = t.d_2.a;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), comp, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
         comp.startReplaceableGroup(1376089335);
         ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
         a2.b_2 density = comp.consume(localDensity);
@@ -269,7 +271,7 @@ public final class SettingsPanelsKt {
                 TextUnitKt.getSp(18), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, comp, 1575984, 64,
                 65456);
         SupportScreenKt.SupportSection(viewModel, comp, 8);
-        t.d_2.d_3 itemSpacing = arrangements.g(spacing);
+        Arrangement.HorizontalOrVertical itemSpacing = arrangements.g(spacing);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Modifier rowModifier = ComposeDefaults.paddingAll(
                 d1_2.f(q.r0_2.b(baseModifier, q.r0_2.c(0, comp, 1), false, null, false, 14), 0.0F, 1), 10);

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.material.ButtonKt;
 import y0.ImageVectorBuilder;
@@ -104,7 +106,7 @@ public final class SettingsScreenKt {
                         } else {
                             $composer3.startReplaceableGroup(-1113031299);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), $composer3, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
                             $composer3.startReplaceableGroup(1376089335);
                             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                             Density density = $composer3.consume(localDensity);
@@ -140,7 +142,7 @@ public final class SettingsScreenKt {
                             z.a0_2.a(null, $composer3.consume(localColors).c(), dividerThickness, 0.0F, $composer3, 384, 9);
                             z.a0_2.a(null, u0.q_2.c($composer3.consume(localColors).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), dividerThickness, 0.0F, $composer3, 384, 9);
                             z.a0_2.a(null, u0.q_2.c($composer3.consume(localColors).c(), 0.5F, 0.0F, 0.0F, 0.0F, 14), dividerThickness, 0.0F, $composer3, 384, 9);
-                            t.d_2.d_3 horizontalArrangement = t.d_2.h;
+                            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceAround();
                             Modifier rowModifier = d1_2.f(ComposeDefaults.paddingSymmetric(modifierCompanion, 5, 0), 0.0F, 1);
                             $composer3.startReplaceableGroup(-1989997546);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer3, 0);
@@ -382,7 +384,7 @@ public final class SettingsScreenKt {
             o1.r_2 textStyle = $composer2.consume(a5_2.a_5).k;
             long textColor = $composer2.consume(z.p_2.a_5).h();
             long fontSize = TextUnitKt.getSp(16);
-            s1.i_2 fontWeight = s1.i_2.s;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             x4_2.c(upperCase, ComposeDefaults.paddingEachWithDefaults(d1_2.f(Modifier.Companion, 0.0F, 1), 15, 10, 0.0F, 2, 4), textColor, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, $composer2, 3120, 64, 32720);
         } else {
@@ -501,7 +503,7 @@ public final class SettingsScreenKt {
         }
         $composer2.endReplaceableGroup();
         MutableInteractionSource interactionSource = (MutableInteractionSource) $dirty3;
-        t.d_2.k_2 verticalArrangement = t.d_2.d;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier clickable = q.m_2.d(d1_2.k(d1_2.d(modifierCompanion, 0.0F, 1), 80), interactionSource, null, true, null, null, null, null, null, new Function0() {
@@ -590,7 +592,7 @@ public final class SettingsScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             Modifier paddingEach = ComposeDefaults.paddingEachWithDefaults(d1_2.f(Modifier.Companion, 0.0F, 1), 15, 0.0F, 0.0F, 0.0F, 14);
-            t.d_2.d_3 horizontalArrangement = t.d_2.g;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(-1989997546);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
@@ -620,7 +622,7 @@ public final class SettingsScreenKt {
             $composer2.startReplaceableGroup(-326682743);
             o1.r_2 baseStyle = $composer2.consume(a5_2.a_5).k;
             FontFamily fontFamily = Fonts.appFontFamily;
-            o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, s1.i_2.s, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
+            o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262107);
             x4_2.c(title, null, $composer2.consume(z.p_2.a_5).h(), TextUnitKt.getSp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer2, $dirty >> 3 & 14 | 3072, 64, 32754);
@@ -656,7 +658,7 @@ public final class SettingsScreenKt {
         Composer $composer2 = (Composer) $composer.startRestartGroup(-1357085447);
         Modifier paddingSymmetric = ComposeDefaults.paddingSymmetric(Modifier.Companion, 5, 2);
         $composer2.startReplaceableGroup(-1113031299);
-        t.d_2.k_2 verticalArrangement = t.d_2.c;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer2, 0);
         $composer2.startReplaceableGroup(1376089335);
         Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
@@ -778,7 +780,7 @@ public final class SettingsScreenKt {
         // title.
         float startPadding = requiresPro ? (float) 27 : 15;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        t.d_2.d_3 horizontalArrangement = t.d_2.a.g(5);
+        Arrangement.HorizontalOrVertical horizontalArrangement = t.d_2.a.g(5);
         float noPadding = 0;
         Modifier paddingWithValues = ComposeDefaults.paddingEach(Modifier.Companion, startPadding, noPadding, 10, noPadding);
         $composer2.startReplaceableGroup(-1989997546);
@@ -980,7 +982,7 @@ public final class SettingsScreenKt {
                         } else {
                             $composer3.startReplaceableGroup(-1113031299);
                             Modifier.Companion companion = Modifier.Companion;
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), $composer3, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
                             $composer3.startReplaceableGroup(1376089335);
                             Density density = $composer3.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection layoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());

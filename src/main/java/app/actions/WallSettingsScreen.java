@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -70,7 +72,7 @@ public final class WallSettingsScreen {
         float padding = 5;
         Modifier paddedModifier = ComposeDefaults.paddingSymmetric(modifier, padding, padding);
         composer.startReplaceableGroup(-1113031299);
-        t.d_2.k_2 verticalArrangement = t.d_2.c;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089335);
         a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
@@ -175,7 +177,7 @@ public final class WallSettingsScreen {
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
-        t.d_2.d_3 spacedBy = arrangement.g(spacing);
+        Arrangement.HorizontalOrVertical spacedBy = arrangement.g(spacing);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = ComposeDefaults.paddingSymmetric(modifier, 15, spacing);
         composer.startReplaceableGroup(-1989997546);
@@ -217,7 +219,7 @@ public final class WallSettingsScreen {
         ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
-        t.d_2.d_3 innerSpacedBy = arrangement.g(spacing);
+        Arrangement.HorizontalOrVertical innerSpacedBy = arrangement.g(spacing);
         final class ToggleAutoRefresh extends s6.l_2 implements Function0 {
             public ToggleAutoRefresh() {
                 super(0);
@@ -376,7 +378,7 @@ public final class WallSettingsScreen {
         composer.endReplaceableGroup();
         MutableState fpsState = (MutableState) fpsSlot;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        t.d_2.d_3 spacedBy = t.d_2.a.g(5);
+        Arrangement.HorizontalOrVertical spacedBy = t.d_2.a.g(5);
         Modifier paddedModifier = ComposeDefaults.paddingSymmetric(Modifier.Companion, 15, 0);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
@@ -512,7 +514,7 @@ public final class WallSettingsScreen {
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
-        t.d_2.d_3 spacedBy = arrangement.g(spacing);
+        Arrangement.HorizontalOrVertical spacedBy = arrangement.g(spacing);
         final class ToggleLimitToInstalled extends s6.l_2 implements Function0 {
             public ToggleLimitToInstalled() {
                 super(0);
@@ -607,7 +609,7 @@ public final class WallSettingsScreen {
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
-        t.d_2.d_3 spacedBy = arrangement.g(spacing);
+        Arrangement.HorizontalOrVertical spacedBy = arrangement.g(spacing);
         final class TogglePalette extends s6.l_2 implements Function0 {
             public TogglePalette() {
                 super(0);
@@ -773,7 +775,7 @@ public final class WallSettingsScreen {
         ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
-        o1.r_2 decoratedStyle = o1.r_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, x1.c_2.c, null, null,
+        o1.r_2 decoratedStyle = o1.r_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null,
                 null, 0L, null, 258047);
         long textColor = composer.consume(z.p_2.a_5).h();
         long fontSize = TextUnitKt.getSp(15);

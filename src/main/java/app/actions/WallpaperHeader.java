@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -66,7 +68,7 @@ public final class WallpaperHeader {
         Intrinsics.checkNotNullParameter(colors, "colors");
         Modifier columnModifier = ComposeDefaults.backgroundBrushWithDefaults(companion, new u0.x_2(colors, null, startOffset, endOffset, 0, null), null, 0.0F, 6);
         composerImpl.startReplaceableGroup(-1113031299);
-        t.d_2.k_2 verticalArrangement = t.d_2.c;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(1376089335);
         a2.b_2 density = composerImpl.consume(androidx.compose.ui.platform.l0_2.e_3);
@@ -106,7 +108,7 @@ public final class WallpaperHeader {
         String title = (String) viewModel.iconNameState.getValue();
         o1.r_2 baseStyle = composerImpl.consume(a5_2.a_5).k;
         FontFamily fontFamilyInter = Fonts.fontFamilyInter;
-        s1.i_2 weight = s1.i_2.s;
+        FontWeight weight = FontWeight.Companion.getBold();
         long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
         long shadowOffset = OffsetKt.Offset(4.0F, 4.0F);
         // Base typography with the Inter font, a heavier weight, and a half-transparent black

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -121,7 +123,7 @@ public final class WelcomeScreenKt {
                     WallViewModel model = viewModel;
                     Function0<Unit> onClose = onClosePressed;
                     composer2.startReplaceableGroup(-1113031299);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(1376089335);
                     a2.b_2 columnDensity = composer2.consume(androidx.compose.ui.platform.l0_2.e_3);
                     LayoutDirection columnDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -152,7 +154,7 @@ public final class WelcomeScreenKt {
                     ProvidableCompositionLocal<z4_2> typographyLocal = a5_2.a_5;
                     o1.r_2 baseStyle = composer2.consume(typographyLocal).k;
                     FontFamily fontFamily = AppFonts.appFontFamily;
-                    s1.i_2 titleWeight = s1.i_2.s;
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     // A 20 percent alpha copy of the base color, drawn 4 by 4 away with a blur of
                     // 4, gives the title its shadow.
                     long shadowColor = u0.q_2.c(u0.q_2.c, 0.2F, 0.0F, 0.0F, 0.0F, 14);

@@ -1,5 +1,6 @@
 package com.pridarix.iconlwp;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
@@ -152,7 +153,7 @@ public final class MainContent extends l_2 implements Function2 {
 
             // Bottom column
             $composer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, columnAlignment, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, $composer, 0);
             $composer.startReplaceableGroup(1376089335);
             a2.b_2 columnDensity = $composer.consume(densityKey);
             LayoutDirection columnDirection = $composer.consume(directionKey);

@@ -1,5 +1,6 @@
 package com.pridarix.iconlwp;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -69,7 +70,7 @@ public final class ModalSheetContent extends l_2 implements Function3 {
             Function1<String, Unit> onSelect = this.onSelect;
             $composer.startReplaceableGroup(-1113031299);
             Modifier.Companion base = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(t.d_2.c, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(1376089335);
             a2.b_2 density = $composer.consume(l0_2.e_3);
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
