@@ -14,7 +14,7 @@ public final class j2_2 {
         throw new UnsupportedOperationException();
     }
 
-    // SkippableUpdater.box-impl (not a Java identifier); used by the kept e0.t1_2.
+    // SkippableUpdater.box-impl (not a Java identifier); used by the kept e0.SkippableUpdaterBox.
     public static <T> SkippableUpdater<T> boxSkippable(Composer composer) {
         throw new UnsupportedOperationException();
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class p_2 {
     private p_2() { }
 
-    public static Function3<e0.t1_2<i1.a_2>, Composer, Integer, Unit> a(Modifier modifier) {
+    public static Function3<e0.SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> a(Modifier modifier) {
         throw new UnsupportedOperationException();
     }
 }

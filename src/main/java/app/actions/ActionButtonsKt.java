@@ -46,7 +46,7 @@ import com.pridarix.iconlwp.util.iconPack;
 import com.squareup.moshi.Types;
 
 import e0.j2_2;
-import e0.t1_2;
+import e0.SkippableUpdaterBox;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -63,9 +63,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okio.Buffer;
 
-import t.d1_2;
+import t.SizeModifiers;
 
-import z.a5_2;
+import z.TypographyLocal;
 import z.k4_2;
 import z.l1_2;
 import z.x4_2;
@@ -90,16 +90,16 @@ public final class ActionButtonsKt {
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       // Fills the row width and adds bottom padding so the buttons sit clear of the edge below
       // them.
-      Modifier rowModifier = ComposeDefaults.paddingEachWithDefaults(d1_2.f(Modifier.Companion, 0.0F, 1), 0.0F, 0.0F, 0.0F, 10, 7);
+      Modifier rowModifier = ComposeDefaults.paddingEachWithDefaults(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1), 0.0F, 0.0F, 0.0F, 10, 7);
       composer.startReplaceableGroup(-1989997546);
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(center, verticalAlignment, composer, 0);
       composer.startReplaceableGroup(1376089335);
-      a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+      a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
       LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
       Objects.requireNonNull(nodeCompanion);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<t1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.p_2.a(rowModifier);
+      Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> rowContent = g1.p_2.a(rowModifier);
       // Emitting a layout node needs a UI applier; any other applier fails here instead of
       // building a broken tree.
       if (!(composer.getApplier() instanceof Applier)) {
@@ -126,14 +126,14 @@ public final class ActionButtonsKt {
       j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
       composer.enableReusing();
       Intrinsics.checkNotNullParameter(composer, "composer");
-      t1_2 skippableUpdater = new t1_2<>(composer);
+      SkippableUpdaterBox skippableUpdater = new SkippableUpdaterBox<>(composer);
       Integer zero = 0;
       ((l0.b_2) (Object) rowContent).U(skippableUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-326682743);
       Icons.Rounded icons = Icons.Rounded.INSTANCE;
       ImageVector applyIcon = DoneKt.getDone(icons);
-      String applyLabel = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.apply, composer);
+      String applyLabel = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.apply, composer);
       Locale locale = Locale.ROOT;
       // Locale.ROOT keeps the upper-casing the same on every device, so locale-specific case rules
       // such as the Turkish dotted i never change the label.
@@ -205,7 +205,7 @@ public final class ActionButtonsKt {
       }
 
       Intrinsics.checkNotNull(settingsIcon);
-      String settingsText = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.settings, composer).toUpperCase(locale);
+      String settingsText = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.settings, composer).toUpperCase(locale);
       Intrinsics.checkNotNullExpressionValue(settingsText, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
       // The caller's changed bits are shifted so that openSheet's stability flags line up with its
       // parameter slot in settingsButton.
@@ -373,11 +373,11 @@ public final class ActionButtonsKt {
                Modifier.Companion modifier = Modifier.Companion;
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, horizontalAlignment, contentComposer, 0);
                contentComposer.startReplaceableGroup(1376089335);
-               a2.b_2 density = contentComposer.consume(androidx.compose.ui.platform.l0_2.e_3);
+               a2.b_2 density = contentComposer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
                LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                Objects.requireNonNull(i1.a_2.d_4);
                Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-               Function3<t1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(modifier);
+               Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(modifier);
                if (!(contentComposer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -393,14 +393,14 @@ public final class ActionButtonsKt {
                Intrinsics.checkNotNullParameter(contentComposer, "composer");
                j2_2.a(contentComposer, measurePolicy, i1.a_2.a_3.e_3);
                j2_2.a(contentComposer, density, i1.a_2.a_3.d_4);
-               t1_2 skippableUpdater = z.e_2.a(contentComposer, layoutDirection, i1.a_2.a_3.f, contentComposer, "composer", contentComposer);
+               SkippableUpdaterBox skippableUpdater = z.NodeUpdate.setLayoutDirection(contentComposer, layoutDirection, i1.a_2.a_3.f, contentComposer, "composer", contentComposer);
                Integer zero = 0;
                ((l0.b_2) (Object) columnContent).U(skippableUpdater, contentComposer, zero);
                contentComposer.startReplaceableGroup(2058660585);
                contentComposer.startReplaceableGroup(276693241);
                // Masks pass only the icon and text stability bits on to the icon.
-               l1_2.b(contentIcon, label, d1_2.h(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
-               o1.r_2 baseStyle = contentComposer.consume(a5_2.a_5).k;
+               l1_2.b(contentIcon, label, SizeModifiers.size(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
+               o1.r_2 baseStyle = contentComposer.consume(TypographyLocal.LocalTypography).overline;
                FontFamily fontFamily = TypeKt.appFontFamily;
                FontWeight fontWeight = FontWeight.Companion.getBold();
                // The label has a 50% black shadow offset by 2,2 with blur 4, so it stays readable
@@ -413,13 +413,13 @@ public final class ActionButtonsKt {
                // kept to a single line.
                x4_2.c(label, null, tint, TextUnitKt.getSp(iconSize * 0.5), null, null, null, 0L, null, x1.b_2.box(3), 0L, 1, false, 1,
                      null, textStyle, contentComposer, changedFlags >> 3 & 0xe | 0x40000000, 3136, 22002);
-               z.f_2.a(contentComposer);
+               z.LayoutEnd.endLayout(contentComposer);
             }
             return Unit.INSTANCE;
          }
       }
       // The card is 120 by 80 with corner value 5 and is clickable across its whole area.
-      k4_2.c(q.m_2.e(ComposeDefaults.paddingAll(d1_2.g(d1_2.k(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new ApplyClick(),
+      k4_2.c(q.m_2.e(ComposeDefaults.paddingAll(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new ApplyClick(),
             63), null, cardColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819892232, true, new ApplyContent()), composer, 1572864, 58);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
@@ -487,11 +487,11 @@ public final class ActionButtonsKt {
                Modifier.Companion modifier = Modifier.Companion;
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, horizontalAlignment, contentComposer, 0);
                contentComposer.startReplaceableGroup(1376089335);
-               a2.b_2 density = contentComposer.consume(androidx.compose.ui.platform.l0_2.e_3);
+               a2.b_2 density = contentComposer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
                LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                Objects.requireNonNull(i1.a_2.d_4);
                Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-               Function3<t1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(modifier);
+               Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(modifier);
                if (!(contentComposer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -507,13 +507,13 @@ public final class ActionButtonsKt {
                Intrinsics.checkNotNullParameter(contentComposer, "composer");
                j2_2.a(contentComposer, measurePolicy, i1.a_2.a_3.e_3);
                j2_2.a(contentComposer, density, i1.a_2.a_3.d_4);
-               t1_2 skippableUpdater = z.e_2.a(contentComposer, layoutDirection, i1.a_2.a_3.f, contentComposer, "composer", contentComposer);
+               SkippableUpdaterBox skippableUpdater = z.NodeUpdate.setLayoutDirection(contentComposer, layoutDirection, i1.a_2.a_3.f, contentComposer, "composer", contentComposer);
                Integer zero = 0;
                ((l0.b_2) (Object) columnContent).U(skippableUpdater, contentComposer, zero);
                contentComposer.startReplaceableGroup(2058660585);
                contentComposer.startReplaceableGroup(276693241);
-               l1_2.b(contentIcon, label, d1_2.h(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
-               o1.r_2 baseStyle = contentComposer.consume(a5_2.a_5).k;
+               l1_2.b(contentIcon, label, SizeModifiers.size(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
+               o1.r_2 baseStyle = contentComposer.consume(TypographyLocal.LocalTypography).overline;
                FontFamily fontFamily = TypeKt.appFontFamily;
                FontWeight fontWeight = FontWeight.Companion.getBold();
                long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
@@ -524,12 +524,12 @@ public final class ActionButtonsKt {
                // leaves those parameters at their defaults.
                x4_2.c(label, null, tint, TextUnitKt.getSp(iconSize * 0.5), null, null, null, 0L, null, x1.b_2.box(3), 0L, 0, false, 0,
                      null, textStyle, contentComposer, changedFlags >> 3 & 0xe | 0x40000000, 64, 32242);
-               z.f_2.a(contentComposer);
+               z.LayoutEnd.endLayout(contentComposer);
             }
             return Unit.INSTANCE;
          }
       }
-      k4_2.c(q.m_2.e(ComposeDefaults.paddingAll(d1_2.g(d1_2.k(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new SettingsClick(),
+      k4_2.c(q.m_2.e(ComposeDefaults.paddingAll(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new SettingsClick(),
             63), null, cardColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819890732, true, new SettingsContent()), composer, 1572864, 58);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {

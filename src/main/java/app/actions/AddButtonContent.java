@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.pridarix.scrollingiconslwp.R;
 
 import e0.j2_2;
-import e0.t1_2;
+import e0.SkippableUpdaterBox;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.d1_2;
+import t.SizeModifiers;
 
-import z.a5_2;
+import z.TypographyLocal;
 import z.l1_2;
 import z.x4_2;
 
@@ -65,10 +65,10 @@ public final class AddButtonContent extends s6.l_2 implements Function2<Composer
         composer.startReplaceableGroup(-1113031299);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         final Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> content = g1.p_2.a(modifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> content = g1.p_2.a(modifier);
         // The layout node can only be emitted into a composer whose applier is of the expected
         // type; anything else stops here.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -89,7 +89,7 @@ public final class AddButtonContent extends s6.l_2 implements Function2<Composer
         // content runs, so children measure with current values.
         j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
         j2_2.a(composer, density, i1.a_2.a_3.d_4);
-        t1_2 skippableComposer = z.e_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
+        SkippableUpdaterBox skippableComposer = z.NodeUpdate.setLayoutDirection(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
         ((l0.b_2) (Object) content).U(skippableComposer, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
@@ -128,19 +128,19 @@ public final class AddButtonContent extends s6.l_2 implements Function2<Composer
         }
         // Guarantees the cached icon is non-null before drawing.
         Intrinsics.checkNotNull(icon);
-        String label = e1.w_2.G(R.string.add, composer);
-        ProvidableCompositionLocal<z.o_2> colors = z.p_2.a_5;
+        String label = e1.StringResources.stringResource(R.string.add, composer);
+        ProvidableCompositionLocal<z.o_2> colors = z.ColorsLocal.LocalColors;
         long iconColor = composer.consume(colors).h();
         // The icon is 50 units wide and tinted with the theme colour also used for the text below.
-        l1_2.b(icon, label, d1_2.h(modifierCompanion, 50), iconColor, composer, 384, 0);
-        String text = e1.w_2.G(R.string.add, composer);
-        o1.r_2 style = composer.consume(a5_2.a_5).k;
+        l1_2.b(icon, label, SizeModifiers.size(modifierCompanion, 50), iconColor, composer, 384, 0);
+        String text = e1.StringResources.stringResource(R.string.add, composer);
+        o1.r_2 style = composer.consume(TypographyLocal.LocalTypography).overline;
         long textColor = composer.consume(colors).h();
         long fontSize = TextUnitKt.getSp(15);
         // Alignment value 3 is passed to the text call for the label.
         x1.b_2 textAlign = x1.b_2.box(3);
         x4_2.c(text, null, textColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, style, composer, 1073744896, 64, 32242);
         // Closes the groups and node opened above; it must stay paired with them.
-        z.f_2.a(composer);
+        z.LayoutEnd.endLayout(composer);
     }
 }

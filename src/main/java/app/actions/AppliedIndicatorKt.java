@@ -33,7 +33,7 @@ import com.google.accompanist.insets.WindowInsets;
 import com.pridarix.iconlwp.ui.WallViewModel;
 
 import e0.j2_2;
-import e0.t1_2;
+import e0.SkippableUpdaterBox;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 
-import t.d1_2;
+import t.SizeModifiers;
 
 import theme.TypeKt;
 
@@ -75,15 +75,15 @@ public final class AppliedIndicatorKt {
         } else {
             MutableTransitionState state = (MutableTransitionState) (Object) viewModel.appliedIndicatorState.getValue();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = d1_2.f(modifier, 0.0F, 1);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 0.0F, 1);
             composer2.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
             composer2.startReplaceableGroup(1376089335);
-            a2.b_2 density = composer2.consume(androidx.compose.ui.platform.l0_2.e_3);
+            a2.b_2 density = composer2.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
             LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Objects.requireNonNull(i1.a_2.d_4);
             Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<t1_2<i1.a_2>, Composer, Integer, Unit> skippableContent = g1.p_2.a(fillModifier);
+            Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> skippableContent = g1.p_2.a(fillModifier);
             // The node-building calls that follow only work with the expected applier, so anything
             // else fails right here.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -105,7 +105,7 @@ public final class AppliedIndicatorKt {
             j2_2.a(composer2, density, i1.a_2.a_3.d_4);
             j2_2.a(composer2, layoutDirection, i1.a_2.a_3.f);
             composer2.enableReusing();
-            t1_2 skippableUpdater = new t1_2<>(composer2);
+            SkippableUpdaterBox skippableUpdater = new SkippableUpdaterBox<>(composer2);
             Integer changed = 0;
             ((l0.b_2) (Object) skippableContent).U(skippableUpdater, composer2, changed);
             composer2.startReplaceableGroup(2058660585);
@@ -211,12 +211,12 @@ public final class AppliedIndicatorKt {
             float cornerLarge = 10;
             // Only two corners are rounded, with radius 10, while the other two stay square.
             RoundedCornerShape shape = w.g_2.b(cornerNone, cornerNone, cornerLarge, cornerLarge);
-            Modifier paddedModifier = ComposeDefaults.paddingSymmetricWithDefaults(d1_2.f(modifier, 0.0F, 1), 5, 0.0F, 2);
+            Modifier paddedModifier = ComposeDefaults.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifier, 0.0F, 1), 5, 0.0F, 2);
             Transition.TransitionAnimationState offsetState = (Transition.TransitionAnimationState) offset;
             // The height follows the animated offset times 22: Initial 44, Showing 88, Disappeared
             // 0, so the badge collapses as it disappears.
-            Modifier surfaceModifier = d1_2.g(paddedModifier, ((Number) offsetState.getValue()).floatValue() * 22);
-            ProvidableCompositionLocal<z.o_2> colors = z.p_2.a_5;
+            Modifier surfaceModifier = SizeModifiers.height(paddedModifier, ((Number) offsetState.getValue()).floatValue() * 22);
+            ProvidableCompositionLocal<z.o_2> colors = z.ColorsLocal.LocalColors;
             // The background keeps the theme color's RGB but takes the animated alpha.
             long backgroundColor = u0.q_2.c(composer2.consume(colors).a(), getFloatValue(alpha), 0.0F, 0.0F, 0.0F, 14);
             long borderColor = composer2.consume(colors).e();
@@ -238,7 +238,7 @@ public final class AppliedIndicatorKt {
                         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion labelModifier = Modifier.Companion;
-                        ProvidableCompositionLocal<WindowInsets> insetsLocal = m4.t_2.a_5;
+                        ProvidableCompositionLocal<WindowInsets> insetsLocal = m4.WindowInsetsLocal.LocalWindowInsets;
                         WindowInsets.Type systemInsets = labelComposer.consume(insetsLocal).getSystemBars();
                         float smallPadding = 5;
                         float largePadding = 10;
@@ -250,11 +250,11 @@ public final class AppliedIndicatorKt {
                         labelComposer.startReplaceableGroup(-1989997546);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, labelComposer, 0);
                         labelComposer.startReplaceableGroup(1376089335);
-                        a2.b_2 rowDensity = labelComposer.consume(androidx.compose.ui.platform.l0_2.e_3);
+                        a2.b_2 rowDensity = labelComposer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
                         LayoutDirection rowLayoutDirection = labelComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         Objects.requireNonNull(i1.a_2.d_4);
                         Function0<i1.a_2> rowConstructor = i1.a_2.a_3.b_4;
-                        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> rowContent = g1.p_2.a(rowModifier);
+                        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> rowContent = g1.p_2.a(rowModifier);
                         if (!(labelComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -268,23 +268,23 @@ public final class AppliedIndicatorKt {
                         labelComposer.disableReusing();
                         j2_2.a(labelComposer, rowMeasurePolicy, i1.a_2.a_3.e_3);
                         j2_2.a(labelComposer, rowDensity, i1.a_2.a_3.d_4);
-                        t1_2 rowUpdater = z.e_2.a(labelComposer, rowLayoutDirection, i1.a_2.a_3.f, labelComposer,
+                        SkippableUpdaterBox rowUpdater = z.NodeUpdate.setLayoutDirection(labelComposer, rowLayoutDirection, i1.a_2.a_3.f, labelComposer,
                                 "composer", labelComposer);
                         Integer rowChanged = 0;
                         ((l0.b_2) (Object) rowContent).U(rowUpdater, labelComposer, rowChanged);
                         labelComposer.startReplaceableGroup(2058660585);
                         labelComposer.startReplaceableGroup(-326682743);
                         ImageVector checkIcon = DoneKt.getDone(Icons.Rounded.INSTANCE);
-                        String appliedText = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.applied, labelComposer);
-                        ProvidableCompositionLocal<z.o_2> labelColors = z.p_2.a_5;
+                        String appliedText = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.applied, labelComposer);
+                        ProvidableCompositionLocal<z.o_2> labelColors = z.ColorsLocal.LocalColors;
                         long iconColor = u0.q_2.c(labelComposer.consume(labelColors).h(),
                                 ((Number) alpha.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
                         l1_2.b(checkIcon, appliedText,
-                                ComposeDefaults.paddingSymmetricWithDefaults(d1_2.h(labelModifier, ((Number) offsetState.getValue()).floatValue() * 7),
+                                ComposeDefaults.paddingSymmetricWithDefaults(SizeModifiers.size(labelModifier, ((Number) offsetState.getValue()).floatValue() * 7),
                                         smallPadding, 0.0F, 2),
                                 iconColor, labelComposer, 0, 0);
                         // Locale.ROOT keeps the upper-casing independent of the device locale.
-                        String upperText = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.applied, labelComposer)
+                        String upperText = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.applied, labelComposer)
                                 .toUpperCase(Locale.ROOT);
                         FontFamily textStyle = TypeKt.appliedTextStyle;
                         long textColor = u0.q_2.c(labelComposer.consume(labelColors).h(),
@@ -302,7 +302,7 @@ public final class AppliedIndicatorKt {
                         x4_2.c(upperText, null, textColor,
                                 TextUnitKt.pack(0xff00000000L & fontSize, a2.k_2.c(fontSize) * scale), null, null,
                                 textStyle, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 64, 65458);
-                        z.f_2.a(labelComposer);
+                        z.LayoutEnd.endLayout(labelComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -312,7 +312,7 @@ public final class AppliedIndicatorKt {
                     u0.q_2.c(borderColor, ((Number) ((Transition.TransitionAnimationState) alpha).getValue()).floatValue(), 0.0F, 0.0F, 0.0F,
                             14)), 6,
                     (Function2) ComposableLambdaKt.composableLambda(composer2, -819894019, true, new AppliedLabelContent()), composer2, 1769472, 8);
-            z.f_2.a(composer2);
+            z.LayoutEnd.endLayout(composer2);
         }
         // A restart scope exists only when this composition read observable state; it recomposes
         // with the same viewModel.

@@ -45,11 +45,11 @@ public final class BadgeKt {
             // when the device language is Turkish.
             String str = labelText.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(str, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
-            o1.r_2 textStyle = o1.r_2.create(g2.consume(z.p_2.a_5).h(), TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
+            o1.r_2 textStyle = o1.r_2.create(g2.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                     null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
             float borderWidth = 4;
             Modifier backgroundModifier = ComposeDefaults.paddingAll(ComposeDefaults.background(
-                    q.d_2.a(Modifier.Companion, 1, u0.q_2.c(g2.consume(z.p_2.a_5).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14),
+                    q.d_2.a(Modifier.Companion, 1, u0.q_2.c(g2.consume(z.ColorsLocal.LocalColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14),
                             w.g_2.a(borderWidth)),
                     u0.q_2.c(backgroundColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), w.g_2.a(5)), borderWidth);
             int i3 = 2;
@@ -87,9 +87,9 @@ public final class BadgeKt {
             g2.skipToGroupEnd();
         } else {
             String str;
-            Intrinsics.checkNotNullExpressionValue(str = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.beta, g2).toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(str = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.beta, g2).toUpperCase(Locale.ROOT),
                     "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
-            ProvidableCompositionLocal<z.o_2> localColors = z.p_2.a_5;
+            ProvidableCompositionLocal<z.o_2> localColors = z.ColorsLocal.LocalColors;
             o1.r_2 textStyle = o1.r_2.create(g2.consume(localColors).h(), TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                     null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
             float outerPadding = 5;

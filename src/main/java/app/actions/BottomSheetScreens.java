@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.pridarix.iconlwp.ui.WallViewModel;
 
 import e0.j2_2;
-import e0.t1_2;
+import e0.SkippableUpdaterBox;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.d1_2;
+import t.SizeModifiers;
 
 import z.x4_2;
 
@@ -48,16 +48,16 @@ public final class BottomSheetScreens {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier boxModifier = d1_2.e(companion, 0.0F, 1);
+            Modifier boxModifier = SizeModifiers.fillMaxSize(companion, 0.0F, 1);
             composerImpl.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(1376089335);
-            a2.b_2 density = composerImpl.consume(androidx.compose.ui.platform.l0_2.e_3);
+            a2.b_2 density = composerImpl.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
             LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<t1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(boxModifier);
+            Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(boxModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -70,12 +70,12 @@ public final class BottomSheetScreens {
             }
             // The density and layout-direction updaters follow the measure policy, in the same
             // order the other layouts in these files use.
-            z.l0_2.a(composerImpl, composerImpl, "composer", nodeCompanion);
+            z.NodeStart.afterCreate(composerImpl, composerImpl, "composer", nodeCompanion);
             j2_2.a(composerImpl, boxPolicy, i1.a_2.a_3.e_3);
             Objects.requireNonNull(nodeCompanion);
             j2_2.a(composerImpl, density, i1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
-            t1_2 updater = z.e_2.a(composerImpl, layoutDirection, i1.a_2.a_3.f, composerImpl, "composer", composerImpl);
+            SkippableUpdaterBox updater = z.NodeUpdate.setLayoutDirection(composerImpl, layoutDirection, i1.a_2.a_3.f, composerImpl, "composer", composerImpl);
             Integer zero = 0;
             ((l0.b_2) (Object) materializer).U(updater, composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
@@ -91,7 +91,7 @@ public final class BottomSheetScreens {
             Modifier textModifier = ComposeDefaults.paddingAll(alignModifier, 16);
             x4_2.c(text, textModifier, u0.q_2.c, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                     3072, 64, 65520);
-            z.f_2.a(composerImpl);
+            z.LayoutEnd.endLayout(composerImpl);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.d1_2;
+import t.SizeModifiers;
 
 import z.l1_2;
 
@@ -44,8 +44,8 @@ public final class CloseButtonContent extends s6.l_2 implements Function3<RowSco
             return;
         }
         ImageVector icon = CloseKt.getClose(Icons.Rounded.INSTANCE);
-        String label = e1.w_2.G(R.string.close, composer);
-        long color = composer.consume(z.p_2.a_5).h();
-        l1_2.b(icon, label, ComposeDefaults.paddingAll(d1_2.h(Modifier.Companion, 40), 0), color, composer, 384, 0);
+        String label = e1.StringResources.stringResource(R.string.close, composer);
+        long color = composer.consume(z.ColorsLocal.LocalColors).h();
+        l1_2.b(icon, label, ComposeDefaults.paddingAll(SizeModifiers.size(Modifier.Companion, 40), 0), color, composer, 384, 0);
     }
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.wall.PaletteFactory;
 
 import e0.j2_2;
-import e0.t1_2;
+import e0.SkippableUpdaterBox;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.d1_2;
+import t.SizeModifiers;
 
 /**
  * Color picker body, showing either the main color row or the shade page of the selected main
@@ -103,7 +103,7 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
             } else {
                 composer.startReplaceableGroup(-1745416623);
                 Modifier.Companion baseModifier = Modifier.Companion;
-                Modifier backModifier = ClipKt.clip(d1_2.h(TestTagKt.testTag(baseModifier, "dialog_sub_color_back_btn"), iconSize), w.g_2.a);
+                Modifier backModifier = ClipKt.clip(SizeModifiers.size(TestTagKt.testTag(baseModifier, "dialog_sub_color_back_btn"), iconSize), w.g_2.a);
                 MutableState<Boolean> subPageState = this.isSubPageState;
                 // The dismiss handler is remembered and rebuilt only when the state object
                 // changes, so recomposition reuses it.
@@ -121,11 +121,11 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                 composer.startReplaceableGroup(-1990474327);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                 composer.startReplaceableGroup(1376089335);
-                a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+                a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 Objects.requireNonNull(i1.a_2.d_4);
                 Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                Function3<t1_2<i1.a_2>, Composer, Integer, Unit> content = g1.p_2.a(clickableModifier);
+                Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> content = g1.p_2.a(clickableModifier);
                 // Layout nodes can only be emitted into a node applier; otherwise the helper
                 // throws.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -143,7 +143,7 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
                 j2_2.a(composer, density, i1.a_2.a_3.d_4);
-                t1_2 skippableUpdater = z.e_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
+                SkippableUpdaterBox skippableUpdater = z.NodeUpdate.setLayoutDirection(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
                 Integer integer = 0;
                 ((l0.b_2) (Object) content).U(skippableUpdater, composer, integer);
                 composer.startReplaceableGroup(2058660585);
@@ -173,7 +173,7 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                     b0.a_2.a = arrowIcon;
                 }
                 Intrinsics.checkNotNull(arrowIcon);
-                long tintColor = composer.consume(z.p_2.a_5).h();
+                long tintColor = composer.consume(z.ColorsLocal.LocalColors).h();
                 ColorFilter filter;
                 // API 29 and above build the tint filter from the blend mode; older versions fall
                 // back to a PorterDuff filter with the converted ARGB value.
@@ -186,8 +186,8 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                 }
                 androidx.compose.ui.graphics.ColorFilter tint = new androidx.compose.ui.graphics.ColorFilter(filter);
                 ContentScale contentScale = ContentScale.Companion.getFit();
-                ImageKt.Image(arrowIcon, "Go back to main color page", d1_2.h(baseModifier, size), null, contentScale, 0.0F, tint, composer, 432, 40);
-                z.f_2.a(composer);
+                ImageKt.Image(arrowIcon, "Go back to main color page", SizeModifiers.size(baseModifier, size), null, contentScale, 0.0F, tint, composer, 432, 40);
+                z.LayoutEnd.endLayout(composer);
                 // Shades come from the palette at the selected main index, which must be a valid
                 // index into colorPalettes.
                 Iterable iterable = this.colorPalettes.get(ColorPickerScreens.readIntState(selectedIndexState));

@@ -47,7 +47,7 @@ import com.pridarix.iconlwp.util.iconPack;
 
 import e0.a2_2;
 import e0.j2_2;
-import e0.t1_2;
+import e0.SkippableUpdaterBox;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,11 +63,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.d1_2;
+import t.SizeModifiers;
 
 import wallpaper.colors.WallPalette;
 
-import z.a5_2;
+import z.TypographyLocal;
 import z.n4_2;
 import z.o4_2;
 import z.t4_2;
@@ -251,7 +251,7 @@ public final class ColorPickerScreens {
         }
         composer.endReplaceableGroup();
         MutableState expandedState = (MutableState) expandedValue;
-        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
+        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
         // Both sizes go through the same density value and are truncated to int before reaching
         // ColorPickerContent.
         int itemSizePx = (int) composer.consume(localDensity).R(itemSize);
@@ -318,21 +318,21 @@ public final class ColorPickerScreens {
             }
             float checkSize = 35;
             // The mark is centered in a 55 circle at size 35, leaving 10 on each side.
-            Modifier sizedModifier = d1_2.h(actualModifier, 55);
+            Modifier sizedModifier = SizeModifiers.size(actualModifier, 55);
             RoundedCornerShape circleShape = w.g_2.a;
             Modifier backgroundModifier = ComposeDefaults.backgroundWithDefaults(ClipKt.clip(sizedModifier, circleShape), color, null, 2);
             Modifier clickableModifier = q.m_2.c(
-                    q.d_2.a(backgroundModifier, 1, composer.consume(z.p_2.a_5).c(), circleShape), false, null, null,
+                    q.d_2.a(backgroundModifier, 1, composer.consume(z.ColorsLocal.LocalColors).c(), circleShape), false, null, null,
                     onClick, 7);
             Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+            a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Objects.requireNonNull(i1.a_2.d_4);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<t1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(clickableModifier);
+            Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(clickableModifier);
             // On failure u.p0_2.G() is called and, should it return, throw null raises
             // NullPointerException, so nothing below runs.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -349,7 +349,7 @@ public final class ColorPickerScreens {
             Intrinsics.checkNotNullParameter(composer, "composer");
             j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
             j2_2.a(composer, density, i1.a_2.a_3.d_4);
-            t1_2 updater = z.e_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
+            SkippableUpdaterBox updater = z.NodeUpdate.setLayoutDirection(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
             Integer zero = 0;
             ((l0.b_2) (Object) materializer).U(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -393,7 +393,7 @@ public final class ColorPickerScreens {
                 }
                 androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
                 ContentScale contentScale = ContentScale.Companion.getFit();
-                ImageKt.Image(doneIcon, null, d1_2.h(Modifier.Companion, checkSize), null, contentScale, 0.0F, colorFilter,
+                ImageKt.Image(doneIcon, null, SizeModifiers.size(Modifier.Companion, checkSize), null, contentScale, 0.0F, colorFilter,
                         composer, 432, 40);
             } else {
                 composer.startReplaceableGroup(1876248084);
@@ -508,13 +508,13 @@ public final class ColorPickerScreens {
                     boxComposer.startReplaceableGroup(-1113031299);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), boxComposer, 0);
                     boxComposer.startReplaceableGroup(1376089335);
-                    ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
+                    ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
                     a2.b_2 density = boxComposer.consume(localDensity);
                     ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = boxComposer.consume(localLayoutDirection);
                     Objects.requireNonNull(i1.a_2.d_4);
                     Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                    Function3<t1_2<i1.a_2>, Composer, Integer, Unit> columnMaterializer = g1.p_2.a(columnModifier);
+                    Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> columnMaterializer = g1.p_2.a(columnModifier);
                     if (!(boxComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -532,7 +532,7 @@ public final class ColorPickerScreens {
                     Function2<i1.a_2, a2.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
                     j2_2.a(boxComposer, density, setDensity);
                     Function2<i1.a_2, LayoutDirection, Unit> setLayoutDirection = i1.a_2.a_3.f;
-                    t1_2 columnUpdater = z.e_2.a(boxComposer, layoutDirection, setLayoutDirection, boxComposer,
+                    SkippableUpdaterBox columnUpdater = z.NodeUpdate.setLayoutDirection(boxComposer, layoutDirection, setLayoutDirection, boxComposer,
                             "composer", boxComposer);
                     Integer zero = 0;
                     ((l0.b_2) (Object) columnMaterializer).U(columnUpdater, boxComposer, zero);
@@ -547,7 +547,7 @@ public final class ColorPickerScreens {
                     LayoutDirection pickerLayoutDirection = boxComposer.consume(localLayoutDirection);
                     ViewConfiguration viewConfiguration = boxComposer
                             .consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    Function3<t1_2<i1.a_2>, Composer, Integer, Unit> pickerMaterializer = g1.p_2.a(taggedModifier);
+                    Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> pickerMaterializer = g1.p_2.a(taggedModifier);
                     if (!(boxComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -566,11 +566,11 @@ public final class ColorPickerScreens {
                     j2_2.a(boxComposer, viewConfiguration, i1.a_2.a_3.g);
                     boxComposer.enableReusing();
                     Intrinsics.checkNotNullParameter(boxComposer, "composer");
-                    t1_2 pickerUpdater = new t1_2<>(boxComposer);
+                    SkippableUpdaterBox pickerUpdater = new SkippableUpdaterBox<>(boxComposer);
                     Integer pickerZero = 0;
                     ((l0.b_2) (Object) pickerMaterializer).U(pickerUpdater, boxComposer, pickerZero);
                     boxComposer.startReplaceableGroup(2058660585);
-                    ColorPickerScreens.ColorPickerPanel(d1_2.k(modifierCompanion, scope.c()), colors, selectedColor,
+                    ColorPickerScreens.ColorPickerPanel(SizeModifiers.width(modifierCompanion, scope.c()), colors, selectedColor,
                             panelPalettes, panelIndex, boxComposer, 0xe000 & panelDirty << 6 | 0x11c0, 0);
                     // Two j() calls above are matched by two q() here, among six p() matching the
                     // six l(...) ids still open.
@@ -628,12 +628,12 @@ public final class ColorPickerScreens {
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(paddedModifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -654,7 +654,7 @@ public final class ColorPickerScreens {
         j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        t1_2 updater = new t1_2<>(composer);
+        SkippableUpdaterBox updater = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
         ((l0.b_2) (Object) materializer).U(updater, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -662,7 +662,7 @@ public final class ColorPickerScreens {
         // changed >> 3 & 0xe moves the onClosePressed slot (0x70) down to 0xe, the first slot of
         // SettingsTopBar, where that callback is passed.
         SettingsScreenKt.SettingsTopBar(onClosePressed,
-                e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.background_color, composer), composer,
+                e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.background_color, composer), composer,
                 changed >> 3 & 0xe);
         final class BackgroundColorChanged extends s6.l_2 implements Function1 {
             public BackgroundColorChanged() {
@@ -749,12 +749,12 @@ public final class ColorPickerScreens {
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(rowModifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -775,17 +775,17 @@ public final class ColorPickerScreens {
         j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        t1_2 updater = new t1_2<>(composer);
+        SkippableUpdaterBox updater = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
         ((l0.b_2) (Object) materializer).U(updater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         // Locale.ROOT keeps the uppercasing independent of the device locale.
-        String title = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.background_color, composer)
+        String title = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.background_color, composer)
                 .toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(title, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
-        o1.r_2 titleStyle = composer.consume(a5_2.a_5).k;
-        x4_2.c(title, null, composer.consume(z.p_2.a_5).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0,
+        o1.r_2 titleStyle = composer.consume(TypographyLocal.LocalTypography).overline;
+        x4_2.c(title, null, composer.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, titleStyle, composer, 3072, 64, 32754);
         // The preview text color is derived from the background color it sits on, so it follows
         // every background change.
@@ -799,7 +799,7 @@ public final class ColorPickerScreens {
         Modifier paddedModifier = ComposeDefaults.paddingAll(modifierCompanion, spacing);
         x4_2.c("  ...  ",
                 ComposeDefaults.paddingAll(ComposeDefaults.background(q.d_2.a(paddedModifier, 1,
-                        u0.q_2.c(composer.consume(z.p_2.a_5).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14), w.g_2.a(spacing)),
+                        u0.q_2.c(composer.consume(z.ColorsLocal.LocalColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14), w.g_2.a(spacing)),
                         viewModel.getBackgroundColor(), w.g_2.a(spacing)), 4),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, previewStyle, composer, 6, 64,
                 32764);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.d1_2;
+import t.SizeModifiers;
 
 import theme.Fonts;
 
@@ -103,7 +103,7 @@ public final class LinkTextKt {
                 }
             }
 
-            Modifier modifier = d1_2.f(ComposeDefaults.paddingSymmetric(Modifier.Companion, 15, 5), 0.0f, 1);
+            Modifier modifier = SizeModifiers.fillMaxWidth(ComposeDefaults.paddingSymmetric(Modifier.Companion, 15, 5), 0.0f, 1);
             o1.r_2 style = o1.r_2.a(o1.r_2.t, color, TextUnitKt.getSp(fontSize), null, null, null, Fonts.linkFont, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108);
             x.b_2.a(annotated, modifier, style, false, 0, 0, null, new OnTextClick(), composer, 32816, 120);
         }

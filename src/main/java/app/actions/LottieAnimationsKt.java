@@ -13,7 +13,7 @@ import com.airbnb.lottie.compose.LottieCompositionResultImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import t.d1_2;
+import t.SizeModifiers;
 
 import z.k4_2;
 
@@ -54,7 +54,7 @@ public final class LottieAnimationsKt {
                     return Unit.INSTANCE;
                 }
             }
-            k4_2.c(d1_2.f(Modifier.Companion, 0.0F, 1), null, c, 0L, null, 0.0F,
+            k4_2.c(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, c, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.composableLambda(g2, -819894831, true, new Content()), g2, 1572870, 58);
         }
         ScopeUpdateScope E_ = g2.endRestartGroup();
@@ -109,7 +109,7 @@ public final class LottieAnimationsKt {
                     return Unit.INSTANCE;
                 }
             }
-            k4_2.c(d1_2.f(d1_2.g(Modifier.Companion, 180), 0.0F, 1), null, k, 0L, null, 0,
+            k4_2.c(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 180), 0.0F, 1), null, k, 0L, null, 0,
                     (Function2) ComposableLambdaKt.composableLambda(g2, -819895320, true, new Content()), g2, 1769478, 26);
         }
         ScopeUpdateScope E_ = g2.endRestartGroup();

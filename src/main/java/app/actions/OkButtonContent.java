@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.Fonts;
 
-import z.a5_2;
+import z.TypographyLocal;
 import z.x4_2;
 
 public final class OkButtonContent extends s6.l_2 implements Function3<RowScope, Composer, Integer, Unit> {
@@ -41,8 +41,8 @@ public final class OkButtonContent extends s6.l_2 implements Function3<RowScope,
             composer.skipToGroupEnd();
             return;
         }
-        String text = e1.w_2.G(R.string.ok, composer);
-        o1.r_2 style = composer.consume(a5_2.a_5).k;
+        String text = e1.StringResources.stringResource(R.string.ok, composer);
+        o1.r_2 style = composer.consume(TypographyLocal.LocalTypography).overline;
         FontFamily font = Fonts.buttonFont;
         x4_2.c(text, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, o1.r_2.a(style, 0L, 0L, FontWeight.Companion.getBold(), null, null, font, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262107), composer, 3072, 64, 32758);
     }

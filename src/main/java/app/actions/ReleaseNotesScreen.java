@@ -24,7 +24,7 @@ import com.pridarix.iconlwp.ui.WallViewModel;
 import com.pridarix.scrollingiconslwp.R;
 
 import e0.j2_2;
-import e0.t1_2;
+import e0.SkippableUpdaterBox;
 
 import java.util.Objects;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.d1_2;
+import t.SizeModifiers;
 
 import theme.Fonts;
 
@@ -70,10 +70,10 @@ public final class ReleaseNotesScreen {
             float outerPadding = 15;
             // Outer margin is 15 on the sides and bottom but 90 on top, so the card sits well
             // below the top edge. The width is filled afterwards.
-            Modifier modifier = d1_2.f(ComposeDefaults.paddingEach(companion, outerPadding, 90, outerPadding, outerPadding), 0.0F, 1);
+            Modifier modifier = SizeModifiers.fillMaxWidth(ComposeDefaults.paddingEach(companion, outerPadding, 90, outerPadding, outerPadding), 0.0F, 1);
             float cornerRadius = 20;
             RoundedCornerShape shape = w.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-            long background = composerImpl.consume(z.p_2.a_5).a();
+            long background = composerImpl.consume(z.ColorsLocal.LocalColors).a();
             // Copied into a local so the inner Content class can read the flags; Java lambdas and
             // local classes capture only effectively final values.
             int capturedFlags = i;
@@ -100,13 +100,13 @@ public final class ReleaseNotesScreen {
                         composer2.startReplaceableGroup(-1113031299);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         composer2.startReplaceableGroup(1376089335);
-                        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
+                        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
                         a2.b_2 density = composer2.consume(localDensity);
                         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);
                         Objects.requireNonNull(i1.a_2.d_4);
                         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(columnModifier);
+                        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(columnModifier);
                         // Layout nodes may only be emitted when the applier is the expected node
                         // applier; any other applier ends in an error thrown before rendering.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -128,7 +128,7 @@ public final class ReleaseNotesScreen {
                         Function2<i1.a_2, a2.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
                         j2_2.a(composer2, density, setDensity);
                         Function2<i1.a_2, LayoutDirection, Unit> setLayoutDirection = i1.a_2.a_3.f;
-                        t1_2 updater = z.e_2.a(composer2, layoutDirection, setLayoutDirection, composer2, "composer", composer2);
+                        SkippableUpdaterBox updater = z.NodeUpdate.setLayoutDirection(composer2, layoutDirection, setLayoutDirection, composer2, "composer", composer2);
                         Integer zero = 0;
                         ((l0.b_2) (Object) materializer).U(updater, composer2, zero);
                         composer2.startReplaceableGroup(2058660585);
@@ -136,15 +136,15 @@ public final class ReleaseNotesScreen {
                         // The top bar gets only the onClose change bits: flags >> 3 & 0xe moves
                         // bits 4 to 6 down to bits 1 to 3, which are the first parameter's slot in
                         // the callee.
-                        SettingsScreenKt.SettingsTopBar(onClose, e1.w_2.G(R.string.whats_new, composer2), composer2, flags >> 3 & 0xe);
+                        SettingsScreenKt.SettingsTopBar(onClose, e1.StringResources.stringResource(R.string.whats_new, composer2), composer2, flags >> 3 & 0xe);
                         // The version line is the localized label, a space, then the string that
                         // t5.a_2.q() returns.
-                        String versionText = e1.w_2.G(R.string.version, composer2) + " " + t5.a_2.q();
+                        String versionText = e1.StringResources.stringResource(R.string.version, composer2) + " " + t5.a_2.q();
                         float horizontalPadding = 15;
                         float verticalPadding = 5;
                         Modifier versionModifier = ComposeDefaults.paddingSymmetric(companion2, horizontalPadding, verticalPadding);
                         FontFamily fontFamilyInter = Fonts.fontFamilyInter;
-                        ProvidableCompositionLocal<z.o_2> localColors = z.p_2.a_5;
+                        ProvidableCompositionLocal<z.o_2> localColors = z.ColorsLocal.LocalColors;
                         // Text is drawn at 70% alpha of the theme colour so that it reads as
                         // secondary to the title bar.
                         x4_2.c(versionText, versionModifier, u0.q_2.c(composer2.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(18), null, null,
@@ -157,7 +157,7 @@ public final class ReleaseNotesScreen {
                         composer2.startReplaceableGroup(1376089335);
                         a2.b_2 rowDensity = composer2.consume(localDensity);
                         LayoutDirection rowLayoutDirection = composer2.consume(localLayoutDirection);
-                        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> rowMaterializer = g1.p_2.a(rowModifier);
+                        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> rowMaterializer = g1.p_2.a(rowModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -175,7 +175,7 @@ public final class ReleaseNotesScreen {
                         j2_2.a(composer2, rowLayoutDirection, setLayoutDirection);
                         composer2.enableReusing();
                         Intrinsics.checkNotNullParameter(composer2, "composer");
-                        t1_2 rowUpdater = new t1_2<>(composer2);
+                        SkippableUpdaterBox rowUpdater = new SkippableUpdaterBox<>(composer2);
                         Integer rowZero = 0;
                         ((l0.b_2) (Object) rowMaterializer).U(rowUpdater, composer2, rowZero);
                         composer2.startReplaceableGroup(2058660585);
@@ -202,7 +202,7 @@ public final class ReleaseNotesScreen {
                         composer2.startReplaceableGroup(1376089335);
                         a2.b_2 rowDensity2 = composer2.consume(localDensity);
                         LayoutDirection rowLayoutDirection2 = composer2.consume(localLayoutDirection);
-                        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> rowMaterializer2 = g1.p_2.a(rowModifier2);
+                        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> rowMaterializer2 = g1.p_2.a(rowModifier2);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -220,7 +220,7 @@ public final class ReleaseNotesScreen {
                         j2_2.a(composer2, rowLayoutDirection2, setLayoutDirection);
                         composer2.enableReusing();
                         Intrinsics.checkNotNullParameter(composer2, "composer");
-                        t1_2 rowUpdater2 = new t1_2<>(composer2);
+                        SkippableUpdaterBox rowUpdater2 = new SkippableUpdaterBox<>(composer2);
                         Integer rowZero2 = 0;
                         ((l0.b_2) (Object) rowMaterializer2).U(rowUpdater2, composer2, rowZero2);
                         composer2.startReplaceableGroup(2058660585);
@@ -240,7 +240,7 @@ public final class ReleaseNotesScreen {
                         composer2.startReplaceableGroup(1376089335);
                         a2.b_2 rowDensity3 = composer2.consume(localDensity);
                         LayoutDirection rowLayoutDirection3 = composer2.consume(localLayoutDirection);
-                        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> rowMaterializer3 = g1.p_2.a(rowModifier3);
+                        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> rowMaterializer3 = g1.p_2.a(rowModifier3);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -258,7 +258,7 @@ public final class ReleaseNotesScreen {
                         j2_2.a(composer2, rowLayoutDirection3, setLayoutDirection);
                         composer2.enableReusing();
                         Intrinsics.checkNotNullParameter(composer2, "composer");
-                        t1_2 rowUpdater3 = new t1_2<>(composer2);
+                        SkippableUpdaterBox rowUpdater3 = new SkippableUpdaterBox<>(composer2);
                         Integer rowZero3 = 0;
                         ((l0.b_2) (Object) rowMaterializer3).U(rowUpdater3, composer2, rowZero3);
                         composer2.startReplaceableGroup(2058660585);
@@ -303,13 +303,13 @@ public final class ReleaseNotesScreen {
                         Modifier buttonModifier = ComposeDefaults.paddingEachWithDefaults(alignModifier, 0.0F, 0.0F, endPadding, bottomPadding, 3);
                         OkButton okButton = OkButton.INSTANCE;
                         ButtonKt.Button(function0, buttonModifier, false, null, null, null, null, null, null, OkButton.content, composer2, 0, 508);
-                        z.f_2.a(composer2);
+                        z.LayoutEnd.endLayout(composer2);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // 1769472 marks the content lambda and the elevation 6 as static for the surface.
-            k4_2.c(modifier, shape, background, 0L, ComposeDefaults.borderStroke(0.0F, composerImpl.consume(z.p_2.a_5).e()), 6,
+            k4_2.c(modifier, shape, background, 0L, ComposeDefaults.borderStroke(0.0F, composerImpl.consume(z.ColorsLocal.LocalColors).e()), 6,
                     (Function2) ComposableLambdaKt.composableLambda(composerImpl, -819895435, true, new Content()), composerImpl, 1769472, 8);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();

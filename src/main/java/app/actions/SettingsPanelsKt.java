@@ -27,7 +27,7 @@ import com.pridarix.iconlwp.ui.WallViewModel;
 
 import e0.a2_2;
 import e0.j2_2;
-import e0.t1_2;
+import e0.SkippableUpdaterBox;
 
 import java.util.Objects;
 
@@ -38,11 +38,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.d1_2;
+import t.SizeModifiers;
 
 import wallpaper.colors.AppFonts;
 
-import z.a5_2;
+import z.TypographyLocal;
 import z.x4_2;
 
 import ui.ComposeDefaults;
@@ -63,7 +63,7 @@ public final class SettingsPanelsKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Composer comp = composer.startRestartGroup(476962988);
         Modifier.Companion baseModifier = Modifier.Companion;
-        Modifier fillWidth = d1_2.f(baseModifier, 0.0F, 1);
+        Modifier fillWidth = SizeModifiers.fillMaxWidth(baseModifier, 0.0F, 1);
         float startPadding = 15;
         float endPadding = 15;
         // Only the start side gets padding here; the end padding is applied to the title text
@@ -75,13 +75,13 @@ public final class SettingsPanelsKt {
         Integer zero = 0;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(outerArrangement, verticalAlignment, comp, 0);
         comp.startReplaceableGroup(1376089335);
-        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
+        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
         a2.b_2 density = comp.consume(localDensity);
         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = comp.consume(localLayoutDirection);
         Objects.requireNonNull(i1.a_2.d_4);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(rowModifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(rowModifier);
         // The row's node can only be emitted under the expected applier type; any other applier
         // fails at this point.
         if (!(comp.getApplier() instanceof Applier)) {
@@ -106,18 +106,18 @@ public final class SettingsPanelsKt {
         Function2<i1.a_2, LayoutDirection, Unit> setLayoutDirection = i1.a_2.a_3.f;
         j2_2.a(comp, layoutDirection, setLayoutDirection);
         comp.enableReusing();
-        t1_2 updater = new t1_2<>(comp);
+        SkippableUpdaterBox updater = new SkippableUpdaterBox<>(comp);
         ((l0.b_2) (Object) materializer).U(updater, comp, zero);
         // Opens the groups that the matching p and q calls below close in reverse order. Adding or
         // removing a group call on only one side leaves the composer unbalanced.
-        z.c0_2.a(comp, 2058660585, -326682743, -1989997546);
+        z.GroupStarts.startThree(comp, 2058660585, -326682743, -1989997546);
         // The inner row reuses the node factory and setters from the outer row but uses a
         // different arrangement.
         MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 0);
         comp.startReplaceableGroup(1376089335);
         a2.b_2 innerDensity = comp.consume(localDensity);
         LayoutDirection innerLayoutDirection = comp.consume(localLayoutDirection);
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> innerMaterializer = g1.p_2.a(baseModifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> innerMaterializer = g1.p_2.a(baseModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -133,17 +133,17 @@ public final class SettingsPanelsKt {
         j2_2.a(comp, innerDensity, setDensity);
         j2_2.a(comp, innerLayoutDirection, setLayoutDirection);
         comp.enableReusing();
-        t1_2 innerUpdater = new t1_2<>(comp);
+        SkippableUpdaterBox innerUpdater = new SkippableUpdaterBox<>(comp);
         ((l0.b_2) (Object) innerMaterializer).U(innerUpdater, comp, zero);
         comp.startReplaceableGroup(2058660585);
         comp.startReplaceableGroup(-326682743);
-        o1.r_2 baseStyle = comp.consume(a5_2.a_5).k;
+        o1.r_2 baseStyle = comp.consume(TypographyLocal.LocalTypography).overline;
         FontFamily fontFamily = AppFonts.primary;
         // The primary app font is copied over the theme's base text style. The trailing mask marks
         // which of the arguments are the defaults.
         o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, fontFamily, null, 0L, null, null, null, 0L,
                 null, null, null, null, 0L, null, 262107);
-        long textColor = comp.consume(z.p_2.a_5).h();
+        long textColor = comp.consume(z.ColorsLocal.LocalColors).h();
         long fontSize = TextUnitKt.getSp(25);
         // Passes title's change bits, shifted down into the first parameter slot, together with
         // constant flags.
@@ -227,13 +227,13 @@ public final class SettingsPanelsKt {
         t.d_2 arrangements = t.d_2.a;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
         comp.startReplaceableGroup(1376089335);
-        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
+        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
         a2.b_2 density = comp.consume(localDensity);
         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = comp.consume(localLayoutDirection);
         Objects.requireNonNull(i1.a_2.d_4);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(columnModifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(columnModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -252,20 +252,20 @@ public final class SettingsPanelsKt {
         Function2<i1.a_2, LayoutDirection, Unit> setLayoutDirection = i1.a_2.a_3.f;
         j2_2.a(comp, layoutDirection, setLayoutDirection);
         comp.enableReusing();
-        t1_2 updater = new t1_2<>(comp);
+        SkippableUpdaterBox updater = new SkippableUpdaterBox<>(comp);
         Integer zero = 0;
         ((l0.b_2) (Object) materializer).U(updater, comp, zero);
         comp.startReplaceableGroup(2058660585);
         comp.startReplaceableGroup(276693241);
         HeaderBar(viewModel, onClosePressed,
-                e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.version, comp) + " " + PaletteFactory.getAppVersion(), comp,
+                e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.version, comp) + " " + PaletteFactory.getAppVersion(), comp,
                 changed & 0x70 | 8);
-        String description = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.info_description, comp);
+        String description = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.info_description, comp);
         float padding = 15;
         float spacing = 2;
         Modifier descriptionModifier = ComposeDefaults.paddingSymmetric(baseModifier, padding, spacing);
         FontFamily fontFamily = AppFonts.primary;
-        ProvidableCompositionLocal<z.o_2> localColors = z.p_2.a_5;
+        ProvidableCompositionLocal<z.o_2> localColors = z.ColorsLocal.LocalColors;
         // Secondary text is drawn in the theme color at 70 percent alpha.
         x4_2.c(description, descriptionModifier, u0.q_2.c(comp.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14),
                 TextUnitKt.getSp(18), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, comp, 1575984, 64,
@@ -274,13 +274,13 @@ public final class SettingsPanelsKt {
         Arrangement.HorizontalOrVertical itemSpacing = arrangements.g(spacing);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Modifier rowModifier = ComposeDefaults.paddingAll(
-                d1_2.f(q.r0_2.b(baseModifier, q.r0_2.c(0, comp, 1), false, null, false, 14), 0.0F, 1), 10);
+                SizeModifiers.fillMaxWidth(q.r0_2.b(baseModifier, q.r0_2.c(0, comp, 1), false, null, false, 14), 0.0F, 1), 10);
         comp.startReplaceableGroup(-1989997546);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(itemSpacing, verticalAlignment, comp, 0);
         comp.startReplaceableGroup(1376089335);
         a2.b_2 rowDensity = comp.consume(localDensity);
         LayoutDirection rowLayoutDirection = comp.consume(localLayoutDirection);
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> rowMaterializer = g1.p_2.a(rowModifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> rowMaterializer = g1.p_2.a(rowModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -296,7 +296,7 @@ public final class SettingsPanelsKt {
         j2_2.a(comp, rowDensity, setDensity);
         j2_2.a(comp, rowLayoutDirection, setLayoutDirection);
         comp.enableReusing();
-        t1_2 rowUpdater = new t1_2<>(comp);
+        SkippableUpdaterBox rowUpdater = new SkippableUpdaterBox<>(comp);
         Integer rowZero = 0;
         ((l0.b_2) (Object) rowMaterializer).U(rowUpdater, comp, rowZero);
         comp.startReplaceableGroup(2058660585);
@@ -331,7 +331,7 @@ public final class SettingsPanelsKt {
         LinkTextKt.LinkText("Join the Telegram group to report bugs and share your creations and ideas", "Telegram group",
                 "https://chat.example/join/app-group", 15,
                 u0.q_2.c(comp.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), comp, 3510);
-        String credits = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.credits, comp);
+        String credits = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.credits, comp);
         FontFamily creditsFont = AppFonts.secondary;
         x4_2.c(credits, ComposeDefaults.paddingSymmetric(baseModifier, padding, smallPadding),
                 u0.q_2.c(comp.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(15), null, null, creditsFont, 0L,

@@ -69,11 +69,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.d1_2;
+import t.SizeModifiers;
 
 import theme.Fonts;
 
-import z.a5_2;
+import z.TypographyLocal;
 import z.k4_2;
 import z.l1_2;
 import z.x4_2;
@@ -91,7 +91,7 @@ public final class SettingsScreenKt {
         Composer $composer2 = (Composer) $composer.startRestartGroup(1323962777);
         // The bar is 52 high and spans the full width. Only its top corners are rounded (20),
         // because it sits at the bottom of the host card.
-        Modifier barModifier = d1_2.f(d1_2.g(Modifier.Companion, 52), 0.0F, 1);
+        Modifier barModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 52), 0.0F, 1);
         float noSize = 0;
         Modifier menuModifier = ComposeDefaults.paddingSymmetric(barModifier, noSize, noSize);
         float cornerRadius = 20;
@@ -130,20 +130,20 @@ public final class SettingsScreenKt {
                             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                             e0.j2_2.a($composer3, density, setDensity);
                             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                            SkippableUpdater<ComposeUiNode> columnUpdater = z.e_2.a($composer3, layoutDirection, setLayoutDirection, $composer3, "composer", $composer3);
+                            SkippableUpdater<ComposeUiNode> columnUpdater = z.NodeUpdate.setLayoutDirection($composer3, layoutDirection, setLayoutDirection, $composer3, "composer", $composer3);
                             materializer.invoke(columnUpdater, $composer3, 0);
                             $composer3.startReplaceableGroup(2058660585);
                             $composer3.startReplaceableGroup(276693241);
                             // The stacked 1-thick dividers with decreasing alpha (1, 0.8, 0.5)
                             // draw a soft fade line above the tabs.
-                            ProvidableCompositionLocal<z.o_2> localColors = z.p_2.a_5;
+                            ProvidableCompositionLocal<z.o_2> localColors = z.ColorsLocal.LocalColors;
                             z.a0_2.a(null, $composer3.consume(localColors).e(), 0.0F, 0.0F, $composer3, 0, 9);
                             float dividerThickness = 1;
                             z.a0_2.a(null, $composer3.consume(localColors).c(), dividerThickness, 0.0F, $composer3, 384, 9);
                             z.a0_2.a(null, u0.q_2.c($composer3.consume(localColors).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), dividerThickness, 0.0F, $composer3, 384, 9);
                             z.a0_2.a(null, u0.q_2.c($composer3.consume(localColors).c(), 0.5F, 0.0F, 0.0F, 0.0F, 14), dividerThickness, 0.0F, $composer3, 384, 9);
                             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceAround();
-                            Modifier rowModifier = d1_2.f(ComposeDefaults.paddingSymmetric(modifierCompanion, 5, 0), 0.0F, 1);
+                            Modifier rowModifier = SizeModifiers.fillMaxWidth(ComposeDefaults.paddingSymmetric(modifierCompanion, 5, 0), 0.0F, 1);
                             $composer3.startReplaceableGroup(-1989997546);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer3, 0);
                             $composer3.startReplaceableGroup(1376089335);
@@ -219,7 +219,7 @@ public final class SettingsScreenKt {
                             }
                             // After the build above, the cached icon can no longer be null here.
                             Intrinsics.checkNotNull(paletteIcon);
-                            String iconSettingsTitle = e1.w_2.G(R.string.icon_settings, $composer3);
+                            String iconSettingsTitle = e1.StringResources.stringResource(R.string.icon_settings, $composer3);
                             // This moves currentSettingsPanel's change bits from slot 0 to slot 1,
                             // where SettingsNavItem takes it. For example, $changed 4 gives 32,
                             // and combined with the fixed bits the result is 0x8026.
@@ -296,7 +296,7 @@ public final class SettingsScreenKt {
                                 SettingsApplicationsKt._settingsApplications = settingsIcon;
                             }
                             Intrinsics.checkNotNull(settingsIcon);
-                            SettingsScreenKt.SettingsNavItem(appSettings, currentSettingsPanel, settingsIcon, e1.w_2.G(R.string.settings, $composer3), viewModel, $composer3, navItemChanged);
+                            SettingsScreenKt.SettingsNavItem(appSettings, currentSettingsPanel, settingsIcon, e1.StringResources.stringResource(R.string.settings, $composer3), viewModel, $composer3, navItemChanged);
                             PageState.AboutState info = PageState.AboutState.INSTANCE;
                             // Rounded.Info icon, built once and cached
                             ImageVector infoIcon = InfoKt._info;
@@ -333,7 +333,7 @@ public final class SettingsScreenKt {
                                 InfoKt._info = infoIcon;
                             }
                             Intrinsics.checkNotNull(infoIcon);
-                            SettingsScreenKt.SettingsNavItem(info, currentSettingsPanel, infoIcon, e1.w_2.G(R.string.info, $composer3), viewModel, $composer3, navItemChanged);
+                            SettingsScreenKt.SettingsNavItem(info, currentSettingsPanel, infoIcon, e1.StringResources.stringResource(R.string.info, $composer3), viewModel, $composer3, navItemChanged);
                             // Every start above must be closed here in reverse order. An
                             // unbalanced group or node corrupts the composition.
                             $composer3.endReplaceableGroup();
@@ -381,11 +381,11 @@ public final class SettingsScreenKt {
             // Locale.ROOT keeps the casing the same on every device, so a Turkish locale does not
             // turn "i" into a dotted capital.
             String upperCase = title.toUpperCase(Locale.ROOT);
-            o1.r_2 textStyle = $composer2.consume(a5_2.a_5).k;
-            long textColor = $composer2.consume(z.p_2.a_5).h();
+            o1.r_2 textStyle = $composer2.consume(TypographyLocal.LocalTypography).overline;
+            long textColor = $composer2.consume(z.ColorsLocal.LocalColors).h();
             long fontSize = TextUnitKt.getSp(16);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            x4_2.c(upperCase, ComposeDefaults.paddingEachWithDefaults(d1_2.f(Modifier.Companion, 0.0F, 1), 15, 10, 0.0F, 2, 4), textColor, fontSize, null, fontWeight, null, 0L, null,
+            x4_2.c(upperCase, ComposeDefaults.paddingEachWithDefaults(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1), 15, 10, 0.0F, 2, 4), textColor, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, $composer2, 3120, 64, 32720);
         } else {
             $composer2.skipToGroupEnd();
@@ -447,16 +447,16 @@ public final class SettingsScreenKt {
         long iconColor;
         if (isSelected) {
             $composer2.startReplaceableGroup(923430860);
-            iconColor = $composer2.consume(z.p_2.a_5).h();
+            iconColor = $composer2.consume(z.ColorsLocal.LocalColors).h();
         } else {
             $composer2.startReplaceableGroup(923430910);
-            iconColor = u0.q_2.c($composer2.consume(z.p_2.a_5).h(), 0.4F, 0.0F, 0.0F, 0.0F, 14);
+            iconColor = u0.q_2.c($composer2.consume(z.ColorsLocal.LocalColors).h(), 0.4F, 0.0F, 0.0F, 0.0F, 14);
         }
         $composer2.endReplaceableGroup();
         long backgroundColor;
         if (isSelected) {
             $composer2.startReplaceableGroup(923430995);
-            backgroundColor = $composer2.consume(z.p_2.a_5).h();
+            backgroundColor = $composer2.consume(z.ColorsLocal.LocalColors).h();
             $composer2.endReplaceableGroup();
         } else {
             $composer2.startReplaceableGroup(923431045);
@@ -506,7 +506,7 @@ public final class SettingsScreenKt {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier clickable = q.m_2.d(d1_2.k(d1_2.d(modifierCompanion, 0.0F, 1), 80), interactionSource, null, true, null, null, null, null, null, new Function0() {
+        Modifier clickable = q.m_2.d(SizeModifiers.width(SizeModifiers.fillMaxHeight(modifierCompanion, 0.0F, 1), 80), interactionSource, null, true, null, null, null, null, null, new Function0() {
             @Override
             public Object invoke() {
                 viewModel.setSettingsPanel(settingsPanel);
@@ -540,14 +540,14 @@ public final class SettingsScreenKt {
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(276693241);
         long iconTint = ((u0.q_2) iconColor$delegate.getValue()).unbox();
-        Modifier iconSize = d1_2.h(modifierCompanion, 45);
+        Modifier iconSize = SizeModifiers.size(modifierCompanion, 45);
         float indicatorHeight = 5;
         Modifier iconModifier = ComposeDefaults.paddingAll(iconSize, indicatorHeight);
         // The icon's own change bits sit two slots up in $changed. Shifting by 6 moves icon into
         // slot 0 and contentDescription into slot 1 for the icon call.
         int shiftedChanged = $changed >> 6;
         l1_2.b(icon, contentDescription, iconModifier, iconTint, $composer2, shiftedChanged & 0x70 | (shiftedChanged & 0xe | 0x180), 0);
-        Modifier indicatorModifier = d1_2.g(d1_2.k(modifierCompanion, 65), indicatorHeight);
+        Modifier indicatorModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 65), indicatorHeight);
         long indicatorColor = ((u0.q_2) backgroundColor$delegate.getValue()).unbox();
         float cornerRadius = 12;
         float noRadius = 0;
@@ -591,7 +591,7 @@ public final class SettingsScreenKt {
         if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier paddingEach = ComposeDefaults.paddingEachWithDefaults(d1_2.f(Modifier.Companion, 0.0F, 1), 15, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddingEach = ComposeDefaults.paddingEachWithDefaults(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1), 15, 0.0F, 0.0F, 0.0F, 14);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(-1989997546);
@@ -620,11 +620,11 @@ public final class SettingsScreenKt {
             materializer.invoke(updater, $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-326682743);
-            o1.r_2 baseStyle = $composer2.consume(a5_2.a_5).k;
+            o1.r_2 baseStyle = $composer2.consume(TypographyLocal.LocalTypography).overline;
             FontFamily fontFamily = Fonts.appFontFamily;
             o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262107);
-            x4_2.c(title, null, $composer2.consume(z.p_2.a_5).h(), TextUnitKt.getSp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            x4_2.c(title, null, $composer2.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer2, $dirty >> 3 & 14 | 3072, 64, 32754);
             z.c_2 buttonDefaults = z.c_2.a;
             long transparent = u0.q_2.k;
@@ -633,7 +633,7 @@ public final class SettingsScreenKt {
             // All elevations are 0, so the transparent button casts no shadow over the panel.
             ButtonElevation buttonElevation = buttonDefaults.b(noElevation, noElevation, noElevation, $composer2, 4534, 0);
             ButtonKt.Button((Function0) onClosePressed, null, false, null, buttonElevation, null, null, buttonColors, null, CloseButton.content, $composer2, $dirty & 14, 366);
-            z.f_2.a($composer2);
+            z.LayoutEnd.endLayout($composer2);
         }
         ScopeUpdateScope E = $composer2.endRestartGroup();
         if (E != null) {
@@ -684,23 +684,23 @@ public final class SettingsScreenKt {
         materializer.invoke(updater, $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(276693241);
-        SettingsTopBar(onClosePressed, e1.w_2.G(R.string.icon_settings, $composer2), $composer2, $changed >> 3 & 14);
+        SettingsTopBar(onClosePressed, e1.StringResources.stringResource(R.string.icon_settings, $composer2), $composer2, $changed >> 3 & 14);
         // Each slider's type string must match a case in SliderRow's switches, or it starts at 0
         // and its changes are not stored.
-        SliderRow("zoom", false, 0.0f, 10.0f, e1.w_2.G(R.string.zoom, $composer2), viewModel, $composer2, 265654);
-        SliderRow("spacing", false, 50.0f, 500.0f, e1.w_2.G(R.string.spacing, $composer2), viewModel, $composer2, 265654);
-        SliderRow("alpha", false, 0.0f, 1.0f, e1.w_2.G(R.string.alpha, $composer2), viewModel, $composer2, 265654);
-        SliderRow("speed", false, 0.2f, 1.2f, e1.w_2.G(R.string.speed, $composer2), viewModel, $composer2, 265654);
+        SliderRow("zoom", false, 0.0f, 10.0f, e1.StringResources.stringResource(R.string.zoom, $composer2), viewModel, $composer2, 265654);
+        SliderRow("spacing", false, 50.0f, 500.0f, e1.StringResources.stringResource(R.string.spacing, $composer2), viewModel, $composer2, 265654);
+        SliderRow("alpha", false, 0.0f, 1.0f, e1.StringResources.stringResource(R.string.alpha, $composer2), viewModel, $composer2, 265654);
+        SliderRow("speed", false, 0.2f, 1.2f, e1.StringResources.stringResource(R.string.speed, $composer2), viewModel, $composer2, 265654);
         if (viewModel.isProAvailable()) {
             // Shadow sliders are only composed when pro is available; their rows pass requiresPro,
             // which widens the start padding from 15 to 27.
             $composer2.startReplaceableGroup(-383731798);
             SectionTitle("Shadow", $composer2, 6);
-            SliderRow("shadowRadius", true, 0.0f, 10.0f, e1.w_2.G(R.string.shadow_blur, $composer2), viewModel, $composer2,
+            SliderRow("shadowRadius", true, 0.0f, 10.0f, e1.StringResources.stringResource(R.string.shadow_blur, $composer2), viewModel, $composer2,
                     265654);
             // Shadow alpha spans 0 to 255, unlike icon alpha, which spans 0 to 1; the slider
             // writes it back as an int.
-            SliderRow("shadowAlpha", true, 0.0f, 255.0f, e1.w_2.G(R.string.shadow_alpha, $composer2), viewModel, $composer2,
+            SliderRow("shadowAlpha", true, 0.0f, 255.0f, e1.StringResources.stringResource(R.string.shadow_alpha, $composer2), viewModel, $composer2,
                     265654);
         } else {
             $composer2.startReplaceableGroup(-383731314);
@@ -809,8 +809,8 @@ public final class SettingsScreenKt {
         materializer.invoke(updater, $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-326682743);
-        o1.r_2 textStyle = $composer2.consume(a5_2.a_5).k;
-        x4_2.c(text, null, $composer2.consume(z.p_2.a_5).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+        o1.r_2 textStyle = $composer2.consume(TypographyLocal.LocalTypography).overline;
+        x4_2.c(text, null, $composer2.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                 $composer2, $changed >> 12 & 14 | 3072, 64, 32754);
         // The visible value always tracks the local state, so the thumb moves even if no icon pack
         // is loaded.
@@ -963,16 +963,16 @@ public final class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(buy, "buy");
         Composer $composer2 = (Composer) $composer.startRestartGroup(-123879164);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        WindowInsets.Type insets = $composer2.consume(m4.t_2.a_5).getSystemBars();
+        WindowInsets.Type insets = $composer2.consume(m4.WindowInsetsLocal.LocalWindowInsets).getSystemBars();
         float insetPadding = 10;
         // The system insets add 10 of padding at the sides and bottom, so the card clears the
         // navigation bar.
-        Modifier hostModifier = d1_2.f(ComposeDefaults.padding(modifierCompanion, g4.d_2.t(insets, false, true, false, false, insetPadding, 0.0F, insetPadding, insetPadding, $composer2, 113467776, 74)),
+        Modifier hostModifier = SizeModifiers.fillMaxWidth(ComposeDefaults.padding(modifierCompanion, g4.d_2.t(insets, false, true, false, false, insetPadding, 0.0F, insetPadding, insetPadding, $composer2, 113467776, 74)),
                 0.0F, 1);
         float cornerRadius = 20;
         RoundedCornerShape hostShape = w.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-        long surfaceColor = $composer2.consume(z.p_2.a_5).a();
-        k4_2.c(hostModifier, hostShape, surfaceColor, 0L, ComposeDefaults.borderStroke(0.0F, $composer2.consume(z.p_2.a_5).e()), 6,
+        long surfaceColor = $composer2.consume(z.ColorsLocal.LocalColors).a();
+        k4_2.c(hostModifier, hostShape, surfaceColor, 0L, ComposeDefaults.borderStroke(0.0F, $composer2.consume(z.ColorsLocal.LocalColors).e()), 6,
                 (Function2) ComposableLambdaKt.composableLambda($composer2, -819892310, true, new Function2() {
                     @Override
                     public Object invoke(Object p1, Object p2) {
@@ -1001,7 +1001,7 @@ public final class SettingsScreenKt {
                             $composer3.disableReusing();
                             e0.j2_2.a($composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             e0.j2_2.a($composer3, density, ComposeUiNode.Companion.getSetDensity());
-                            SkippableUpdater<ComposeUiNode> updater = z.e_2.a($composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), $composer3, "composer", $composer3);
+                            SkippableUpdater<ComposeUiNode> updater = z.NodeUpdate.setLayoutDirection($composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), $composer3, "composer", $composer3);
                             materializer.invoke(updater, $composer3, 0);
                             $composer3.startReplaceableGroup(2058660585);
                             $composer3.startReplaceableGroup(276693241);
@@ -1029,7 +1029,7 @@ public final class SettingsScreenKt {
                                 $composer3.startReplaceableGroup(460369710);
                             }
                             $composer3.endReplaceableGroup();
-                            SpacerKt.Spacer(d1_2.h(companion, 15), $composer3, 6);
+                            SpacerKt.Spacer(SizeModifiers.size(companion, 15), $composer3, 6);
                             // Notice and ExtraSettings have no tab, so while they are shown, no
                             // tab appears selected.
                             SettingsScreenKt.SettingsMenu((PageState) viewModel.settingsPanelState.getValue(), viewModel, $composer3, 64);

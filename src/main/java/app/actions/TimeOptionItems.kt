@@ -1,7 +1,7 @@
 package app.actions
 
 import com.pridarix.scrollingiconslwp.R
-import e1.w_2
+import e1.StringResources
 import u.p0_2
 import z.x4_2
 import java.util.Locale
@@ -22,7 +22,7 @@ object TimeOptionItems {
         if ((i and 0x51 xor 0x10) == 0 && state.skipping) {
             state.skipToGroupEnd()
         } else {
-            var text = w_2.G(R.string.one_hr, state)
+            var text = StringResources.stringResource(R.string.one_hr, state)
             // This guards text[0], which would throw on an empty string. A one-character label
             // still works, since substring(1) is then empty.
             if (text.isNotEmpty()) {
@@ -62,7 +62,7 @@ object TimeOptionItems {
         if ((i and 0x51 xor 0x10) == 0 && state.skipping) {
             state.skipToGroupEnd()
         } else {
-            var text = w_2.G(R.string.three_hrs, state)
+            var text = StringResources.stringResource(R.string.three_hrs, state)
             if (text.isNotEmpty()) {
                 text = text[0].toString().uppercase(Locale.ROOT) + text.substring(1)
             }
@@ -98,7 +98,7 @@ object TimeOptionItems {
         if ((i and 0x51 xor 0x10) == 0 && state.skipping) {
             state.skipToGroupEnd()
         } else {
-            var text = w_2.G(R.string.six_hrs, state)
+            var text = StringResources.stringResource(R.string.six_hrs, state)
             if (text.isNotEmpty()) {
                 text = text[0].toString().uppercase(Locale.ROOT) + text.substring(1)
             }
@@ -134,7 +134,7 @@ object TimeOptionItems {
         if ((i and 0x51 xor 0x10) == 0 && state.skipping) {
             state.skipToGroupEnd()
         } else {
-            var text = w_2.G(R.string.twelve_hrs, state)
+            var text = StringResources.stringResource(R.string.twelve_hrs, state)
             if (text.isNotEmpty()) {
                 text = text[0].toString().uppercase(Locale.ROOT) + text.substring(1)
             }
@@ -170,7 +170,7 @@ object TimeOptionItems {
         if ((i and 0x51 xor 0x10) == 0 && state.skipping) {
             state.skipToGroupEnd()
         } else {
-            var text = w_2.G(R.string.daily, state)
+            var text = StringResources.stringResource(R.string.daily, state)
             if (text.isNotEmpty()) {
                 text = text[0].toString().uppercase(Locale.ROOT) + text.substring(1)
             }

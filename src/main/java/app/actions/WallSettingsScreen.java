@@ -32,7 +32,7 @@ import com.pridarix.iconlwp.ui.WallViewModel;
 
 import e0.a2_2;
 import e0.j2_2;
-import e0.t1_2;
+import e0.SkippableUpdaterBox;
 
 import java.util.Calendar;
 import java.util.Objects;
@@ -45,9 +45,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.d1_2;
+import t.SizeModifiers;
 
-import z.a5_2;
+import z.TypographyLocal;
 import z.x4_2;
 
 import ui.ComposeDefaults;
@@ -75,12 +75,12 @@ public final class WallSettingsScreen {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(paddedModifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(paddedModifier);
         // The layout node can only be emitted when the composer's applier is of the expected type;
         // otherwise this fails instead of building the tree.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -104,17 +104,17 @@ public final class WallSettingsScreen {
         j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        t1_2 skippable = new t1_2<>(composer);
+        SkippableUpdaterBox skippable = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
         ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // The low bits of changed are shifted so the close callback's change flags line up with
         // the top bar's first parameter.
-        SettingsScreenKt.SettingsTopBar(onClosePressed, e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.app_settings, composer), composer, changed >> 3 & 0xe);
+        SettingsScreenKt.SettingsTopBar(onClosePressed, e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.app_settings, composer), composer, changed >> 3 & 0xe);
         FpsSlider(viewModel, composer, 8);
         FpsInfo(composer, 0);
-        SpacerKt.Spacer(d1_2.h(modifier, 10), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.size(modifier, 10), composer, 6);
         PaletteSwitch(viewModel, composer, 8);
         InstalledLimitSwitch(viewModel, composer, 8);
         // The refresh row is built only when packSelected is set, and the last refresh text
@@ -172,7 +172,7 @@ public final class WallSettingsScreen {
             composer.startReplaceableGroup(1359298536);
             labelRes = com.pridarix.scrollingiconslwp.R.string.refresh_daily;
         }
-        String label = e1.w_2.G(labelRes, composer);
+        String label = e1.StringResources.stringResource(labelRes, composer);
         composer.endReplaceableGroup();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         t.d_2 arrangement = t.d_2.a;
@@ -183,14 +183,14 @@ public final class WallSettingsScreen {
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.l0_2.e_3;
+        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
         a2.b_2 density = composer.consume(localDensity);
         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(paddedModifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -214,7 +214,7 @@ public final class WallSettingsScreen {
         j2_2.a(composer, layoutDirection, setLayoutDirection);
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        t1_2 skippable = new t1_2<>(composer);
+        SkippableUpdaterBox skippable = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
         ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -241,7 +241,7 @@ public final class WallSettingsScreen {
         a2.b_2 innerDensity = composer.consume(localDensity);
         LayoutDirection innerLayoutDirection = composer.consume(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> innerContent = g1.p_2.a(clickableModifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> innerContent = g1.p_2.a(clickableModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -262,7 +262,7 @@ public final class WallSettingsScreen {
         j2_2.a(composer, innerLayoutDirection, setLayoutDirection);
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        t1_2 innerSkippable = new t1_2<>(composer);
+        SkippableUpdaterBox innerSkippable = new SkippableUpdaterBox<>(composer);
         Integer innerZero = 0;
         ((l0.b_2) (Object) innerContent).U(innerSkippable, composer, innerZero);
         composer.startReplaceableGroup(2058660585);
@@ -280,7 +280,7 @@ public final class WallSettingsScreen {
             }
         }
         SwitchKt.Switch(viewModel.isAutoRefresh(), new AutoRefreshChanged(), null, false, null, null, composer, 0, 60);
-        x4_2.c(label, null, composer.consume(z.p_2.a_5).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        x4_2.c(label, null, composer.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 3072, 64, 65522);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -327,9 +327,9 @@ public final class WallSettingsScreen {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String info = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.fps_info, composer);
+            String info = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.fps_info, composer);
             // The text colour is the theme colour at 60% alpha, which dims it.
-            long dimmedColor = u0.q_2.c(composer.consume(z.p_2.a_5).h(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            long dimmedColor = u0.q_2.c(composer.consume(z.ColorsLocal.LocalColors).h(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
             long fontSize = TextUnitKt.getSp(14);
             x4_2.c(info, ComposeDefaults.paddingSymmetric(Modifier.Companion, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3120, 64, 65520);
@@ -383,11 +383,11 @@ public final class WallSettingsScreen {
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         Objects.requireNonNull(i1.a_2.d_4);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(paddedModifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -403,7 +403,7 @@ public final class WallSettingsScreen {
         j2_2.a(composer, density, i1.a_2.a_3.d_4);
         j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
         composer.enableReusing();
-        t1_2 skippable = new t1_2<>(composer);
+        SkippableUpdaterBox skippable = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
         ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -412,14 +412,14 @@ public final class WallSettingsScreen {
         // Position 6 maps to 120, which is shown as an infinity sign rather than a number.
         if (((Number) fpsState.getValue()).intValue() == 120) {
             composer.startReplaceableGroup(1199745858);
-            fpsLabel = Intrinsics.stringPlus("\u221e ", e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.fps, composer));
+            fpsLabel = Intrinsics.stringPlus("\u221e ", e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.fps, composer));
         } else {
             composer.startReplaceableGroup(1199745931);
-            fpsLabel = ((Number) fpsState.getValue()).intValue() + " " + e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.fps, composer);
+            fpsLabel = ((Number) fpsState.getValue()).intValue() + " " + e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.fps, composer);
         }
         composer.endReplaceableGroup();
-        o1.r_2 textStyle = composer.consume(a5_2.a_5).k;
-        long textColor = composer.consume(z.p_2.a_5).h();
+        o1.r_2 textStyle = composer.consume(TypographyLocal.LocalTypography).overline;
+        long textColor = composer.consume(z.ColorsLocal.LocalColors).h();
         long fontSize = TextUnitKt.getSp(15);
         MutableState fps = fpsState;
         x4_2.c(fpsLabel, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 3072, 64, 32754);
@@ -532,12 +532,12 @@ public final class WallSettingsScreen {
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(clickableModifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(clickableModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -558,7 +558,7 @@ public final class WallSettingsScreen {
         j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        t1_2 skippable = new t1_2<>(composer);
+        SkippableUpdaterBox skippable = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
         ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -576,8 +576,8 @@ public final class WallSettingsScreen {
             }
         }
         SwitchKt.Switch(viewModel.isLimitToInstalledApps(), new LimitToInstalledChanged(), null, false, null, null, composer, 0, 60);
-        String label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.limit_to_installed, composer);
-        x4_2.c(label, null, composer.consume(z.p_2.a_5).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        String label = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.limit_to_installed, composer);
+        x4_2.c(label, null, composer.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 3072, 64, 65522);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -627,12 +627,12 @@ public final class WallSettingsScreen {
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(clickableModifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(clickableModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -653,7 +653,7 @@ public final class WallSettingsScreen {
         j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        t1_2 skippable = new t1_2<>(composer);
+        SkippableUpdaterBox skippable = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
         ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -671,8 +671,8 @@ public final class WallSettingsScreen {
             }
         }
         SwitchKt.Switch(viewModel.isEnablePalette(), new PaletteChanged(), null, false, null, null, composer, 0, 60);
-        String label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.enable_palette, composer);
-        x4_2.c(label, null, composer.consume(z.p_2.a_5).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        String label = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.enable_palette, composer);
+        x4_2.c(label, null, composer.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 3072, 64, 65522);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -716,19 +716,19 @@ public final class WallSettingsScreen {
         String label;
         if (refreshFrequency == 1) {
             composer.startReplaceableGroup(308535748);
-            label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.one_hr, composer);
+            label = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.one_hr, composer);
             composer.endReplaceableGroup();
         } else if (refreshFrequency == 3) {
             composer.startReplaceableGroup(308535841);
-            label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.three_hrs, composer);
+            label = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.three_hrs, composer);
             composer.endReplaceableGroup();
         } else if (refreshFrequency == 6) {
             composer.startReplaceableGroup(308535937);
-            label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.six_hrs, composer);
+            label = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.six_hrs, composer);
             composer.endReplaceableGroup();
         } else if (refreshFrequency == 12) {
             composer.startReplaceableGroup(308536032);
-            label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.twelve_hrs, composer);
+            label = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.twelve_hrs, composer);
             composer.endReplaceableGroup();
         } else if (refreshFrequency != 24) {
             composer.startReplaceableGroup(308536225);
@@ -736,20 +736,20 @@ public final class WallSettingsScreen {
             label = "";
         } else {
             composer.startReplaceableGroup(308536130);
-            label = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.daily, composer);
+            label = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.daily, composer);
             composer.endReplaceableGroup();
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier wrappedModifier = d1_2.l(modifier, Alignment.Companion.getTopEnd(), false, 2);
+        Modifier wrappedModifier = SizeModifiers.wrapContentSize(modifier, Alignment.Companion.getTopEnd(), false, 2);
         composer.startReplaceableGroup(-1990474327);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.l0_2.e_3);
+        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(wrappedModifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(wrappedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -770,14 +770,14 @@ public final class WallSettingsScreen {
         j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        t1_2 skippable = new t1_2<>(composer);
+        SkippableUpdaterBox skippable = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
         ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
         o1.r_2 decoratedStyle = o1.r_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null,
                 null, 0L, null, 258047);
-        long textColor = composer.consume(z.p_2.a_5).h();
+        long textColor = composer.consume(z.ColorsLocal.LocalColors).h();
         long fontSize = TextUnitKt.getSp(15);
         composer.startReplaceableGroup(-3686930);
         boolean expandedChanged = composer.changed(expanded);
@@ -923,9 +923,9 @@ public final class WallSettingsScreen {
         }
         composer.endReplaceableGroup();
         State ago = (MutableState) agoSlot;
-        String text = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.last_refreshed, composer) + ": " + (String) title.getValue()
+        String text = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.last_refreshed, composer) + ": " + (String) title.getValue()
                 + " (" + (String) ago.getValue() + ")";
-        long dimmedColor = u0.q_2.c(composer.consume(z.p_2.a_5).h(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
+        long dimmedColor = u0.q_2.c(composer.consume(z.ColorsLocal.LocalColors).h(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
         long fontSize = TextUnitKt.getSp(14);
         x4_2.c(text, ComposeDefaults.paddingSymmetric(Modifier.Companion, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 3120, 64, 65520);

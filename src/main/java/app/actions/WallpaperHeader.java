@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.pridarix.iconlwp.ui.WallViewModel;
 
 import e0.j2_2;
-import e0.t1_2;
+import e0.SkippableUpdaterBox;
 
 import java.util.List;
 import java.util.Objects;
@@ -32,11 +32,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.d1_2;
+import t.SizeModifiers;
 
 import theme.Fonts;
 
-import z.a5_2;
+import z.TypographyLocal;
 import z.x4_2;
 
 import ui.ComposeDefaults;
@@ -71,12 +71,12 @@ public final class WallpaperHeader {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(1376089335);
-        a2.b_2 density = composerImpl.consume(androidx.compose.ui.platform.l0_2.e_3);
+        a2.b_2 density = composerImpl.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(columnModifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(columnModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -97,16 +97,16 @@ public final class WallpaperHeader {
         j2_2.a(composerImpl, layoutDirection, i1.a_2.a_3.f);
         composerImpl.enableReusing();
         Intrinsics.checkNotNullParameter(composerImpl, "composer");
-        t1_2 updater = new t1_2<>(composerImpl);
+        SkippableUpdaterBox updater = new SkippableUpdaterBox<>(composerImpl);
         Integer zero = 0;
         ((l0.b_2) (Object) materializer).U(updater, composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(276693241);
         Intrinsics.checkNotNullParameter(companion, "$this$statusBarsHeight");
         // Spacer the height of the status bar, so the title starts below the system bar.
-        SpacerKt.Spacer(d1_2.f(p0.e_2.b(companion, null, new m4.n_2(5), 1), 0.0F, 1), composerImpl, 0);
+        SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.e_2.b(companion, null, new m4.n_2(5), 1), 0.0F, 1), composerImpl, 0);
         String title = (String) viewModel.iconNameState.getValue();
-        o1.r_2 baseStyle = composerImpl.consume(a5_2.a_5).k;
+        o1.r_2 baseStyle = composerImpl.consume(TypographyLocal.LocalTypography).overline;
         FontFamily fontFamilyInter = Fonts.fontFamilyInter;
         FontWeight weight = FontWeight.Companion.getBold();
         long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);

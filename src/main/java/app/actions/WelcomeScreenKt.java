@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.pridarix.iconlwp.ui.WallViewModel;
 
 import e0.j2_2;
-import e0.t1_2;
+import e0.SkippableUpdaterBox;
 
 import java.util.Objects;
 
@@ -36,14 +36,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.d1_2;
+import t.SizeModifiers;
 
 import wallpaper.colors.AppFonts;
 
-import z.a5_2;
+import z.TypographyLocal;
 import z.k4_2;
 import z.x4_2;
-import z.z4_2;
+import z.OverlineTypography;
 
 import ui.ComposeDefaults;
 
@@ -64,12 +64,12 @@ public final class WelcomeScreenKt {
         Modifier.Companion baseModifier = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer1, 0);
         composer1.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer1.consume(androidx.compose.ui.platform.l0_2.e_3);
+        a2.b_2 density = composer1.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
         i1.a_2.a_3 companion = i1.a_2.d_4;
         Objects.requireNonNull(companion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<t1_2<i1.a_2>, Composer, Integer, Unit> content = g1.p_2.a(baseModifier);
+        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> content = g1.p_2.a(baseModifier);
         // The outer box can only be emitted into a node applier; otherwise the helper throws.
         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -92,7 +92,7 @@ public final class WelcomeScreenKt {
         j2_2.a(composer1, layoutDirection, i1.a_2.a_3.f);
         composer1.enableReusing();
         Intrinsics.checkNotNullParameter(composer1, "composer");
-        t1_2 skippableUpdater = new t1_2<>(composer1);
+        SkippableUpdaterBox skippableUpdater = new SkippableUpdaterBox<>(composer1);
         Integer integer = 0;
         ((l0.b_2) (Object) content).U(skippableUpdater, composer1, integer);
         composer1.startReplaceableGroup(2058660585);
@@ -100,10 +100,10 @@ public final class WelcomeScreenKt {
         float f1 = 15;
         // The top inset of 90 pushes the card below the upper part of the screen, with 15 on the
         // other sides.
-        Modifier modifier = d1_2.f(ComposeDefaults.paddingEach(baseModifier, f1, 90, f1, f1), 0.0F, 1);
+        Modifier modifier = SizeModifiers.fillMaxWidth(ComposeDefaults.paddingEach(baseModifier, f1, 90, f1, f1), 0.0F, 1);
         float f2 = 20;
         RoundedCornerShape cardShape = w.g_2.b(f2, f2, f2, f2);
-        long color = composer1.consume(z.p_2.a_5).a();
+        long color = composer1.consume(z.ColorsLocal.LocalColors).a();
         // Card content: title, message and the continue button
         final class CardContent extends s6.l_2 implements Function2 {
             public CardContent() {
@@ -125,11 +125,11 @@ public final class WelcomeScreenKt {
                     composer2.startReplaceableGroup(-1113031299);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(1376089335);
-                    a2.b_2 columnDensity = composer2.consume(androidx.compose.ui.platform.l0_2.e_3);
+                    a2.b_2 columnDensity = composer2.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
                     LayoutDirection columnDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     Objects.requireNonNull(i1.a_2.d_4);
                     Function0<i1.a_2> columnFactory = i1.a_2.a_3.b_4;
-                    Function3<t1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(columnModifier);
+                    Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -144,15 +144,15 @@ public final class WelcomeScreenKt {
                     Intrinsics.checkNotNullParameter(composer2, "composer");
                     j2_2.a(composer2, columnPolicy, i1.a_2.a_3.e_3);
                     j2_2.a(composer2, columnDensity, i1.a_2.a_3.d_4);
-                    t1_2 columnUpdater = z.e_2.a(composer2, columnDirection, i1.a_2.a_3.f, composer2, "composer", composer2);
+                    SkippableUpdaterBox columnUpdater = z.NodeUpdate.setLayoutDirection(composer2, columnDirection, i1.a_2.a_3.f, composer2, "composer", composer2);
                     Integer zero = 0;
                     ((l0.b_2) (Object) columnContent).U(columnUpdater, composer2, zero);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(276693241);
-                    SpacerKt.Spacer(d1_2.g(modifierCompanion, 60), composer2, 6);
-                    String title = e1.w_2.G(com.pridarix.scrollingiconslwp.R.string.welcome, composer2);
-                    ProvidableCompositionLocal<z4_2> typographyLocal = a5_2.a_5;
-                    o1.r_2 baseStyle = composer2.consume(typographyLocal).k;
+                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 60), composer2, 6);
+                    String title = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.welcome, composer2);
+                    ProvidableCompositionLocal<OverlineTypography> typographyLocal = TypographyLocal.LocalTypography;
+                    o1.r_2 baseStyle = composer2.consume(typographyLocal).overline;
                     FontFamily fontFamily = AppFonts.appFontFamily;
                     FontWeight titleWeight = FontWeight.Companion.getBold();
                     // A 20 percent alpha copy of the base color, drawn 4 by 4 away with a blur of
@@ -163,7 +163,7 @@ public final class WelcomeScreenKt {
                     // weight, font family and shadow are overridden.
                     o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, titleWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                             new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
-                    ProvidableCompositionLocal<z.o_2> colorsLocal = z.p_2.a_5;
+                    ProvidableCompositionLocal<z.o_2> colorsLocal = z.ColorsLocal.LocalColors;
                     long titleColor = composer2.consume(colorsLocal).g();
                     long titleSize = TextUnitKt.getSp(30);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -174,7 +174,7 @@ public final class WelcomeScreenKt {
                     modifierCompanion.then(titleModifier = new t.u_2(horizontalAlignment, inspectorInfo));
                     x4_2.c(title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer2, 3072, 64,
                             32752);
-                    SpacerKt.Spacer(d1_2.g(modifierCompanion, f3), composer2, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f3), composer2, 6);
                     // The message depends on whether an icon pack is already installed
                     int messageRes;
                     // The two groups use different keys, so the composer keeps each message
@@ -186,11 +186,11 @@ public final class WelcomeScreenKt {
                         composer2.startReplaceableGroup(-1638143540);
                         messageRes = com.pridarix.scrollingiconslwp.R.string.welcome_install_pack;
                     }
-                    String message = e1.w_2.G(messageRes, composer2);
+                    String message = e1.StringResources.stringResource(messageRes, composer2);
                     composer2.endReplaceableGroup();
                     // Only the font family is overridden here; the mask keeps every other field
                     // from the base style.
-                    o1.r_2 messageStyle = o1.r_2.a(composer2.consume(typographyLocal).k, 0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L,
+                    o1.r_2 messageStyle = o1.r_2.a(composer2.consume(typographyLocal).overline, 0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L,
                             null, null, null, null, 0L, null, 262111);
                     long messageColor = composer2.consume(colorsLocal).g();
                     long messageSize = TextUnitKt.getSp(20);
@@ -200,7 +200,7 @@ public final class WelcomeScreenKt {
                     modifierCompanion.then(messageModifier);
                     x4_2.c(message, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, composer2, 3072, 64,
                             32752);
-                    SpacerKt.Spacer(d1_2.g(modifierCompanion, 30), composer2, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 30), composer2, 6);
                     // A new handler is built on each recomposition; it reads packInstalled only
                     // when pressed.
                     ContinueAction onContinue = new ContinueAction(onClose, model);
@@ -211,14 +211,14 @@ public final class WelcomeScreenKt {
                     modifierCompanion.then(buttonModifier);
                     // Button label content comes from a shared singleton, so it is not rebuilt.
                     ButtonKt.Button(onContinue, buttonModifier, false, null, null, null, null, null, null, LetsGoButton.content, composer2, 0, 508);
-                    z.f_2.a(composer2);
+                    z.LayoutEnd.endLayout(composer2);
                 }
                 return Unit.INSTANCE;
             }
         }
         // The card content is wrapped in a restartable lambda so only the card recomposes when its
         // inputs change.
-        k4_2.c(modifier, cardShape, color, 0L, ComposeDefaults.borderStroke(0.0F, composer1.consume(z.p_2.a_5).e()), 6,
+        k4_2.c(modifier, cardShape, color, 0L, ComposeDefaults.borderStroke(0.0F, composer1.consume(z.ColorsLocal.LocalColors).e()), 6,
                 (Function2) ComposableLambdaKt.composableLambda(composer1, -819896152, true, new CardContent()), composer1, 1769472, 8);
         LottieAnimationsKt.OtpAnimation(composer1, 0);
         // These end calls close, in reverse order, the groups and the node opened above; changing

@@ -56,7 +56,7 @@ public final class HomeScreenContent extends l_2 implements Function2 {
             // Header and body are rebuilt on each recomposition; they capture only the view model
             // and callbacks held here.
             ModalSheetContent header = new ModalSheetContent(this.viewModel, this.onRetry, this.onBuy);
-            long localColor = composer.consume(z.p_2.a_5).g();
+            long localColor = composer.consume(z.ColorsLocal.LocalColors).g();
             ModalBottomSheetState value = this.themeState.element;
             MainContent body = new MainContent(this.activity, this.viewModel, this.onSkuSelected);
             // The numeric keys identify the two composable lambdas across recompositions and must

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.DensityLocal;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.actions.ActionButtonsKt;
@@ -33,7 +33,7 @@ import com.pridarix.iconlwp.util.IconPackProperties;
 import com.pridarix.iconlwp.util.iconPack;
 
 import e0.j2_2;
-import e0.t1_2;
+import e0.SkippableUpdaterBox;
 
 import java.util.List;
 import java.util.Objects;
@@ -49,7 +49,7 @@ import m4.m_2;
 
 import s6.l_2;
 
-import t.d1_2;
+import t.SizeModifiers;
 
 import u.p0_2;
 
@@ -78,8 +78,8 @@ public final class MainContent extends l_2 implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion base = Modifier.Companion;
-            Modifier fillModifier = d1_2.d(d1_2.f(base, 0.0F, 1), 0.0F, 1);
-            Modifier rootModifier = ComposeDefaults.backgroundWithDefaults(fillModifier, $composer.consume(z.p_2.a_5).a(), null, 2);
+            Modifier fillModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, 0.0F, 1), 0.0F, 1);
+            Modifier rootModifier = ComposeDefaults.backgroundWithDefaults(fillModifier, $composer.consume(z.ColorsLocal.LocalColors).a(), null, 2);
             MainActivity activity = this.activity;
             WallViewModel viewModel = this.viewModel;
             Function1<ScreenState, Unit> onPackSelected = this.onPackSelected;
@@ -90,13 +90,13 @@ public final class MainContent extends l_2 implements Function2 {
             $composer.startReplaceableGroup(1376089335);
             // The keys are kept in locals because the bottom column reads density and direction
             // again with them, and it reuses nodeFactory and the three setters too.
-            ProvidableCompositionLocal<a2.b_2> densityKey = l0_2.e_3;
+            ProvidableCompositionLocal<a2.b_2> densityKey = DensityLocal.LocalDensity;
             a2.b_2 density = $composer.consume(densityKey);
             ProvidableCompositionLocal<LayoutDirection> directionKey = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = $composer.consume(directionKey);
             Objects.requireNonNull(i1.a_2.d_4);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<t1_2<i1.a_2>, Composer, Integer, Unit> boxContent = g1.p_2.a(rootModifier);
+            Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> boxContent = g1.p_2.a(rootModifier);
             // If this check fails, throw null ends the method and nothing is emitted.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -115,7 +115,7 @@ public final class MainContent extends l_2 implements Function2 {
             Function2<i1.a_2, a2.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             j2_2.a($composer, density, setDensity);
             Function2<i1.a_2, LayoutDirection, Unit> setLayoutDirection = i1.a_2.a_3.f;
-            t1_2 boxSkippable = z.e_2.a($composer, layoutDirection, setLayoutDirection, $composer, "composer", $composer);
+            SkippableUpdaterBox boxSkippable = z.NodeUpdate.setLayoutDirection($composer, layoutDirection, setLayoutDirection, $composer, "composer", $composer);
             Integer boxFlags = 0;
             ((l0.b_2) (Object) boxContent).U(boxSkippable, $composer, boxFlags);
             $composer.startReplaceableGroup(2058660585);
@@ -157,7 +157,7 @@ public final class MainContent extends l_2 implements Function2 {
             $composer.startReplaceableGroup(1376089335);
             a2.b_2 columnDensity = $composer.consume(densityKey);
             LayoutDirection columnDirection = $composer.consume(directionKey);
-            Function3<t1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(gradientModifier);
+            Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(gradientModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -175,7 +175,7 @@ public final class MainContent extends l_2 implements Function2 {
             j2_2.a($composer, columnDirection, setLayoutDirection);
             $composer.enableReusing();
             Intrinsics.checkNotNullParameter($composer, "composer");
-            t1_2 columnSkippable = new t1_2<>($composer);
+            SkippableUpdaterBox columnSkippable = new SkippableUpdaterBox<>($composer);
             Integer columnFlags = 0;
             ((l0.b_2) (Object) columnContent).U(columnSkippable, $composer, columnFlags);
             $composer.startReplaceableGroup(2058660585);
@@ -209,7 +209,7 @@ public final class MainContent extends l_2 implements Function2 {
             // is.
             ActionButtonsKt.actionButtons(viewModel, onPackSelected, $composer, 8);
             Intrinsics.checkNotNullParameter(base, "$this$navigationBarsHeight");
-            SpacerKt.Spacer(d1_2.f(p0.e_2.b(base, null, new m_2(0), 1), 0.0F, 1), $composer, 0);
+            SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.e_2.b(base, null, new m_2(0), 1), 0.0F, 1), $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -232,7 +232,7 @@ public final class MainContent extends l_2 implements Function2 {
             // A new ScaffoldContent is built on each call, and it gets the same box scope as the
             // snackbar modifier.
             SnackbarHostKt.SnackbarHost((SnackbarHostState) (Object) viewModel.snackbarHostState.getValue(), snackbarModifier, (Function3) ComposableLambdaKt.composableLambda($composer, -819902693, true, new ScaffoldContent(boxScope)), $composer, 384, 0);
-            z.f_2.a($composer);
+            z.LayoutEnd.endLayout($composer);
         }
         return Unit.INSTANCE;
     }

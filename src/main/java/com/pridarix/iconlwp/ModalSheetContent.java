@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.DensityLocal;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.actions.BottomSheetScreens;
@@ -20,7 +20,7 @@ import app.actions.ScreenState;
 import com.pridarix.iconlwp.ui.WallViewModel;
 
 import e0.j2_2;
-import e0.t1_2;
+import e0.SkippableUpdaterBox;
 
 import java.util.Objects;
 
@@ -34,7 +34,7 @@ import m4.m_2;
 
 import s6.l_2;
 
-import t.d1_2;
+import t.SizeModifiers;
 
 import u.p0_2;
 
@@ -72,11 +72,11 @@ public final class ModalSheetContent extends l_2 implements Function3 {
             Modifier.Companion base = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(1376089335);
-            a2.b_2 density = $composer.consume(l0_2.e_3);
+            a2.b_2 density = $composer.consume(DensityLocal.LocalDensity);
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Objects.requireNonNull(i1.a_2.d_4);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<t1_2<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(base);
+            Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(base);
             // If this check fails, the method ends in throw null and nothing below runs.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -92,7 +92,7 @@ public final class ModalSheetContent extends l_2 implements Function3 {
             Intrinsics.checkNotNullParameter($composer, "composer");
             j2_2.a($composer, measurePolicy, i1.a_2.a_3.e_3);
             j2_2.a($composer, density, i1.a_2.a_3.d_4);
-            t1_2 skippable = z.e_2.a($composer, layoutDirection, i1.a_2.a_3.f, $composer, "composer", $composer);
+            SkippableUpdaterBox skippable = z.NodeUpdate.setLayoutDirection($composer, layoutDirection, i1.a_2.a_3.f, $composer, "composer", $composer);
             Integer flags = 0;
             ((l0.b_2) (Object) columnContent).U(skippable, $composer, flags);
             $composer.startReplaceableGroup(2058660585);
@@ -109,7 +109,7 @@ public final class ModalSheetContent extends l_2 implements Function3 {
             $composer.endReplaceableGroup();
             Intrinsics.checkNotNullParameter(base, "$this$navigationBarsHeight");
             // This spacer is built with m_2(1), while MainContent builds its own with m_2(0).
-            SpacerKt.Spacer(d1_2.f(p0.e_2.b(base, null, new m_2(1), 1), 0.0F, 1), $composer, 0);
+            SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.e_2.b(base, null, new m_2(1), 1), 0.0F, 1), $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();

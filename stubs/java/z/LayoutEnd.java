@@ -3,10 +3,10 @@ package z;
 
 import androidx.compose.runtime.Composer;
 
-public final class f_2 {
-    private f_2() { }
+public final class LayoutEnd {
+    private LayoutEnd() { }
 
-    public static void a(Composer composer) {
+    public static void endLayout(Composer composer) {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

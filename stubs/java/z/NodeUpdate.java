@@ -8,18 +8,18 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class e_2 {
-    private e_2() { }
+public final class NodeUpdate {
+    private NodeUpdate() { }
 
-    public static e0.t1_2 a(Composer composer, Object value, Function2 setter, Composer composer2, String name, Composer composer3) {
+    public static e0.SkippableUpdaterBox setLayoutDirection(Composer composer, Object value, Function2 setter, Composer composer2, String name, Composer composer3) {
         set(composer, value, setter);
         composer2.enableReusing();
         Intrinsics.checkNotNullParameter(composer3, name);
-        return new e0.t1_2<>(composer3);
+        return new e0.SkippableUpdaterBox<>(composer3);
     }
 
     // Same outline with real types (SettingsScreenKt).
-    public static SkippableUpdater<ComposeUiNode> a(Composer composer, LayoutDirection value,
+    public static SkippableUpdater<ComposeUiNode> setLayoutDirection(Composer composer, LayoutDirection value,
             Function2<ComposeUiNode, LayoutDirection, kotlin.Unit> setter, Composer composer2, String name, Composer composer3) {
         set(composer, value, setter);
         composer2.enableReusing();

@@ -3,10 +3,10 @@ package z;
 
 import androidx.compose.runtime.Composer;
 
-public final class c0_2 {
-    private c0_2() { }
+public final class GroupStarts {
+    private GroupStarts() { }
 
-    public static void a(Composer composer, int key1, int key2, int key3) {
+    public static void startThree(Composer composer, int key1, int key2, int key3) {
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
         composer.startReplaceableGroup(key3);

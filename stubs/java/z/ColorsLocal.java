@@ -3,8 +3,8 @@ package z;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class p_2 {
-    public static final ProvidableCompositionLocal<o_2> a_5 = localColors();
+public final class ColorsLocal {
+    public static final ProvidableCompositionLocal<o_2> LocalColors = localColors();
 
     // Re-targeted by material.map to ColorsKt.getLocalColors.
     private static ProvidableCompositionLocal<o_2> localColors() {

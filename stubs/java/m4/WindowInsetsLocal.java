@@ -5,10 +5,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.google.accompanist.insets.WindowInsets;
 
-public final class t_2 {
-    public static final ProvidableCompositionLocal<WindowInsets> a_5 = localWindowInsets();
+public final class WindowInsetsLocal {
+    public static final ProvidableCompositionLocal<WindowInsets> LocalWindowInsets = localWindowInsets();
 
-    private t_2() { }
+    private WindowInsetsLocal() { }
 
     // Re-targeted by material.map to WindowInsetsKt.getLocalWindowInsets.
     private static ProvidableCompositionLocal<WindowInsets> localWindowInsets() {
