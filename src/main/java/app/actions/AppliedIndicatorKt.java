@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.FloatCompanionObject;
@@ -168,7 +169,7 @@ public final class AppliedIndicatorKt {
                     if (initialOrdinal != 2) {
                         // The ordinals of the three-value enum only reach 0 to 2, so this throw is
                         // never reached.
-                        throw new p3.c_2(4);
+                        throw new NoWhenBranchMatchedException();
                     }
                     initialOffset = 0.0F;
                 } else {
@@ -185,7 +186,7 @@ public final class AppliedIndicatorKt {
             if (targetOrdinal != 0) {
                 if (targetOrdinal != 1) {
                     if (targetOrdinal != 2) {
-                        throw new p3.c_2(4);
+                        throw new NoWhenBranchMatchedException();
                     }
                     targetOffset = 0.0F;
                 } else {

@@ -65,7 +65,7 @@ public final class LinkTextKt {
             final UriHandler uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
             o1.a_2.a_3 builder = new o1.a_2.a_3(0, 1);
             // Only the first match is used, searching from index 0.
-            int start = b7.j_2.X(text, keyword, 0, false, 6);
+            int start = b7.StringsDefaults.indexOf(text, keyword, 0, false, 6);
             int end = keyword.length() + start;
             builder.a.append(text);
             // If the keyword is absent (start is -1), the text stays plain and nothing is clickable.

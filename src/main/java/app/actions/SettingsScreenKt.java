@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.coroutines.Dispatchers;
@@ -838,7 +839,7 @@ public final class SettingsScreenKt {
                 }
                 return Unit.INSTANCE;
             }
-        }, null, false, new y6.a_2(minValue, maxValue), 0, new Function0() {
+        }, null, false, RangesKt.rangeTo(minValue, maxValue), 0, new Function0() {
             @Override
             public Object invoke() {
                 switch (type) {

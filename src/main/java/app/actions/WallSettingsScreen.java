@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -475,7 +476,7 @@ public final class WallSettingsScreen {
         }
         // The range 1..6 with 4 intermediate steps gives six stops that match the six cases of
         // sliderToFps.
-        SliderKt.Slider(sliderValue, (Function1) onChangeSlot, null, false, new y6.a_2(1.0F, 6.0F), 4, new SliderChangeFinished(), null, null, composer, 196608, 396);
+        SliderKt.Slider(sliderValue, (Function1) onChangeSlot, null, false, RangesKt.rangeTo(1.0F, 6.0F), 4, new SliderChangeFinished(), null, null, composer, 196608, 396);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -902,11 +903,11 @@ public final class WallSettingsScreen {
         if (agoSlot == empty) {
             long lastUpdate = ((Number) viewModel.lastUpdateState.getValue()).longValue();
             long elapsed = Calendar.getInstance().getTimeInMillis() - lastUpdate;
-            c7.a_2.a_3 durationCompanion = c7.a_2.m;
+            c7.Duration.Companion durationCompanion = c7.Duration.Companion;
             // Minutes and hours are truncated separately from the same elapsed span, so 119
             // minutes reads as 1 hour.
-            int minutes = (int) c7.a_2.c(durationCompanion.a(elapsed), TimeUnit.MINUTES);
-            int hours = (int) c7.a_2.c(durationCompanion.a(elapsed), TimeUnit.HOURS);
+            int minutes = (int) c7.Duration.toLong(durationCompanion.milliseconds(elapsed), TimeUnit.MINUTES);
+            int hours = (int) c7.Duration.toLong(durationCompanion.milliseconds(elapsed), TimeUnit.HOURS);
             // Human readable age of the last refresh, coarser the older it is
             agoSlot = a2_2.d(minutes > 4320 ? "a long time ago"
                     : minutes > 2160.0 ? "more than a day ago"

@@ -42,7 +42,7 @@ public final class PreviewCache {
 
         if (previewBitmapFile.exists()) {
             // copy the preview bitmap over the generated one
-            p6.c_2.L(previewBitmapFile, generatedBitmapFile, true, 0, 4);
+            p6.FilesDefaults.copyTo(previewBitmapFile, generatedBitmapFile, true, 0, 4);
         } else {
             // Without a preview bitmap the generated bitmap is reset to the blank drawable rather
             // than left stale.
@@ -69,7 +69,7 @@ public final class PreviewCache {
         // previewCache0 nothing is copied.
         boolean b = file2.exists();
         while (b) {
-            p6.c_2.L(file2, file3, true, 0, 4);
+            p6.FilesDefaults.copyTo(file2, file3, true, 0, 4);
             i++;
             file2 = new File(filesDir, Intrinsics.stringPlus("previewCache", i));
             file3 = new File(filesDir, Intrinsics.stringPlus("activeCache", i));

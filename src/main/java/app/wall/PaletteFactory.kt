@@ -42,7 +42,7 @@ import com.squareup.moshi.Types
 import h6.f_2
 import h6.m_2
 
-import i6.g_2
+import i6.ArrayAsCollection
 
 import imaging.BitmapEffects
 import app.preferences.PreviewCache
@@ -205,10 +205,10 @@ fun Throwable.addSuppressed(exception: Throwable) {
 }
 
 /**
- * With no elements, an empty ArrayList is returned without touching g_2.
+ * With no elements, an empty ArrayList is returned without touching ArrayAsCollection.
  */
 fun <T> arrayListOf(vararg elements: T): ArrayList<T> =
-    if (elements.size == 0) ArrayList() else ArrayList(g_2(elements, true))
+    if (elements.size == 0) ArrayList() else ArrayList(ArrayAsCollection(elements, true))
 
 fun createPackPreview(selectedPack: iconPack, limitToInstalledApps: Boolean): Bitmap {
     val icons = ArrayList<Bitmap>()
@@ -806,14 +806,14 @@ fun <T> j6.d_2<T>.interceptContinuation(): j6.d_2<T> {
 
 internal fun <T> createLazyByMode(mode: LazyThreadSafetyMode, initializer: Function0<T>): Lazy<T> {
     return when (mode.ordinal) {
-        0 -> h6.h_2(initializer)
-        1 -> h6.g_2(initializer)
+        0 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
+        1 -> lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
         2 -> m_2(initializer)
-        else -> throw p3.c_2(4)
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 
-internal fun <T> createSynchronizedLazy(initializer: Function0<T>): Lazy<T> = h6.h_2(initializer)
+internal fun <T> createSynchronizedLazy(initializer: Function0<T>): Lazy<T> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
 
 fun <T> listOfSingle(element: T): List<T> = java.util.Collections.singletonList(element)
 public fun <T> listOfElement(vararg elements: T): List<T> = if (elements.size > 0) elements.asList() else listOf()
@@ -829,7 +829,7 @@ public fun calculateHashCapacity(expectedSize: Int): Int = when {
     else -> Int.MAX_VALUE
 }
 
-fun <T> mutableListOf(vararg elements: T): MutableList<T> = if (elements.size == 0) ArrayList() else ArrayList(g_2(elements, true))
+fun <T> mutableListOf(vararg elements: T): MutableList<T> = if (elements.size == 0) ArrayList() else ArrayList(ArrayAsCollection(elements, true))
 /**
  * Lists of size 0 and 1 are replaced by compact forms; larger lists are returned as is.
  */

@@ -1,6 +1,5 @@
 package com.pridarix.iconlwp.util;
 
-import androidx.activity.result.a_2;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -60,11 +59,11 @@ public final class BackgroundProperties {
     }
 
     public String toString() {
-        StringBuilder a = a_2.a("BackgroundProperties(color=");
-        a.append(this.color);
-        a.append(", photo=");
-        a.append(this.photo);
-        a.append(')');
-        return a.toString();
+        StringBuilder sb = new StringBuilder("BackgroundProperties(color=");
+        sb.append(this.color);
+        sb.append(", photo=");
+        sb.append(this.photo);
+        sb.append(')');
+        return sb.toString();
     }
 }

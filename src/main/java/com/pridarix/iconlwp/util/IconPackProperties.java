@@ -1,6 +1,5 @@
 package com.pridarix.iconlwp.util;
 
-import androidx.activity.result.a_2;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -78,23 +77,23 @@ public final class IconPackProperties {
 
     public String toString() {
         // Labels use the constructor parameter names, not the JSON keys or field names.
-        StringBuilder a = a_2.a("IconPackProperties(iconname=");
-        a.append(this.name);
-        a.append(", iconpackage=");
-        a.append(this.packageName);
-        a.append(", version=");
-        a.append(this.version);
-        a.append(", icondescription=");
-        a.append(this.description);
-        a.append(", iconpreview=");
-        a.append(this.preview);
-        a.append(", totalqty=");
-        a.append(this.totalQty);
-        a.append(", selectedqty=");
-        a.append(this.selectedQty);
-        a.append(", iconprefix=");
-        a.append(this.prefix);
-        a.append(')');
-        return a.toString();
+        StringBuilder sb = new StringBuilder("IconPackProperties(iconname=");
+        sb.append(this.name);
+        sb.append(", iconpackage=");
+        sb.append(this.packageName);
+        sb.append(", version=");
+        sb.append(this.version);
+        sb.append(", icondescription=");
+        sb.append(this.description);
+        sb.append(", iconpreview=");
+        sb.append(this.preview);
+        sb.append(", totalqty=");
+        sb.append(this.totalQty);
+        sb.append(", selectedqty=");
+        sb.append(this.selectedQty);
+        sb.append(", iconprefix=");
+        sb.append(this.prefix);
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -1,14 +1,13 @@
 package com.pridarix.iconlwp.util;
 
-import androidx.activity.result.a_2;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.b_2;
-import o.g_2;
+import o.FloatToStringEnd;
+import o.FloatHashStep;
 
 /**
  * Rendering settings for icons; all seven fields are mutable and required in JSON.
@@ -77,24 +76,24 @@ public final class IconProperties {
     public int hashCode() {
         // Float fields contribute their bit patterns; ints are added directly, with 31 between
         // steps.
-        return Float.floatToIntBits(this.shadow_blur_radius) + ((((((g_2.a(this.brightness, g_2.a(this.alpha, this.spacing * 31, 31), 31) + this.quality) * 31) + this.shadow_angle) * 31) + this.shadow_alpha) * 31);
+        return Float.floatToIntBits(this.shadow_blur_radius) + ((((((FloatHashStep.step(this.brightness, FloatHashStep.step(this.alpha, this.spacing * 31, 31), 31) + this.quality) * 31) + this.shadow_angle) * 31) + this.shadow_alpha) * 31);
     }
 
     public String toString() {
-        StringBuilder a = a_2.a("IconProperties(spacing=");
-        a.append(this.spacing);
-        a.append(", alpha=");
-        a.append(this.alpha);
-        a.append(", brightness=");
-        a.append(this.brightness);
-        a.append(", quality=");
-        a.append(this.quality);
-        a.append(", shadow_angle=");
-        a.append(this.shadow_angle);
-        a.append(", shadow_alpha=");
-        a.append(this.shadow_alpha);
-        a.append(", shadow_blur_radius=");
+        StringBuilder sb = new StringBuilder("IconProperties(spacing=");
+        sb.append(this.spacing);
+        sb.append(", alpha=");
+        sb.append(this.alpha);
+        sb.append(", brightness=");
+        sb.append(this.brightness);
+        sb.append(", quality=");
+        sb.append(this.quality);
+        sb.append(", shadow_angle=");
+        sb.append(this.shadow_angle);
+        sb.append(", shadow_alpha=");
+        sb.append(this.shadow_alpha);
+        sb.append(", shadow_blur_radius=");
         // Helper appends the last float and closing parenthesis.
-        return b_2.a(a, this.shadow_blur_radius, ')');
+        return FloatToStringEnd.finish(sb, this.shadow_blur_radius, ')');
     }
 }

@@ -1,15 +1,14 @@
 package com.pridarix.iconlwp.util;
 
-import androidx.activity.result.a_2;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.g_2;
+import o.FloatHashStep;
 
-import t.q0_2;
+import t.IntToStringEnd;
 
 /**
  * Renderer properties
@@ -52,17 +51,17 @@ public final class RendererProperties {
     public int hashCode() {
         // Combines fields in declaration order with multiplier 31; fps is added last without a
         // further multiply.
-        return g_2.a(this.speed, ((Float.floatToIntBits(this.zoom) * 31) + this.angle) * 31, 31) + this.fps;
+        return FloatHashStep.step(this.speed, ((Float.floatToIntBits(this.zoom) * 31) + this.angle) * 31, 31) + this.fps;
     }
 
     public String toString() {
-        StringBuilder sb = a_2.a("RendererProperties(zoom=");
+        StringBuilder sb = new StringBuilder("RendererProperties(zoom=");
         sb.append(this.zoom);
         sb.append(", angle=");
         sb.append(this.angle);
         sb.append(", speed=");
         sb.append(this.speed);
         sb.append(", fps=");
-        return q0_2.a(sb, this.fps, ')');
+        return IntToStringEnd.finish(sb, this.fps, ')');
     }
 }

@@ -1,6 +1,5 @@
 package com.pridarix.iconlwp.util;
 
-import androidx.activity.result.a_2;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -60,7 +59,7 @@ public final class iconPack {
     }
 
     public String toString() {
-        StringBuilder sb = a_2.a("iconPack(pack=");
+        StringBuilder sb = new StringBuilder("iconPack(pack=");
         sb.append(this.pack);
         sb.append(", renderer=");
         sb.append(this.renderer);

@@ -3,10 +3,10 @@ package p6;
 
 import java.io.File;
 
-public final class c_2 {
-    private c_2() {}
+public final class FilesDefaults {
+    private FilesDefaults() {}
 
-    public static File L(File source, File target, boolean overwrite, int bufferSize, int mask) {
+    public static File copyTo(File source, File target, boolean overwrite, int bufferSize, int mask) {
         if ((mask & 2) != 0) overwrite = false;
         if ((mask & 4) != 0) bufferSize = 8 * 1024;
         return kotlin.io.FilesKt.copyTo(source, target, overwrite, bufferSize);

@@ -1,11 +1,11 @@
 // Kept: stands in for kotlin.collections.ArrayAsCollection (package-private in kotlin-stdlib): a read-only Collection view of an array.
 package i6;
 
-public final class g_2<T> extends java.util.AbstractCollection<T> {
+public final class ArrayAsCollection<T> extends java.util.AbstractCollection<T> {
     private final T[] values;
     private final boolean isVarargs;
 
-    public g_2(T[] values, boolean isVarargs) {
+    public ArrayAsCollection(T[] values, boolean isVarargs) {
         this.values = values;
         this.isVarargs = isVarargs;
     }
