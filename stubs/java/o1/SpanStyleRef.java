@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 
 // Mapped: androidx.compose.ui.text.SpanStyle; a Java-callable alias of its 14-field $default constructor,
-// for the kept o1.n_2
+// for the kept o1.SpanStyleArgs
 public final class SpanStyleRef {
     public SpanStyleRef(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,

@@ -16,7 +16,7 @@ public final class a_2 {
 
         public a_3(int capacity, int mask) { }
 
-        public void a(n_2 style, int start, int end) {
+        public void a(SpanStyleArgs style, int start, int end) {
             styles.add(new Object[] {style, start, end});
         }
 
@@ -24,7 +24,7 @@ public final class a_2 {
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(a.length());
             builder.append(a.toString());
             for (Object[] s : styles) {
-                builder.addStyle(((n_2) s[0]).style, (Integer) s[1], (Integer) s[2]);
+                builder.addStyle(((SpanStyleArgs) s[0]).style, (Integer) s[1], (Integer) s[2]);
             }
             for (Object o : d) {
                 a_4 r = (a_4) o;

@@ -1,4 +1,4 @@
-// Kept: base of the kept modifier stand-ins (q.a_2, t.e_2, t.u_2, t.r0_2, t.u0_2, t.p0_2) for modifier classes that are
+// Kept: base of the kept modifier stand-ins (q.Background, t.BoxChildData, t.HorizontalAlignModifier, t.PaddingModifier, t.PaddingValuesModifier, t.OffsetPxModifier) for modifier classes that are
 // private in the real libraries: a Modifier that forwards to one built through the real public API.
 package t;
 

@@ -12,6 +12,6 @@ public final class g_2 {
 
     public static android.graphics.PorterDuff.Mode T(int blendMode) { throw new UnsupportedOperationException(); }
 
-    // AndroidBlendMode_androidKt.toAndroidBlendMode, for u0.j_2
+    // AndroidBlendMode_androidKt.toAndroidBlendMode, for u0.BlendModeColorFilterHelper
     public static android.graphics.BlendMode toAndroidBlendMode(int blendMode) { throw new UnsupportedOperationException(); }
 }

@@ -8,7 +8,7 @@ import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class LayerTransform implements d4.b_2 {
 
-  public final y0.d_2 composition;
+  public final y0.PathBuilder composition;
 
   public final AnimatableValue<PointF, PointF> position;
   public final IntegerKeyframeSource scale;
@@ -23,7 +23,7 @@ public class LayerTransform implements d4.b_2 {
   public final FloatKeyframeSource endOpacity;
 
 
-  public LayerTransform(y0.d_2 composition,
+  public LayerTransform(y0.PathBuilder composition,
                  AnimatableValue<PointF, PointF> position,
                  IntegerKeyframeSource scale,
                  FloatKeyframeSource rotation,

@@ -18,7 +18,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.NoInspectorInfo;
 import androidx.compose.ui.unit.IntOffset;
 
 import kotlin.jvm.functions.Function1;
@@ -26,15 +26,15 @@ import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.m_2;
-import p.o_2;
+import p.ComplexDouble;
 
 import q.j_2;
 
-import t.p0_2;
-import t.r0_2;
+import t.OffsetPxModifier;
+import t.PaddingModifier;
 import t.s0_2;
 import t.t0_2;
-import t.u0_2;
+import t.PaddingValuesModifier;
 
 import u0.l_2;
 import u0.o0_2;
@@ -64,18 +64,18 @@ public class ComposeDefaults {
         float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(resolvedShape, "shape");
-        y0_2 inspector = y0_2.l;
-        return modifier.then(new q.a_2(null, brush, resolvedAlpha, resolvedShape, inspector, 1));
+        NoInspectorInfo inspector = NoInspectorInfo.INSTANCE;
+        return modifier.then(new q.Background(null, brush, resolvedAlpha, resolvedShape, inspector, 1));
     }
 
     public static final Modifier background(Modifier $this$background, long color, Shape shape) {
         Intrinsics.checkNotNullParameter($this$background, "$this$background");
         Intrinsics.checkNotNullParameter(shape, "shape");
         q_2 colorValue = q_2.box(color);
-        y0_2 inspector = y0_2.l;
-        // A solid color is passed with no brush and alpha 0.0; q.a_2 receives color and brush as
+        NoInspectorInfo inspector = NoInspectorInfo.INSTANCE;
+        // A solid color is passed with no brush and alpha 0.0; q.Background receives color and brush as
         // alternatives.
-        return $this$background.then(new q.a_2(colorValue, null, 0.0F, shape, inspector, 6));
+        return $this$background.then(new q.Background(colorValue, null, 0.0F, shape, inspector, 6));
     }
 
     public static Modifier backgroundWithDefaults(Modifier modifier, long color, Shape shape, int mask) {
@@ -84,9 +84,9 @@ public class ComposeDefaults {
     }
 
     // Square root of a real number, imaginary for negative input
-    public static final o_2 complexSqrt(double value) {
+    public static final ComplexDouble complexSqrt(double value) {
         // For -4.0 this gives (0.0, 2.0); for 9.0 it gives (3.0, 0.0).
-        return value < 0.0 ? new o_2(0.0, Math.sqrt(Math.abs(value))) : new o_2(Math.sqrt(value), 0.0);
+        return value < 0.0 ? new ComplexDouble(0.0, Math.sqrt(Math.abs(value))) : new ComplexDouble(Math.sqrt(value), 0.0);
     }
 
     public static final <T extends m_2> T copyVector(T vector) {
@@ -122,8 +122,8 @@ public class ComposeDefaults {
     public static final Modifier offset(Modifier modifier, Function1<? super a2.b_2, IntOffset> offset) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(offset, "offset");
-        y0_2 inspector = y0_2.l;
-        return modifier.then(new p0_2(offset, true, inspector));
+        NoInspectorInfo inspector = NoInspectorInfo.INSTANCE;
+        return modifier.then(new OffsetPxModifier(offset, true, inspector));
     }
 
     // Takes the editor hint from the nearest parent that provides one
@@ -146,21 +146,21 @@ public class ComposeDefaults {
     public static final Modifier padding(Modifier modifier, s0_2 paddingValues) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        y0_2 inspector = y0_2.l;
-        return modifier.then(new u0_2(paddingValues, inspector));
+        NoInspectorInfo inspector = NoInspectorInfo.INSTANCE;
+        return modifier.then(new PaddingValuesModifier(paddingValues, inspector));
     }
 
     public static final Modifier paddingAll(Modifier $this$padding, float all) {
         Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
-        y0_2 inspector = y0_2.l;
+        NoInspectorInfo inspector = NoInspectorInfo.INSTANCE;
         // Uses the same value for all four sides.
-        return $this$padding.then(new r0_2(all, all, all, all, true, inspector, null));
+        return $this$padding.then(new PaddingModifier(all, all, all, all, true, inspector, null));
     }
 
     public static final Modifier paddingSymmetric(Modifier $this$padding, float horizontal, float vertical) {
         Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
-        y0_2 inspector = y0_2.l;
-        return $this$padding.then(new r0_2(horizontal, vertical, horizontal, vertical, true, inspector, null));
+        NoInspectorInfo inspector = NoInspectorInfo.INSTANCE;
+        return $this$padding.then(new PaddingModifier(horizontal, vertical, horizontal, vertical, true, inspector, null));
     }
 
     public static Modifier paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
@@ -170,8 +170,8 @@ public class ComposeDefaults {
 
     public static final Modifier paddingEach(Modifier $this$padding, float start, float top, float end, float bottom) {
         Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
-        y0_2 inspector = y0_2.l;
-        return $this$padding.then(new r0_2(start, top, end, bottom, true, inspector, null));
+        NoInspectorInfo inspector = NoInspectorInfo.INSTANCE;
+        return $this$padding.then(new PaddingModifier(start, top, end, bottom, true, inspector, null));
     }
 
     public static Modifier paddingEachWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {

@@ -150,56 +150,56 @@ public final class ActionButtonsKt {
          ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
          long fillColor = u0.q_2.c;
          u0.o0_2 fill = new u0.o0_2(fillColor, null);
-         y0.d_2 path = new y0.d_2(0);
-         path.l(19.5F, 12.0F);
-         path.g(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
-         path.k(1.86F, -1.41F);
-         path.g(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
-         path.k(-1.87F, -3.23F);
-         path.g(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
-         path.k(-2.15F, 0.91F);
-         path.g(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
-         path.k(-0.29F, -2.31F);
-         path.f(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
-         path.i(-3.73F);
-         path.f(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
-         path.j(8.85F, 5.19F);
-         path.g(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
-         path.j(5.53F, 4.96F);
-         path.g(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
-         path.j(2.41F, 8.62F);
-         path.g(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
-         path.k(1.86F, 1.41F);
-         path.f(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
-         path.n(0.01F, 0.45F, 0.03F, 0.68F);
-         path.k(-1.86F, 1.41F);
-         path.g(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
-         path.k(1.87F, 3.23F);
-         path.g(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
-         path.k(2.15F, -0.91F);
-         path.g(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
-         path.k(0.29F, 2.31F);
-         path.f(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
-         path.i(3.73F);
-         path.g(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
-         path.k(0.29F, -2.31F);
-         path.g(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
-         path.k(2.15F, 0.91F);
-         path.g(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
-         path.k(1.87F, -3.23F);
-         path.g(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
-         path.k(-1.86F, -1.41F);
-         path.f(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
-         path.e();
-         path.l(12.04F, 15.5F);
-         path.g(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
-         path.n(1.57F, -3.5F, 3.5F, -3.5F);
-         path.n(3.5F, 1.57F, 3.5F, 3.5F);
-         path.m(13.97F, 15.5F, 12.04F, 15.5F);
-         path.e();
+         y0.PathBuilder path = new y0.PathBuilder(0);
+         path.moveTo(19.5F, 12.0F);
+         path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+         path.lineToRelative(1.86F, -1.41F);
+         path.curveToRelative(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+         path.lineToRelative(-1.87F, -3.23F);
+         path.curveToRelative(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+         path.lineToRelative(-2.15F, 0.91F);
+         path.curveToRelative(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+         path.lineToRelative(-0.29F, -2.31F);
+         path.curveTo(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+         path.horizontalLineToRelative(-3.73F);
+         path.curveTo(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+         path.lineTo(8.85F, 5.19F);
+         path.curveToRelative(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+         path.lineTo(5.53F, 4.96F);
+         path.curveToRelative(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+         path.lineTo(2.41F, 8.62F);
+         path.curveToRelative(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+         path.lineToRelative(1.86F, 1.41F);
+         path.curveTo(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+         path.reflectiveCurveToRelative(0.01F, 0.45F, 0.03F, 0.68F);
+         path.lineToRelative(-1.86F, 1.41F);
+         path.curveToRelative(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+         path.lineToRelative(1.87F, 3.23F);
+         path.curveToRelative(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+         path.lineToRelative(2.15F, -0.91F);
+         path.curveToRelative(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+         path.lineToRelative(0.29F, 2.31F);
+         path.curveTo(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+         path.horizontalLineToRelative(3.73F);
+         path.curveToRelative(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+         path.lineToRelative(0.29F, -2.31F);
+         path.curveToRelative(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+         path.lineToRelative(2.15F, 0.91F);
+         path.curveToRelative(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+         path.lineToRelative(1.87F, -3.23F);
+         path.curveToRelative(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+         path.lineToRelative(-1.86F, -1.41F);
+         path.curveTo(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+         path.close();
+         path.moveTo(12.04F, 15.5F);
+         path.curveToRelative(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+         path.reflectiveCurveToRelative(1.57F, -3.5F, 3.5F, -3.5F);
+         path.reflectiveCurveToRelative(3.5F, 1.57F, 3.5F, 3.5F);
+         path.reflectiveCurveTo(13.97F, 15.5F, 12.04F, 15.5F);
+         path.close();
          // The path is filled with the builder's solid color; tinting is applied later where the
          // icon is drawn.
-         ImageVectorBuilder.addPath(iconBuilder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+         ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
          settingsIcon = iconBuilder.build();
          c0.l_2.a = settingsIcon;
       }
@@ -419,7 +419,7 @@ public final class ActionButtonsKt {
          }
       }
       // The card is 120 by 80 with corner value 5 and is clickable across its whole area.
-      k4_2.c(q.m_2.e(ComposeDefaults.paddingAll(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new ApplyClick(),
+      k4_2.c(q.ClickableDefaults.combinedClickable(ComposeDefaults.paddingAll(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new ApplyClick(),
             63), null, cardColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819892232, true, new ApplyContent()), composer, 1572864, 58);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
@@ -529,7 +529,7 @@ public final class ActionButtonsKt {
             return Unit.INSTANCE;
          }
       }
-      k4_2.c(q.m_2.e(ComposeDefaults.paddingAll(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new SettingsClick(),
+      k4_2.c(q.ClickableDefaults.combinedClickable(ComposeDefaults.paddingAll(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new SettingsClick(),
             63), null, cardColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819890732, true, new SettingsContent()), composer, 1572864, 58);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {

@@ -211,7 +211,7 @@ public final class AppliedIndicatorKt {
             float cornerNone = 0;
             float cornerLarge = 10;
             // Only two corners are rounded, with radius 10, while the other two stay square.
-            RoundedCornerShape shape = w.g_2.b(cornerNone, cornerNone, cornerLarge, cornerLarge);
+            RoundedCornerShape shape = w.RoundedCornerShapes.RoundedCornerShape(cornerNone, cornerNone, cornerLarge, cornerLarge);
             Modifier paddedModifier = ComposeDefaults.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifier, 0.0F, 1), 5, 0.0F, 2);
             Transition.TransitionAnimationState offsetState = (Transition.TransitionAnimationState) offset;
             // The height follows the animated offset times 22: Initial 44, Showing 88, Disappeared

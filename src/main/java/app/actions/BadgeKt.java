@@ -50,8 +50,8 @@ public final class BadgeKt {
             float borderWidth = 4;
             Modifier backgroundModifier = ComposeDefaults.paddingAll(ComposeDefaults.background(
                     q.d_2.a(Modifier.Companion, 1, u0.q_2.c(g2.consume(z.ColorsLocal.LocalColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14),
-                            w.g_2.a(borderWidth)),
-                    u0.q_2.c(backgroundColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), w.g_2.a(5)), borderWidth);
+                            w.RoundedCornerShapes.RoundedCornerShape(borderWidth)),
+                    u0.q_2.c(backgroundColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), w.RoundedCornerShapes.RoundedCornerShape(5)), borderWidth);
             int i3 = 2;
             // Shows at most one line of text.
             x4_2.c(str, backgroundModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, i3, false, 1, null, textStyle,
@@ -96,9 +96,9 @@ public final class BadgeKt {
             Modifier paddedModifier = ComposeDefaults.paddingAll(Modifier.Companion, outerPadding);
             long borderColor = u0.q_2.c(g2.consume(localColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14);
             float borderWidth = 4;
-            Modifier borderModifier = q.d_2.a(paddedModifier, 1, borderColor, w.g_2.a(borderWidth));
+            Modifier borderModifier = q.d_2.a(paddedModifier, 1, borderColor, w.RoundedCornerShapes.RoundedCornerShape(borderWidth));
             x4_2.c(str, ComposeDefaults.paddingAll(ComposeDefaults.background(borderModifier, u0.q_2.c(u0.q_2.h, 0.2F, 0.0F, 0.0F, 0.0F, 14),
-                    w.g_2.a(outerPadding)), borderWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                    w.RoundedCornerShapes.RoundedCornerShape(outerPadding)), borderWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     null, textStyle, g2, 0, 3136, 22524);
         }
         ScopeUpdateScope E_ = g2.endRestartGroup();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.NoInspectorInfo;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -86,7 +86,7 @@ public final class BottomSheetScreens {
             Alignment center = Alignment.Companion.getCenter();
             Intrinsics.checkNotNullParameter(companion, "<this>");
             Intrinsics.checkNotNullParameter(center, "alignment");
-            t.e_2 alignModifier = new t.e_2(center, false, y0_2.l);
+            t.BoxChildData alignModifier = new t.BoxChildData(center, false, NoInspectorInfo.INSTANCE);
             companion.then(alignModifier);
             Modifier textModifier = ComposeDefaults.paddingAll(alignModifier, 16);
             x4_2.c(text, textModifier, u0.q_2.c, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,

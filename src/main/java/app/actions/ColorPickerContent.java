@@ -103,7 +103,7 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
             } else {
                 composer.startReplaceableGroup(-1745416623);
                 Modifier.Companion baseModifier = Modifier.Companion;
-                Modifier backModifier = ClipKt.clip(SizeModifiers.size(TestTagKt.testTag(baseModifier, "dialog_sub_color_back_btn"), iconSize), w.g_2.a);
+                Modifier backModifier = ClipKt.clip(SizeModifiers.size(TestTagKt.testTag(baseModifier, "dialog_sub_color_back_btn"), iconSize), w.RoundedCornerShapes.CircleShape);
                 MutableState<Boolean> subPageState = this.isSubPageState;
                 // The dismiss handler is remembered and rebuilt only when the state object
                 // changes, so recomposition reuses it.
@@ -115,7 +115,7 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                     composer.updateRememberedValue(next);
                 }
                 composer.endReplaceableGroup();
-                Modifier clickableModifier = q.m_2.c(backModifier, false, null, null, (Function0) next, 7);
+                Modifier clickableModifier = q.ClickableDefaults.clickable(backModifier, false, null, null, (Function0) next, 7);
                 Alignment alignment = Alignment.Companion.getCenter();
                 float size = this.padding;
                 composer.startReplaceableGroup(-1990474327);
@@ -178,7 +178,7 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                 // API 29 and above build the tint filter from the blend mode; older versions fall
                 // back to a PorterDuff filter with the converted ARGB value.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    filter = u0.j_2.a.a(tintColor, 5);
+                    filter = u0.BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tintColor, 5);
                 } else {
                     int argb = t0.g_2.Q(tintColor);
                     PorterDuff.Mode mode = t0.g_2.T(5);

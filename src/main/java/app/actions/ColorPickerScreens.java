@@ -45,7 +45,7 @@ import com.pridarix.iconlwp.ui.WallViewModel;
 import com.pridarix.iconlwp.util.BackgroundProperties;
 import com.pridarix.iconlwp.util.iconPack;
 
-import e0.a2_2;
+import e0.SnapshotStateDefaults;
 import e0.j2_2;
 import e0.SkippableUpdaterBox;
 
@@ -68,10 +68,10 @@ import t.SizeModifiers;
 import wallpaper.colors.WallPalette;
 
 import z.TypographyLocal;
-import z.n4_2;
-import z.o4_2;
-import z.t4_2;
-import z.u4_2;
+import z.ConfirmStateChangeDefault;
+import z.SwipeableStateInit;
+import z.SwipeableStateSave;
+import z.SwipeableStateRestore;
 import z.x4_2;
 
 import ui.ComposeDefaults;
@@ -237,7 +237,7 @@ public final class ColorPickerScreens {
         // The state is created only while the slot holds the sentinel, so a later selectedIndex
         // argument doesn't replace the stored index; only the first value counts.
         if (indexValue == empty) {
-            indexValue = a2_2.d(selectedIndex, null, 2);
+            indexValue = SnapshotStateDefaults.mutableStateOf(selectedIndex, null, 2);
             composer.updateRememberedValue(indexValue);
         }
         composer.endReplaceableGroup();
@@ -246,7 +246,7 @@ public final class ColorPickerScreens {
         Object expandedValue = composer.rememberedValue();
         // Starts as false; the same first-pass-only rule applies as for the index state.
         if (expandedValue == empty) {
-            expandedValue = a2_2.d(Boolean.FALSE, null, 2);
+            expandedValue = SnapshotStateDefaults.mutableStateOf(Boolean.FALSE, null, 2);
             composer.updateRememberedValue(expandedValue);
         }
         composer.endReplaceableGroup();
@@ -319,9 +319,9 @@ public final class ColorPickerScreens {
             float checkSize = 35;
             // The mark is centered in a 55 circle at size 35, leaving 10 on each side.
             Modifier sizedModifier = SizeModifiers.size(actualModifier, 55);
-            RoundedCornerShape circleShape = w.g_2.a;
+            RoundedCornerShape circleShape = w.RoundedCornerShapes.CircleShape;
             Modifier backgroundModifier = ComposeDefaults.backgroundWithDefaults(ClipKt.clip(sizedModifier, circleShape), color, null, 2);
-            Modifier clickableModifier = q.m_2.c(
+            Modifier clickableModifier = q.ClickableDefaults.clickable(
                     q.d_2.a(backgroundModifier, 1, composer.consume(z.ColorsLocal.LocalColors).c(), circleShape), false, null, null,
                     onClick, 7);
             Alignment center = Alignment.Companion.getCenter();
@@ -385,7 +385,7 @@ public final class ColorPickerScreens {
                 ColorFilter filter;
                 // Blend-mode filters need API 29; older devices use a PorterDuff filter.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    filter = u0.j_2.a.a(tint, 5);
+                    filter = u0.BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5);
                 } else {
                     int argb = t0.g_2.Q(tint);
                     PorterDuff.Mode mode = t0.g_2.T(5);
@@ -471,7 +471,7 @@ public final class ColorPickerScreens {
                     // The selected color is seeded from colors at panelIndex once. Later changes
                     // to colors or the index don't reseed it.
                     if (selectedValue == empty) {
-                        selectedValue = a2_2.d(colors.get(panelIndex), null, 2);
+                        selectedValue = SnapshotStateDefaults.mutableStateOf(colors.get(panelIndex), null, 2);
                         boxComposer.updateRememberedValue(selectedValue);
                     }
                     boxComposer.endReplaceableGroup();
@@ -483,13 +483,13 @@ public final class ColorPickerScreens {
                     Intrinsics.checkNotNullParameter(initialPage, "initialValue");
                     boxComposer.startReplaceableGroup(1095461734);
                     SpringSpec animationSpec = SwipeableDefaults.INSTANCE.getAnimationSpec();
-                    n4_2 confirmStateChange = n4_2.l;
+                    ConfirmStateChangeDefault confirmStateChange = ConfirmStateChangeDefault.INSTANCE;
                     Object[] inputs = new Object[0];
                     Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
                     Intrinsics.checkNotNullParameter(confirmStateChange, "confirmStateChange");
-                    SwipeableState swipeableState = (SwipeableState) m0.d_2.a(inputs,
-                            SaverKt.Saver(t4_2.l, new u4_2(animationSpec, confirmStateChange)), null,
-                            new o4_2(initialPage, animationSpec, confirmStateChange), boxComposer, 4);
+                    SwipeableState swipeableState = (SwipeableState) m0.RememberSaveableDefaults.rememberSaveable(inputs,
+                            SaverKt.Saver(SwipeableStateSave.INSTANCE, new SwipeableStateRestore(animationSpec, confirmStateChange)), null,
+                            new SwipeableStateInit(initialPage, animationSpec, confirmStateChange), boxComposer, 4);
                     boxComposer.endReplaceableGroup();
                     Object currentColor = selectedColor.getValue();
                     boxComposer.startReplaceableGroup(-3686552);
@@ -502,7 +502,7 @@ public final class ColorPickerScreens {
                         boxComposer.updateRememberedValue(effect);
                     }
                     boxComposer.endReplaceableGroup();
-                    e0.f0_2.b(currentColor, (Function1) effect, boxComposer);
+                    e0.EffectsDefaults.DisposableEffect(currentColor, (Function1) effect, boxComposer);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = ComposeDefaults.paddingEachWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7);
                     boxComposer.startReplaceableGroup(-1113031299);
@@ -744,7 +744,7 @@ public final class ColorPickerScreens {
                 return Unit.INSTANCE;
             }
         }
-        Modifier rowModifier = q.m_2.e(ComposeDefaults.paddingSymmetric(modifierCompanion, 15, 0), false, null, null, null, null, null,
+        Modifier rowModifier = q.ClickableDefaults.combinedClickable(ComposeDefaults.paddingSymmetric(modifierCompanion, 15, 0), false, null, null, null, null, null,
                 new OpenColorPanel(), 63);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
@@ -799,8 +799,8 @@ public final class ColorPickerScreens {
         Modifier paddedModifier = ComposeDefaults.paddingAll(modifierCompanion, spacing);
         x4_2.c("  ...  ",
                 ComposeDefaults.paddingAll(ComposeDefaults.background(q.d_2.a(paddedModifier, 1,
-                        u0.q_2.c(composer.consume(z.ColorsLocal.LocalColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14), w.g_2.a(spacing)),
-                        viewModel.getBackgroundColor(), w.g_2.a(spacing)), 4),
+                        u0.q_2.c(composer.consume(z.ColorsLocal.LocalColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14), w.RoundedCornerShapes.RoundedCornerShape(spacing)),
+                        viewModel.getBackgroundColor(), w.RoundedCornerShapes.RoundedCornerShape(spacing)), 4),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, previewStyle, composer, 6, 64,
                 32764);
         composer.endReplaceableGroup();

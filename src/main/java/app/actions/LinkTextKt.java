@@ -71,7 +71,7 @@ public final class LinkTextKt {
             // If the keyword is absent (start is -1), the text stays plain and nothing is clickable.
             if (start >= 0) {
                 // Highlight the keyword and tag it with the link.
-                builder.a(new o1.n_2(ColorKt.Color(4284790262L), TextUnitKt.getSp(fontSize), null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12284), start, end);
+                builder.a(new o1.SpanStyleArgs(ColorKt.Color(4284790262L), TextUnitKt.getSp(fontSize), null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12284), start, end);
                 // Tags the keyword range with the "URL" annotation that the click handler looks up.
                 builder.d.add(new o1.a_2.a_3.a_4(link, start, end, "URL"));
             }

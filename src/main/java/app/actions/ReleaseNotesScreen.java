@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.NoInspectorInfo;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -72,7 +72,7 @@ public final class ReleaseNotesScreen {
             // below the top edge. The width is filled afterwards.
             Modifier modifier = SizeModifiers.fillMaxWidth(ComposeDefaults.paddingEach(companion, outerPadding, 90, outerPadding, outerPadding), 0.0F, 1);
             float cornerRadius = 20;
-            RoundedCornerShape shape = w.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+            RoundedCornerShape shape = w.RoundedCornerShapes.RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
             long background = composerImpl.consume(z.ColorsLocal.LocalColors).a();
             // Copied into a local so the inner Content class can read the flags; Java lambdas and
             // local classes capture only effectively final values.
@@ -294,7 +294,7 @@ public final class ReleaseNotesScreen {
                         Alignment.Horizontal start = Alignment.Companion.getEnd();
                         Intrinsics.checkNotNullParameter(companion2, "<this>");
                         Intrinsics.checkNotNullParameter(start, "alignment");
-                        t.u_2 alignModifier = new t.u_2(start, y0_2.l);
+                        t.HorizontalAlignModifier alignModifier = new t.HorizontalAlignModifier(start, NoInspectorInfo.INSTANCE);
                         companion2.then(alignModifier);
                         float endPadding;
                         float bottomPadding = endPadding = 7;

@@ -25,7 +25,7 @@ import app.wall.PaletteFactory;
 
 import com.pridarix.iconlwp.ui.WallViewModel;
 
-import e0.a2_2;
+import e0.SnapshotStateDefaults;
 import e0.j2_2;
 import e0.SkippableUpdaterBox;
 
@@ -219,7 +219,7 @@ public final class SettingsPanelsKt {
         Composer comp = composer.startRestartGroup(907480873);
         // Starts out false until billing reports whether "coffee1" is available. The product row
         // reads this state, so it recomposes when the value changes.
-        State coffeeState = a2_2.a(viewModel.getBillingRepository().observe("coffee1"), Boolean.FALSE, null, comp, 56, 2);
+        State coffeeState = SnapshotStateDefaults.collectAsState(viewModel.getBillingRepository().observe("coffee1"), Boolean.FALSE, null, comp, 56, 2);
         Modifier.Companion baseModifier = Modifier.Companion;
         float smallPadding = 5;
         Modifier columnModifier = ComposeDefaults.paddingSymmetricWithDefaults(baseModifier, smallPadding, 0.0F, 2);
@@ -274,7 +274,7 @@ public final class SettingsPanelsKt {
         Arrangement.HorizontalOrVertical itemSpacing = arrangements.g(spacing);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Modifier rowModifier = ComposeDefaults.paddingAll(
-                SizeModifiers.fillMaxWidth(q.r0_2.b(baseModifier, q.r0_2.c(0, comp, 1), false, null, false, 14), 0.0F, 1), 10);
+                SizeModifiers.fillMaxWidth(q.ScrollDefaults.horizontalScroll(baseModifier, q.ScrollDefaults.rememberScrollState(0, comp, 1), false, null, false, 14), 0.0F, 1), 10);
         comp.startReplaceableGroup(-1989997546);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(itemSpacing, verticalAlignment, comp, 0);
         comp.startReplaceableGroup(1376089335);

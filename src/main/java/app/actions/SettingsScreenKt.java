@@ -96,7 +96,7 @@ public final class SettingsScreenKt {
         float noSize = 0;
         Modifier menuModifier = ComposeDefaults.paddingSymmetric(barModifier, noSize, noSize);
         float cornerRadius = 20;
-        RoundedCornerShape menuShape = w.g_2.b(noSize, noSize, cornerRadius, cornerRadius);
+        RoundedCornerShape menuShape = w.RoundedCornerShapes.RoundedCornerShape(noSize, noSize, cornerRadius, cornerRadius);
         k4_2.c(menuModifier, menuShape, u0.q_2.c(u0.q_2.c, 0.25F, 0.0F, 0.0F, 0.0F, 14), 0L, null, noSize,
                 (Function2) ComposableLambdaKt.composableLambda($composer2, -819894152, true, new Function2() {
                     @Override
@@ -431,7 +431,7 @@ public final class SettingsScreenKt {
         Object empty = Composer.Companion.getEmpty();
         if ($dirty == empty) {
             long transparent = u0.q_2.k;
-            $dirty = e0.a2_2.d(u0.q_2.box(transparent), null, 2);
+            $dirty = e0.SnapshotStateDefaults.mutableStateOf(u0.q_2.box(transparent), null, 2);
             $composer2.updateRememberedValue($dirty);
         }
         $composer2.endReplaceableGroup();
@@ -440,7 +440,7 @@ public final class SettingsScreenKt {
         Object $dirty2 = $composer2.rememberedValue();
         if ($dirty2 == empty) {
             long transparent = u0.q_2.k;
-            $dirty2 = e0.a2_2.d(u0.q_2.box(transparent), null, 2);
+            $dirty2 = e0.SnapshotStateDefaults.mutableStateOf(u0.q_2.box(transparent), null, 2);
             $composer2.updateRememberedValue($dirty2);
         }
         $composer2.endReplaceableGroup();
@@ -499,7 +499,7 @@ public final class SettingsScreenKt {
         $composer2.startReplaceableGroup(-3687241);
         Object $dirty3 = $composer2.rememberedValue();
         if ($dirty3 == empty) {
-            $dirty3 = new s.i_2();
+            $dirty3 = new s.MutableInteractionSourceImpl();
             $composer2.updateRememberedValue($dirty3);
         }
         $composer2.endReplaceableGroup();
@@ -507,7 +507,7 @@ public final class SettingsScreenKt {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier clickable = q.m_2.d(SizeModifiers.width(SizeModifiers.fillMaxHeight(modifierCompanion, 0.0F, 1), 80), interactionSource, null, true, null, null, null, null, null, new Function0() {
+        Modifier clickable = q.ClickableDefaults.combinedClickable(SizeModifiers.width(SizeModifiers.fillMaxHeight(modifierCompanion, 0.0F, 1), 80), interactionSource, null, true, null, null, null, null, null, new Function0() {
             @Override
             public Object invoke() {
                 viewModel.setSettingsPanel(settingsPanel);
@@ -554,7 +554,7 @@ public final class SettingsScreenKt {
         float noRadius = 0;
         // The indicator is rounded only on top (12, 12, 0, 0), so it reads as a tab sitting on the
         // bottom edge.
-        BoxKt.Box(ComposeDefaults.background(indicatorModifier, indicatorColor, w.g_2.b(cornerRadius, cornerRadius, noRadius, noRadius)), $composer2, 0);
+        BoxKt.Box(ComposeDefaults.background(indicatorModifier, indicatorColor, w.RoundedCornerShapes.RoundedCornerShape(cornerRadius, cornerRadius, noRadius, noRadius)), $composer2, 0);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         $composer2.endNode();
@@ -772,7 +772,7 @@ public final class SettingsScreenKt {
         $composer2.startReplaceableGroup(-3687241);
         Object $dirty = $composer2.rememberedValue();
         if ($dirty == Composer.Companion.getEmpty()) {
-            $dirty = e0.a2_2.d(Float.valueOf(sliderValue), null, 2);
+            $dirty = e0.SnapshotStateDefaults.mutableStateOf(Float.valueOf(sliderValue), null, 2);
             $composer2.updateRememberedValue($dirty);
         }
         $composer2.endReplaceableGroup();
@@ -971,7 +971,7 @@ public final class SettingsScreenKt {
         Modifier hostModifier = SizeModifiers.fillMaxWidth(ComposeDefaults.padding(modifierCompanion, g4.d_2.t(insets, false, true, false, false, insetPadding, 0.0F, insetPadding, insetPadding, $composer2, 113467776, 74)),
                 0.0F, 1);
         float cornerRadius = 20;
-        RoundedCornerShape hostShape = w.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+        RoundedCornerShape hostShape = w.RoundedCornerShapes.RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
         long surfaceColor = $composer2.consume(z.ColorsLocal.LocalColors).a();
         k4_2.c(hostModifier, hostShape, surfaceColor, 0L, ComposeDefaults.borderStroke(0.0F, $composer2.consume(z.ColorsLocal.LocalColors).e()), 6,
                 (Function2) ComposableLambdaKt.composableLambda($composer2, -819892310, true, new Function2() {

@@ -31,7 +31,7 @@ import app.wall.SetFpsSliderPositionTask;
 import com.pridarix.iconlwp.LwpApp;
 import com.pridarix.iconlwp.ui.WallViewModel;
 
-import e0.a2_2;
+import e0.SnapshotStateDefaults;
 import e0.j2_2;
 import e0.SkippableUpdaterBox;
 
@@ -235,7 +235,7 @@ public final class WallSettingsScreen {
                 return Unit.INSTANCE;
             }
         }
-        Modifier clickableModifier = q.m_2.e(ComposeDefaults.paddingSymmetric(modifier, 0, spacing), false, null, null, null, null, null, new ToggleAutoRefresh(), 63);
+        Modifier clickableModifier = q.ClickableDefaults.combinedClickable(ComposeDefaults.paddingSymmetric(modifier, 0, spacing), false, null, null, null, null, null, new ToggleAutoRefresh(), 63);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(innerSpacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -363,7 +363,7 @@ public final class WallSettingsScreen {
         if (sliderSlot == empty) {
             // The slider holds the raw position 1..6 read from fpsSliderPosition, not the FPS
             // value; sliderToFps converts it.
-            sliderSlot = a2_2.d((float) ((Number) viewModel.fpsSliderPosition.getValue()).intValue(), null, 2);
+            sliderSlot = SnapshotStateDefaults.mutableStateOf((float) ((Number) viewModel.fpsSliderPosition.getValue()).intValue(), null, 2);
             composer.updateRememberedValue(sliderSlot);
         }
         composer.endReplaceableGroup();
@@ -373,7 +373,7 @@ public final class WallSettingsScreen {
         if (fpsSlot == empty) {
             // The displayed FPS is derived once from the initial slider position; afterwards it
             // only changes when a drag finishes.
-            fpsSlot = a2_2.d(sliderToFps(readSliderValue(sliderState)), null, 2);
+            fpsSlot = SnapshotStateDefaults.mutableStateOf(sliderToFps(readSliderValue(sliderState)), null, 2);
             composer.updateRememberedValue(fpsSlot);
         }
         composer.endReplaceableGroup();
@@ -529,7 +529,7 @@ public final class WallSettingsScreen {
                 return Unit.INSTANCE;
             }
         }
-        Modifier clickableModifier = q.m_2.e(ComposeDefaults.paddingSymmetric(Modifier.Companion, 15, spacing), false, null, null, null, null, null, new ToggleLimitToInstalled(), 63);
+        Modifier clickableModifier = q.ClickableDefaults.combinedClickable(ComposeDefaults.paddingSymmetric(Modifier.Companion, 15, spacing), false, null, null, null, null, null, new ToggleLimitToInstalled(), 63);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -624,7 +624,7 @@ public final class WallSettingsScreen {
                 return Unit.INSTANCE;
             }
         }
-        Modifier clickableModifier = q.m_2.e(ComposeDefaults.paddingSymmetric(Modifier.Companion, 15, spacing), false, null, null, null, null, null, new TogglePalette(), 63);
+        Modifier clickableModifier = q.ClickableDefaults.combinedClickable(ComposeDefaults.paddingSymmetric(Modifier.Companion, 15, spacing), false, null, null, null, null, null, new TogglePalette(), 63);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -708,7 +708,7 @@ public final class WallSettingsScreen {
         if (expandedSlot == empty) {
             // The menu starts closed on first composition and keeps its open state across
             // recompositions through this slot.
-            expandedSlot = a2_2.d(Boolean.FALSE, null, 2);
+            expandedSlot = SnapshotStateDefaults.mutableStateOf(Boolean.FALSE, null, 2);
             composer.updateRememberedValue(expandedSlot);
         }
         composer.endReplaceableGroup();
@@ -800,7 +800,7 @@ public final class WallSettingsScreen {
         }
         composer.endReplaceableGroup();
         // Tapping the current interval label opens the menu.
-        Modifier clickableModifier = q.m_2.e(modifier, false, null, null, null, null, null, (Function0) openSlot, 63);
+        Modifier clickableModifier = q.ClickableDefaults.combinedClickable(modifier, false, null, null, null, null, null, (Function0) openSlot, 63);
         MutableState menuState = expanded;
         x4_2.c(label, clickableModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, decoratedStyle, composer, 3072, 64, 32752);
         boolean isExpanded = (Boolean) menuState.getValue();
@@ -891,7 +891,7 @@ public final class WallSettingsScreen {
         // lastRefreshTimeState do not show here until this group leaves and re-enters the
         // composition.
         if (titleSlot == empty) {
-            titleSlot = a2_2.d((String) viewModel.lastRefreshTimeState.getValue(), null, 2);
+            titleSlot = SnapshotStateDefaults.mutableStateOf((String) viewModel.lastRefreshTimeState.getValue(), null, 2);
             composer.updateRememberedValue(titleSlot);
         }
         composer.endReplaceableGroup();
@@ -909,7 +909,7 @@ public final class WallSettingsScreen {
             int minutes = (int) c7.Duration.toLong(durationCompanion.milliseconds(elapsed), TimeUnit.MINUTES);
             int hours = (int) c7.Duration.toLong(durationCompanion.milliseconds(elapsed), TimeUnit.HOURS);
             // Human readable age of the last refresh, coarser the older it is
-            agoSlot = a2_2.d(minutes > 4320 ? "a long time ago"
+            agoSlot = SnapshotStateDefaults.mutableStateOf(minutes > 4320 ? "a long time ago"
                     : minutes > 2160.0 ? "more than a day ago"
                     : minutes > 1380 ? "a day ago"
                     : minutes > 59

@@ -104,7 +104,7 @@ public final class WallpaperHeader {
         composerImpl.startReplaceableGroup(276693241);
         Intrinsics.checkNotNullParameter(companion, "$this$statusBarsHeight");
         // Spacer the height of the status bar, so the title starts below the system bar.
-        SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.e_2.b(companion, null, new m4.n_2(5), 1), 0.0F, 1), composerImpl, 0);
+        SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.ComposedModifierDefaults.composed(companion, null, new m4.n_2(5), 1), 0.0F, 1), composerImpl, 0);
         String title = (String) viewModel.iconNameState.getValue();
         o1.r_2 baseStyle = composerImpl.consume(TypographyLocal.LocalTypography).overline;
         FontFamily fontFamilyInter = Fonts.fontFamilyInter;

@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.NoInspectorInfo;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -102,7 +102,7 @@ public final class WelcomeScreenKt {
         // other sides.
         Modifier modifier = SizeModifiers.fillMaxWidth(ComposeDefaults.paddingEach(baseModifier, f1, 90, f1, f1), 0.0F, 1);
         float f2 = 20;
-        RoundedCornerShape cardShape = w.g_2.b(f2, f2, f2, f2);
+        RoundedCornerShape cardShape = w.RoundedCornerShapes.RoundedCornerShape(f2, f2, f2, f2);
         long color = composer1.consume(z.ColorsLocal.LocalColors).a();
         // Card content: title, message and the continue button
         final class CardContent extends s6.l_2 implements Function2 {
@@ -169,9 +169,9 @@ public final class WelcomeScreenKt {
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
                     Intrinsics.checkNotNullParameter(horizontalAlignment, "alignment");
-                    y0_2 inspectorInfo = y0_2.l;
-                    t.u_2 titleModifier;
-                    modifierCompanion.then(titleModifier = new t.u_2(horizontalAlignment, inspectorInfo));
+                    NoInspectorInfo inspectorInfo = NoInspectorInfo.INSTANCE;
+                    t.HorizontalAlignModifier titleModifier;
+                    modifierCompanion.then(titleModifier = new t.HorizontalAlignModifier(horizontalAlignment, inspectorInfo));
                     x4_2.c(title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer2, 3072, 64,
                             32752);
                     SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f3), composer2, 6);
@@ -196,7 +196,7 @@ public final class WelcomeScreenKt {
                     long messageSize = TextUnitKt.getSp(20);
                     Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
                     Intrinsics.checkNotNullParameter(horizontalAlignment, "alignment");
-                    t.u_2 messageModifier = new t.u_2(horizontalAlignment, inspectorInfo);
+                    t.HorizontalAlignModifier messageModifier = new t.HorizontalAlignModifier(horizontalAlignment, inspectorInfo);
                     modifierCompanion.then(messageModifier);
                     x4_2.c(message, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, composer2, 3072, 64,
                             32752);
@@ -207,7 +207,7 @@ public final class WelcomeScreenKt {
                     Alignment.Horizontal buttonAlignment = Alignment.Companion.getEnd();
                     Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
                     Intrinsics.checkNotNullParameter(buttonAlignment, "alignment");
-                    t.u_2 buttonModifier = new t.u_2(buttonAlignment, inspectorInfo);
+                    t.HorizontalAlignModifier buttonModifier = new t.HorizontalAlignModifier(buttonAlignment, inspectorInfo);
                     modifierCompanion.then(buttonModifier);
                     // Button label content comes from a shared singleton, so it is not rebuilt.
                     ButtonKt.Button(onContinue, buttonModifier, false, null, null, null, null, null, null, LetsGoButton.content, composer2, 0, 508);

@@ -1,7 +1,7 @@
 package app.toggle
 
-import q.m_2
-import gesture.n0_2
+import q.ClickableDefaults
+import gesture.TapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
@@ -15,11 +15,11 @@ internal suspend fun PointerInputScope.ToggleGestures(
     pressedState: MutableState<PressInteraction.Press?>,
     onClick: State<() -> Unit>
 ) {
-    n0_2.g(
+    TapGestures.detectTapAndPress(
         this,
         { pressPosition ->
             if (enabled) {
-                m_2.g(
+                ClickableDefaults.handlePressInteraction(
                     this,
                     pressPosition,
                     interactionSource,

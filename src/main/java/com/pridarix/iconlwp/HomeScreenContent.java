@@ -21,7 +21,7 @@ import u.p0_2;
 
 import u0.q_2;
 
-import z.e2_2;
+import z.ModalBottomSheetLayoutCompat;
 
 /**
  * Composable lambda taking a composer and a change mask; builds the home screen from a header slot
@@ -61,7 +61,7 @@ public final class HomeScreenContent extends l_2 implements Function2 {
             MainContent body = new MainContent(this.activity, this.viewModel, this.onSkuSelected);
             // The numeric keys identify the two composable lambdas across recompositions and must
             // stay stable; the last two ints are the change and default masks.
-            e2_2.a((Function3) ComposableLambdaKt.composableLambda(composer, -819892056, true, header), null, value, null, 0, defaultColor, localColor, defaultColor,
+            ModalBottomSheetLayoutCompat.ModalBottomSheetLayout((Function3) ComposableLambdaKt.composableLambda(composer, -819892056, true, header), null, value, null, 0, defaultColor, localColor, defaultColor,
                     (Function2) ComposableLambdaKt.composableLambda(composer, -819888449, true, body), composer, 100687878, 10);
         }
         return Unit.INSTANCE;

@@ -209,7 +209,7 @@ public final class MainContent extends l_2 implements Function2 {
             // is.
             ActionButtonsKt.actionButtons(viewModel, onPackSelected, $composer, 8);
             Intrinsics.checkNotNullParameter(base, "$this$navigationBarsHeight");
-            SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.e_2.b(base, null, new m_2(0), 1), 0.0F, 1), $composer, 0);
+            SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.ComposedModifierDefaults.composed(base, null, new m_2(0), 1), 0.0F, 1), $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -226,7 +226,7 @@ public final class MainContent extends l_2 implements Function2 {
             $composer.endReplaceableGroup();
 
             // Snackbar host at the bottom of the box
-            Modifier insetsModifier = p0.e_2.b(base, null, new o5.l_2(true, true, true), 1);
+            Modifier insetsModifier = p0.ComposedModifierDefaults.composed(base, null, new o5.l_2(true, true, true), 1);
             float padding = 16;
             Modifier snackbarModifier = boxScope.align(ComposeDefaults.paddingEachWithDefaults(insetsModifier, padding, 0.0F, padding, 255, 2), bottomAlignment);
             // A new ScaffoldContent is built on each call, and it gets the same box scope as the

@@ -109,7 +109,7 @@ public final class ModalSheetContent extends l_2 implements Function3 {
             $composer.endReplaceableGroup();
             Intrinsics.checkNotNullParameter(base, "$this$navigationBarsHeight");
             // This spacer is built with m_2(1), while MainContent builds its own with m_2(0).
-            SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.e_2.b(base, null, new m_2(1), 1), 0.0F, 1), $composer, 0);
+            SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.ComposedModifierDefaults.composed(base, null, new m_2(1), 1), 0.0F, 1), $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -9,10 +9,10 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 
 // Kept: stands in for SpanStyle, whose R8 $default constructor lost its marker; holds the arguments until
 // o1.a_2.a_3 (kept) builds the real SpanStyle
-public final class n_2 {
+public final class SpanStyleArgs {
     final androidx.compose.ui.text.SpanStyle style;
 
-    public n_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+    public SpanStyleArgs(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
             androidx.compose.ui.text.style.TextDecoration textDecoration, u0.k0_2 shadow, int mask) {

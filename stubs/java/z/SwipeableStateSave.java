@@ -5,10 +5,10 @@ import androidx.compose.material.SwipeableState;
 
 import kotlin.jvm.functions.Function2;
 
-public final class t4_2 extends s6.l_2 implements Function2<Object, Object, Object> {
-    public static final t4_2 l = new t4_2();
+public final class SwipeableStateSave extends s6.l_2 implements Function2<Object, Object, Object> {
+    public static final SwipeableStateSave INSTANCE = new SwipeableStateSave();
 
-    private t4_2() {
+    private SwipeableStateSave() {
         super(2);
     }
 

@@ -7,11 +7,11 @@ import androidx.compose.material.SwipeableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class u4_2 extends s6.l_2 implements Function1<Object, Object> {
+public final class SwipeableStateRestore extends s6.l_2 implements Function1<Object, Object> {
     private final SpringSpec animationSpec;
-    private final n4_2 confirmStateChange;
+    private final ConfirmStateChangeDefault confirmStateChange;
 
-    public u4_2(SpringSpec animationSpec, n4_2 confirmStateChange) {
+    public SwipeableStateRestore(SpringSpec animationSpec, ConfirmStateChangeDefault confirmStateChange) {
         super(1);
         this.animationSpec = animationSpec;
         this.confirmStateChange = confirmStateChange;

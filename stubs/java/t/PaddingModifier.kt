@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-class r0_2(start: Float, top: Float, end: Float, bottom: Float, rtlAware: Boolean, inspectorInfo: Any?, marker: Any?) :
+class PaddingModifier(start: Float, top: Float, end: Float, bottom: Float, rtlAware: Boolean, inspectorInfo: Any?, marker: Any?) :
     ModifierDelegate(
         if (rtlAware) Modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
         else Modifier.absolutePadding(Dp(start), Dp(top), Dp(end), Dp(bottom))

@@ -7,8 +7,8 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-object n0_2 {
-    suspend fun g(
+object TapGestures {
+    suspend fun detectTapAndPress(
         scope: PointerInputScope,
         onPress: suspend PressGestureScope.(Offset) -> Unit,
         onTap: ((Offset) -> Unit)?,

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class u_2 extends ModifierDelegate {
-    public u_2(Alignment.Horizontal horizontal, Object inspectorInfo) {
+public final class HorizontalAlignModifier extends ModifierDelegate {
+    public HorizontalAlignModifier(Alignment.Horizontal horizontal, Object inspectorInfo) {
         super(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, horizontal));
     }
 }

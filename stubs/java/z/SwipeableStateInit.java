@@ -8,12 +8,12 @@ import androidx.compose.material.SwipeableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class o4_2 extends s6.l_2 implements Function0<Object> {
+public final class SwipeableStateInit extends s6.l_2 implements Function0<Object> {
     private final Object initialValue;
     private final SpringSpec animationSpec;
-    private final n4_2 confirmStateChange;
+    private final ConfirmStateChangeDefault confirmStateChange;
 
-    public o4_2(Object initialValue, SpringSpec animationSpec, n4_2 confirmStateChange) {
+    public SwipeableStateInit(Object initialValue, SpringSpec animationSpec, ConfirmStateChangeDefault confirmStateChange) {
         super(0);
         this.initialValue = initialValue;
         this.animationSpec = animationSpec;

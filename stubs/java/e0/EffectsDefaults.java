@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class f0_2 {
-    private f0_2() {
+public final class EffectsDefaults {
+    private EffectsDefaults() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(Object key1, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key1, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, (Function1) effect, composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Kept: stands in for foundation's ClickableKt as the shrunk build called it: the clickable/combinedClickable
-// $default helpers lost their trailing marker, and handlePressInteraction (g) is internal and suspend, so these are
+// $default helpers lost their trailing marker, and handlePressInteraction is internal and suspend, so these are
 // Kotlin code calling the real public API.
 package q
 
@@ -14,10 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.Role
 
-object m_2 {
+object ClickableDefaults {
     // clickable-XHw0xAI$default; mask bits: enabled, onClickLabel, role
     @JvmStatic
-    fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(
             enabled = mask and 1 != 0 || enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
@@ -27,7 +27,7 @@ object m_2 {
 
     // combinedClickable-XVZzFYc (interactionSource, indication, ...)
     @JvmStatic
-    fun d(
+    fun combinedClickable(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
         onClickLabel: String?, role: Any?, onLongClickLabel: String?, onLongClick: (() -> Unit)?,
         onDoubleClick: (() -> Unit)?, onClick: () -> Unit,
@@ -46,7 +46,7 @@ object m_2 {
 
     // combinedClickable-cJG_KMw$default; mask bits: enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick
     @JvmStatic
-    fun e(
+    fun combinedClickable(
         modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onLongClickLabel: String?,
         onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?, onClick: () -> Unit, mask: Int,
     ): Modifier =
@@ -61,7 +61,7 @@ object m_2 {
         ) as Modifier
 
     // handlePressInteraction: reports the press to the interaction source and the state, then its release or cancel.
-    suspend fun g(
+    suspend fun handlePressInteraction(
         scope: PressGestureScope, pressPoint: Offset, interactionSource: MutableInteractionSource,
         pressedInteraction: MutableState<PressInteraction.Press?>,
     ) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import t.ModifierDelegate
 
-class a_2(color: u0.q_2?, brush: u0.l_2?, alpha: Float, shape: Shape, inspectorInfo: Any?, mask: Int) :
+class Background(color: u0.q_2?, brush: u0.l_2?, alpha: Float, shape: Shape, inspectorInfo: Any?, mask: Int) :
     ModifierDelegate(build(if (mask and 1 != 0) null else color, if (mask and 2 != 0) null else brush,
         if (mask and 4 != 0) 1f else alpha, shape)) {
 

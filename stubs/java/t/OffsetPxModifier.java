@@ -7,9 +7,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
 
-public final class p0_2 extends ModifierDelegate {
+public final class OffsetPxModifier extends ModifierDelegate {
     @SuppressWarnings("unchecked")
-    public p0_2(Function1<?, ?> offset, boolean rtlAware, Object inspectorInfo) {
+    public OffsetPxModifier(Function1<?, ?> offset, boolean rtlAware, Object inspectorInfo) {
         super(rtlAware
                 ? OffsetKt.offset(Modifier.Companion, (Function1<? super Density, IntOffset>) offset)
                 : OffsetKt.absoluteOffset(Modifier.Companion, (Function1<? super Density, IntOffset>) offset));

@@ -6,12 +6,12 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
-public final class d_2 {
-    private d_2() {
+public final class RememberSaveableDefaults {
+    private RememberSaveableDefaults() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object a(Object[] inputs, Object saver, String key, Object init, Composer composer, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Object init, Composer composer, int defaults) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, key, (Function0<Object>) init, composer, 0, defaults);
     }
 }

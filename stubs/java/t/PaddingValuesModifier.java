@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
-public final class u0_2 extends ModifierDelegate {
-    public u0_2(s0_2 paddingValues, Object inspectorInfo) {
+public final class PaddingValuesModifier extends ModifierDelegate {
+    public PaddingValuesModifier(s0_2 paddingValues, Object inspectorInfo) {
         super(PaddingKt.padding(Modifier.Companion, (PaddingValues) (Object) paddingValues));
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Kept: stands in for the R8 lambda group holding NoInspectorInfo, a no-op Function1<InspectorInfo, Unit>
-public final class y0_2 extends s6.l_2 implements Function1 {
-    public static final y0_2 l = new y0_2();
+public final class NoInspectorInfo extends s6.l_2 implements Function1 {
+    public static final NoInspectorInfo INSTANCE = new NoInspectorInfo();
 
-    private y0_2() {
+    private NoInspectorInfo() {
         super(1);
     }
 

@@ -10,13 +10,13 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class a2_2 {
-    private a2_2() {
+public final class SnapshotStateDefaults {
+    private SnapshotStateDefaults() {
     }
 
     // mutableStateOf(value, policy); mask bit 2 = default policy (structural equality).
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object d(Object value, Object policy, int mask) {
+    public static Object mutableStateOf(Object value, Object policy, int mask) {
         SnapshotMutationPolicy p = (mask & 2) != 0 || policy == null
                 ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy) policy;
         return SnapshotStateKt.mutableStateOf(value, p);
@@ -24,7 +24,7 @@ public final class a2_2 {
 
     // Flow.collectAsState(initial, context) as compiled: trailing $changed and $default ints.
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static State a(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+    public static State collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return (State) SnapshotStateKt.collectAsState((Flow) flow, initial, (CoroutineContext) context, composer, changed, defaults);
     }
 }

@@ -3,10 +3,10 @@ package z;
 
 import kotlin.jvm.functions.Function1;
 
-public final class n4_2 extends s6.l_2 implements Function1<Object, Boolean> {
-    public static final n4_2 l = new n4_2();
+public final class ConfirmStateChangeDefault extends s6.l_2 implements Function1<Object, Boolean> {
+    public static final ConfirmStateChangeDefault INSTANCE = new ConfirmStateChangeDefault();
 
-    private n4_2() {
+    private ConfirmStateChangeDefault() {
         super(1);
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class i_2 implements MutableInteractionSource {
+public final class MutableInteractionSourceImpl implements MutableInteractionSource {
     private final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
 
     @Override public Object emit(Interaction interaction, Continuation<? super Unit> continuation) {

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class e_2 extends ModifierDelegate {
-    public e_2(Alignment alignment, boolean matchParentSize, Object inspectorInfo) {
+public final class BoxChildData extends ModifierDelegate {
+    public BoxChildData(Alignment alignment, boolean matchParentSize, Object inspectorInfo) {
         super(matchParentSize
                 ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
                 : BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));

@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class e2_2 {
-    public static void a(Function3<?, ?, ?, ?> sheetContent, Modifier modifier, ModalBottomSheetState sheetState, Shape sheetShape,
+public final class ModalBottomSheetLayoutCompat {
+    public static void ModalBottomSheetLayout(Function3<?, ?, ?, ?> sheetContent, Modifier modifier, ModalBottomSheetState sheetState, Shape sheetShape,
             float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor,
             Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
         // $changed: 3 bits per parameter after the force bit; parameters from sheetShape on move up one slot.
