@@ -16,13 +16,13 @@ public final class q_2 {
 
     // Color.Companion constants, as packed sRGB values (argb << 32); compile-time constants, so javac
     // and kotlinc inline them
-    public static final long c = 0xFF000000_00000000L; // Black
-    public static final long e = 0xFF888888_00000000L; // Gray
-    public static final long g = 0xFFFFFFFF_00000000L; // White
-    public static final long h = 0xFFFF0000_00000000L; // Red
-    public static final long i = 0xFF00FF00_00000000L; // Green
-    public static final long j = 0xFF0000FF_00000000L; // Blue
-    public static final long k = 0L;                   // Transparent
+    public static final long Black = 0xFF000000_00000000L;
+    public static final long Gray = 0xFF888888_00000000L;
+    public static final long White = 0xFFFFFFFF_00000000L;
+    public static final long Red = 0xFFFF0000_00000000L;
+    public static final long Green = 0xFF00FF00_00000000L;
+    public static final long Blue = 0xFF0000FF_00000000L;
+    public static final long Transparent = 0L;
 
     // copy-wmQWz5c$default without the marker; re-targeted to uikept.UiKept.colorCopy
     public static long c(long color, float alpha, float red, float green, float blue, int mask) {

@@ -6,7 +6,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.content.Content;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
-public class LayerTransform implements d4.b_2 {
+public class LayerTransform implements d4.LegacyContentModel {
 
   public final y0.PathBuilder composition;
 

@@ -42,7 +42,7 @@ public final class BillingFlowCoroutine extends l6.j_2 implements Function2 {
 
     @Override
     public final Object g(Object obj) {
-        t5.a_2.E(obj);
+        t5.MergedStatics.throwOnFailure(obj);
         BillingResult result = billingDataSource.billingClient.launchBillingFlow(activity, flowParamsBuilder.build());
         if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             Log.e(BillingDataSource.TAG, "Billing failed: " + result.getDebugMessage());

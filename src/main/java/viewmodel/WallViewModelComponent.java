@@ -47,6 +47,6 @@ public final class WallViewModelComponent implements ViewModelComponentBuilder, 
     @Override
     public Map<String, Provider<ViewModel>> getProviders() {
         return Collections.singletonMap(WallViewModel.class.getName(),
-                () -> (ViewModel) (Object) new WallViewModel(new PreferenceManager(application)));
+                () -> new WallViewModel(new PreferenceManager(application)));
     }
 }

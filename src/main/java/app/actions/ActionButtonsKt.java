@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.core.content.ContextCompat;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -23,7 +24,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -143,12 +143,12 @@ public final class ActionButtonsKt {
       applyButton(applyIcon, applyText, 35, viewModel, composer, 4480);
       Intrinsics.checkNotNullParameter(icons, "<this>");
       // The rounded settings icon is built once and cached
-      ImageVector settingsIcon = c0.l_2.a;
+      ImageVector settingsIcon = c0.SettingsCache.settings;
       // The vector is built only on first use and then kept in a static field, so later
       // recompositions reuse the same icon object.
       if (settingsIcon == null) {
          ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-         long fillColor = u0.q_2.c;
+         long fillColor = u0.q_2.Black;
          u0.o0_2 fill = new u0.o0_2(fillColor, null);
          y0.PathBuilder path = new y0.PathBuilder(0);
          path.moveTo(19.5F, 12.0F);
@@ -201,7 +201,7 @@ public final class ActionButtonsKt {
          // icon is drawn.
          ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
          settingsIcon = iconBuilder.build();
-         c0.l_2.a = settingsIcon;
+         c0.SettingsCache.settings = settingsIcon;
       }
 
       Intrinsics.checkNotNull(settingsIcon);
@@ -249,7 +249,7 @@ public final class ActionButtonsKt {
       // Icon and label use the wallpaper background color at 70% alpha, so the button matches the
       // current wallpaper.
       final long contentColor = u0.q_2.c(((u0.q_2) (Object) viewModel.backgroundColorState.getValue()).unbox(), 0.7F, 0.0F, 0.0F, 0.0F, 14);
-      long cardColor = u0.q_2.k;
+      long cardColor = u0.q_2.Transparent;
       final class ApplyClick extends s6.l_2 implements Function0 {
          public ApplyClick() {
             super(0);
@@ -325,14 +325,14 @@ public final class ActionButtonsKt {
                intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
                      new ComponentName(appCompanion.getInstance(), MyWallpaper.class));
                LwpApp app = appCompanion.getInstance();
-               m2.a_2.a_3.b(app, intent, null);
+               ContextCompat.startActivity(app, intent, null);
             } else {
                // When already active, the apply animation is restarted from its initial state
                // instead of opening the system picker.
                IndicatorState initial = IndicatorState.Initial;
                Intrinsics.checkNotNullParameter(initial, "isApplied");
                MutableTransitionState transition = new MutableTransitionState<>(initial);
-               ((MutableState) model.appliedIndicatorState).setValue(transition);
+               model.appliedIndicatorState.setValue(transition);
             }
 
             if (model.isAutoRefresh()) {
@@ -405,7 +405,7 @@ public final class ActionButtonsKt {
                FontWeight fontWeight = FontWeight.Companion.getBold();
                // The label has a 50% black shadow offset by 2,2 with blur 4, so it stays readable
                // on any wallpaper color.
-               long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+               long shadowColor = u0.q_2.c(u0.q_2.Black, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                long shadowOffset = OffsetKt.Offset(2.0F, 2.0F);
                o1.r_2 textStyle = o1.r_2.a(baseStyle, 0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                      new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
@@ -451,7 +451,7 @@ public final class ActionButtonsKt {
       Intrinsics.checkNotNullParameter(openSheet, "openSheet");
       Composer composer = outerComposer.startRestartGroup(1493098841);
       final long contentColor = u0.q_2.c(((u0.q_2) (Object) viewModel.backgroundColorState.getValue()).unbox(), 0.7F, 0.0F, 0.0F, 0.0F, 14);
-      long cardColor = u0.q_2.k;
+      long cardColor = u0.q_2.Transparent;
       final class SettingsClick extends s6.l_2 implements Function0 {
          public SettingsClick() {
             super(0);
@@ -516,7 +516,7 @@ public final class ActionButtonsKt {
                o1.r_2 baseStyle = contentComposer.consume(TypographyLocal.LocalTypography).overline;
                FontFamily fontFamily = TypeKt.appFontFamily;
                FontWeight fontWeight = FontWeight.Companion.getBold();
-               long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+               long shadowColor = u0.q_2.c(u0.q_2.Black, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                long shadowOffset = OffsetKt.Offset(2.0F, 2.0F);
                o1.r_2 textStyle = o1.r_2.a(baseStyle, 0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                      new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);

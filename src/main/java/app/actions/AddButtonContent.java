@@ -94,10 +94,10 @@ public final class AddButtonContent extends s6.l_2 implements Function2<Composer
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // Builds the icon once and caches it.
-        ImageVector icon = c0.a_2.a;
+        ImageVector icon = c0.AddCache.add;
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            long fillColor = u0.q_2.c;
+            long fillColor = u0.q_2.Black;
             u0.o0_2 fill = new u0.o0_2(fillColor, null);
             y0.PathBuilder path = new y0.PathBuilder(0);
             path.moveTo(18.0f, 13.0f);
@@ -124,7 +124,7 @@ public final class AddButtonContent extends s6.l_2 implements Function2<Composer
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
             icon = builder.build();
-            c0.a_2.a = icon;
+            c0.AddCache.add = icon;
         }
         // Guarantees the cached icon is non-null before drawing.
         Intrinsics.checkNotNull(icon);

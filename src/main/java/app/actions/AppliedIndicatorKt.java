@@ -74,7 +74,7 @@ public final class AppliedIndicatorKt {
         if ((((dirty & 0xb) ^ 2) == 0) && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            MutableTransitionState state = (MutableTransitionState) (Object) viewModel.appliedIndicatorState.getValue();
+            MutableTransitionState state = viewModel.appliedIndicatorState.getValue();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 0.0F, 1);
             composer2.startReplaceableGroup(-1990474327);
@@ -138,12 +138,12 @@ public final class AppliedIndicatorKt {
             // Fading in uses keyframes over 800 ms: alpha 0.5 at 0 ms, 0.75 at 100 ms and 1.0 from
             // 200 ms to the end.
             if (alphaSegment.isTransitioningTo(IndicatorState.Initial, IndicatorState.Showing)) {
-                p.c0_2.b_2 keyframes = new p.c0_2.b_2<>();
-                keyframes.a = 800;
-                keyframes.a(0.5F, 0);
-                keyframes.a(0.75F, 100);
-                keyframes.a(1.0F, 200);
-                alphaSpec = new p.c0_2<>(keyframes);
+                p.KeyframesSpecCompat.KeyframesSpecConfig keyframes = new p.KeyframesSpecCompat.KeyframesSpecConfig<>();
+                keyframes.durationMillis = 800;
+                keyframes.at(0.5F, 0);
+                keyframes.at(0.75F, 100);
+                keyframes.at(1.0F, 200);
+                alphaSpec = new p.KeyframesSpecCompat<>(keyframes);
             } else {
                 // Fading out takes 300 ms; any other pair of states snaps with the fallback spec.
                 alphaSpec = alphaSegment.isTransitioningTo(IndicatorState.Showing, IndicatorState.Disappeared)

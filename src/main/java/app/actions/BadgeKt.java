@@ -24,41 +24,41 @@ public final class BadgeKt {
     public static final void LabelBadge(String labelText, long backgroundColor, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(labelText, "labelText");
-        Composer g2 = composer.startRestartGroup(-1558459513);
+        Composer groupComposer = composer.startRestartGroup(-1558459513);
         // Low bits are zero when the caller gave no change info. The text is then compared against
         // its remembered value to decide whether it changed (4) or stayed the same (2).
         if ((changed & 14) == 0) {
-            dirty = (g2.changed(labelText) ? 4 : 2) | changed;
+            dirty = (groupComposer.changed(labelText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= g2.changed(backgroundColor) ? 32 : 16;
+            dirty |= groupComposer.changed(backgroundColor) ? 32 : 16;
         }
         // Skips drawing only when both parameters are known to be unchanged and the composer
         // allows skipping.
-        if (((dirty & 91) ^ 18) == 0 && g2.getSkipping()) {
-            g2.skipToGroupEnd();
+        if (((dirty & 91) ^ 18) == 0 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the uppercasing independent of the device language, for example
             // when the device language is Turkish.
-            String str = labelText.toUpperCase(locale);
-            Intrinsics.checkNotNullExpressionValue(str, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
-            o1.r_2 textStyle = o1.r_2.create(g2.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
+            String label = labelText.toUpperCase(locale);
+            Intrinsics.checkNotNullExpressionValue(label, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
+            o1.r_2 textStyle = o1.r_2.create(groupComposer.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                     null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
             float borderWidth = 4;
             Modifier backgroundModifier = ComposeDefaults.paddingAll(ComposeDefaults.background(
-                    q.d_2.a(Modifier.Companion, 1, u0.q_2.c(g2.consume(z.ColorsLocal.LocalColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14),
+                    q.d_2.a(Modifier.Companion, 1, u0.q_2.c(groupComposer.consume(z.ColorsLocal.LocalColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14),
                             w.RoundedCornerShapes.RoundedCornerShape(borderWidth)),
                     u0.q_2.c(backgroundColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), w.RoundedCornerShapes.RoundedCornerShape(5)), borderWidth);
-            int i3 = 2;
+            int maxLines = 2;
             // Shows at most one line of text.
-            x4_2.c(str, backgroundModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, i3, false, 1, null, textStyle,
-                    g2, 0, 3136, 22524);
+            x4_2.c(label, backgroundModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, maxLines, false, 1, null, textStyle,
+                    groupComposer, 0, 3136, 22524);
         }
-        ScopeUpdateScope E_ = g2.endRestartGroup();
-        if (E_ != null) {
+        ScopeUpdateScope restartGroupScope = groupComposer.endRestartGroup();
+        if (restartGroupScope != null) {
             // Recomposes this badge with the same arguments.
             final class Restart extends s6.l_2 implements Function2 {
                 public Restart() {
@@ -73,7 +73,7 @@ public final class BadgeKt {
                     return Unit.INSTANCE;
                 }
             }
-            E_.updateScope(new Restart());
+            restartGroupScope.updateScope(new Restart());
         }
     }
 
@@ -82,27 +82,27 @@ public final class BadgeKt {
      * parameters, so changed == 0 is the only case where it can skip.
      */
     public static final void BetaBadge(Composer composer, int changed) {
-        Composer g2 = composer.startRestartGroup(344813444);
-        if (changed == 0 && g2.getSkipping()) {
-            g2.skipToGroupEnd();
+        Composer groupComposer = composer.startRestartGroup(344813444);
+        if (changed == 0 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
-            String str;
-            Intrinsics.checkNotNullExpressionValue(str = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.beta, g2).toUpperCase(Locale.ROOT),
+            String label;
+            Intrinsics.checkNotNullExpressionValue(label = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.beta, groupComposer).toUpperCase(Locale.ROOT),
                     "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
             ProvidableCompositionLocal<z.o_2> localColors = z.ColorsLocal.LocalColors;
-            o1.r_2 textStyle = o1.r_2.create(g2.consume(localColors).h(), TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
+            o1.r_2 textStyle = o1.r_2.create(groupComposer.consume(localColors).h(), TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                     null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
             float outerPadding = 5;
             Modifier paddedModifier = ComposeDefaults.paddingAll(Modifier.Companion, outerPadding);
-            long borderColor = u0.q_2.c(g2.consume(localColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14);
+            long borderColor = u0.q_2.c(groupComposer.consume(localColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14);
             float borderWidth = 4;
             Modifier borderModifier = q.d_2.a(paddedModifier, 1, borderColor, w.RoundedCornerShapes.RoundedCornerShape(borderWidth));
-            x4_2.c(str, ComposeDefaults.paddingAll(ComposeDefaults.background(borderModifier, u0.q_2.c(u0.q_2.h, 0.2F, 0.0F, 0.0F, 0.0F, 14),
+            x4_2.c(label, ComposeDefaults.paddingAll(ComposeDefaults.background(borderModifier, u0.q_2.c(u0.q_2.Red, 0.2F, 0.0F, 0.0F, 0.0F, 14),
                     w.RoundedCornerShapes.RoundedCornerShape(outerPadding)), borderWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
-                    null, textStyle, g2, 0, 3136, 22524);
+                    null, textStyle, groupComposer, 0, 3136, 22524);
         }
-        ScopeUpdateScope E_ = g2.endRestartGroup();
-        if (E_ != null) {
+        ScopeUpdateScope restartGroupScope = groupComposer.endRestartGroup();
+        if (restartGroupScope != null) {
             // Recomposes this badge with the same arguments.
             final class Restart extends s6.l_2 implements Function2 {
                 public Restart() {
@@ -117,7 +117,7 @@ public final class BadgeKt {
                     return Unit.INSTANCE;
                 }
             }
-            E_.updateScope(new Restart());
+            restartGroupScope.updateScope(new Restart());
         }
     }
 }

@@ -89,7 +89,7 @@ public final class BottomSheetScreens {
             t.BoxChildData alignModifier = new t.BoxChildData(center, false, NoInspectorInfo.INSTANCE);
             companion.then(alignModifier);
             Modifier textModifier = ComposeDefaults.paddingAll(alignModifier, 16);
-            x4_2.c(text, textModifier, u0.q_2.c, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
+            x4_2.c(text, textModifier, u0.q_2.Black, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                     3072, 64, 65520);
             z.LayoutEnd.endLayout(composerImpl);
         }
@@ -102,9 +102,9 @@ public final class BottomSheetScreens {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Forcing bit 0 makes the restarted call recompose rather than skip.
                     BottomSheetScreens.ArgumentScreen(argument, composer2, changed | 1);
                     return Unit.INSTANCE;
@@ -159,9 +159,9 @@ public final class BottomSheetScreens {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     BottomSheetScreens.BottomSheetContent(viewModel, currentScreen, onCloseBottomSheet, buy, composer2, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -149,12 +149,12 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1253629305);
                 // The back arrow vector is built once and cached
-                ImageVector arrowIcon = b0.a_2.a;
+                ImageVector arrowIcon = b0.ArrowBackCache.arrowBack;
                 // The vector is shared through a static field, so later screens reuse the first
                 // build.
                 if (arrowIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                    long fillColor = u0.q_2.c;
+                    long fillColor = u0.q_2.Black;
                     u0.o0_2 fill = new u0.o0_2(fillColor, null);
                     ArrayList list = new ArrayList<>();
                     list.add(new PathNode.MoveTo(20.0F, 11.0F));
@@ -170,7 +170,7 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                     list.add(PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(builder, list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                     arrowIcon = builder.build();
-                    b0.a_2.a = arrowIcon;
+                    b0.ArrowBackCache.arrowBack = arrowIcon;
                 }
                 Intrinsics.checkNotNull(arrowIcon);
                 long tintColor = composer.consume(z.ColorsLocal.LocalColors).h();

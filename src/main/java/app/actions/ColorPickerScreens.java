@@ -358,11 +358,11 @@ public final class ColorPickerScreens {
             // way.
             if (selected) {
                 composer.startReplaceableGroup(1876247793);
-                ImageVector doneIcon = b0.b_2.a;
+                ImageVector doneIcon = b0.DoneCache.done;
                 // The check mark vector is built once and cached.
                 if (doneIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                    long black = u0.q_2.c;
+                    long black = u0.q_2.Black;
                     u0.o0_2 fill = new u0.o0_2(black, null);
                     ArrayList pathNodes = new ArrayList<>();
                     pathNodes.add(new PathNode.MoveTo(9.0F, 16.2F));
@@ -376,7 +376,7 @@ public final class ColorPickerScreens {
                     ImageVectorBuilder.addPath(builder, pathNodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F,
                             0.0F, 14336);
                     doneIcon = builder.build();
-                    b0.b_2.a = doneIcon;
+                    b0.DoneCache.done = doneIcon;
                 }
                 Intrinsics.checkNotNull(doneIcon);
                 // The tint is derived from the swatch color, and both filter branches use this

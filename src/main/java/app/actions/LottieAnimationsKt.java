@@ -22,19 +22,19 @@ public final class LottieAnimationsKt {
      * Full-width surface at 80 percent alpha that plays the loading animation.
      */
     public static final void LoadingAnimation(Composer composer, int changed) {
-        Composer g2 = composer.startRestartGroup(660181007);
-        if (changed == 0 && g2.getSkipping()) {
-            g2.skipToGroupEnd();
+        Composer groupComposer = composer.startRestartGroup(660181007);
+        if (changed == 0 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
-            LottieCompositionResultImpl compositionResult = (LottieCompositionResultImpl) z3.s_2.d(
-                    new z3.k_2.d_2(com.pridarix.scrollingiconslwp.R.raw.loadinglottie), null, null, null, null, null, g2, 8,
+            LottieCompositionResultImpl compositionResult = (LottieCompositionResultImpl) z3.LottieCompositionCompat.rememberLottieComposition(
+                    new z3.LottieCompositionSpecCompat.RawRes(com.pridarix.scrollingiconslwp.R.raw.loadinglottie), null, null, null, null, null, groupComposer, 8,
                     62);
             LottieCompositionResult composition = compositionResult;
             // An iteration count of Integer.MAX_VALUE makes the animation loop effectively without
             // end.
-            LottieAnimationState progress = z3.a_2.a(compositionResult.getValue(), false, false, null, 0.0F, Integer.MAX_VALUE, null,
-                    g2, 94);
-            long c = u0.q_2.c(u0.q_2.c, 0.8F, 0.0F, 0.0F, 0.0F, 14);
+            LottieAnimationState progress = z3.LottieAnimationStateCompat.animateLottieCompositionAsState(compositionResult.getValue(), false, false, null, 0.0F, Integer.MAX_VALUE, null,
+                    groupComposer, 94);
+            long surfaceColor = u0.q_2.c(u0.q_2.Black, 0.8F, 0.0F, 0.0F, 0.0F, 14);
             // Draws the animation at its current progress.
             final class Content extends s6.l_2 implements Function2 {
                 public Content() {
@@ -48,17 +48,17 @@ public final class LottieAnimationsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        z3.e_2.a((LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(), null,
+                        z3.LottieAnimationCompat.LottieAnimation((LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(), null,
                                 false, false, false, null, null, null, contentComposer, 8, 508);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            k4_2.c(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, c, 0L, null, 0.0F,
-                    (Function2) ComposableLambdaKt.composableLambda(g2, -819894831, true, new Content()), g2, 1572870, 58);
+            k4_2.c(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, surfaceColor, 0L, null, 0.0F,
+                    (Function2) ComposableLambdaKt.composableLambda(groupComposer, -819894831, true, new Content()), groupComposer, 1572870, 58);
         }
-        ScopeUpdateScope E_ = g2.endRestartGroup();
-        if (E_ != null) {
+        ScopeUpdateScope restartGroupScope = groupComposer.endRestartGroup();
+        if (restartGroupScope != null) {
             // Recomposes this animation with the same arguments.
             final class Restart extends s6.l_2 implements Function2 {
                 public Restart() {
@@ -73,24 +73,24 @@ public final class LottieAnimationsKt {
                     return Unit.INSTANCE;
                 }
             }
-            E_.updateScope(new Restart());
+            restartGroupScope.updateScope(new Restart());
         }
     }
 
     /**
-     * Full-width animation that is 180 units tall and loops on a surface of color k.
+     * Full-width animation that is 180 units tall and loops on a transparent surface.
      */
     public static final void OtpAnimation(Composer composer, int changed) {
-        Composer g2 = composer.startRestartGroup(-1607319250);
-        if (changed == 0 && g2.getSkipping()) {
-            g2.skipToGroupEnd();
+        Composer groupComposer = composer.startRestartGroup(-1607319250);
+        if (changed == 0 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
-            LottieCompositionResultImpl compositionResult = (LottieCompositionResultImpl) z3.s_2.d(new z3.k_2.d_2(com.pridarix.scrollingiconslwp.R.raw.otp1), null,
-                    null, null, null, null, g2, 8, 62);
+            LottieCompositionResultImpl compositionResult = (LottieCompositionResultImpl) z3.LottieCompositionCompat.rememberLottieComposition(new z3.LottieCompositionSpecCompat.RawRes(com.pridarix.scrollingiconslwp.R.raw.otp1), null,
+                    null, null, null, null, groupComposer, 8, 62);
             LottieCompositionResult composition = compositionResult;
-            LottieAnimationState progress = z3.a_2.a(compositionResult.getValue(), false, false, null, 0.0F, Integer.MAX_VALUE, null,
-                    g2, 94);
-            long k = u0.q_2.k;
+            LottieAnimationState progress = z3.LottieAnimationStateCompat.animateLottieCompositionAsState(compositionResult.getValue(), false, false, null, 0.0F, Integer.MAX_VALUE, null,
+                    groupComposer, 94);
+            long surfaceColor = u0.q_2.Transparent;
             // Draws the animation at its current progress.
             final class Content extends s6.l_2 implements Function2 {
                 public Content() {
@@ -103,17 +103,17 @@ public final class LottieAnimationsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        z3.e_2.a((LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(), null,
+                        z3.LottieAnimationCompat.LottieAnimation((LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(), null,
                                 false, false, false, null, null, null, contentComposer, 8, 508);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            k4_2.c(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 180), 0.0F, 1), null, k, 0L, null, 0,
-                    (Function2) ComposableLambdaKt.composableLambda(g2, -819895320, true, new Content()), g2, 1769478, 26);
+            k4_2.c(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 180), 0.0F, 1), null, surfaceColor, 0L, null, 0,
+                    (Function2) ComposableLambdaKt.composableLambda(groupComposer, -819895320, true, new Content()), groupComposer, 1769478, 26);
         }
-        ScopeUpdateScope E_ = g2.endRestartGroup();
-        if (E_ != null) {
+        ScopeUpdateScope restartGroupScope = groupComposer.endRestartGroup();
+        if (restartGroupScope != null) {
             // Recomposes this animation with the same arguments.
             final class Restart extends s6.l_2 implements Function2 {
                 public Restart() {
@@ -128,7 +128,7 @@ public final class LottieAnimationsKt {
                     return Unit.INSTANCE;
                 }
             }
-            E_.updateScope(new Restart());
+            restartGroupScope.updateScope(new Restart());
         }
     }
 }

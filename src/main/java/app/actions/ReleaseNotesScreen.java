@@ -84,12 +84,12 @@ public final class ReleaseNotesScreen {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
                     // Same skip test as the outer function but for the content lambda's own flags.
                     // A value of 2 (only the "unchanged" bit) lets an unchanged composition be
                     // skipped.
-                    if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion2 = Modifier.Companion;
@@ -138,8 +138,8 @@ public final class ReleaseNotesScreen {
                         // the callee.
                         SettingsScreenKt.SettingsTopBar(onClose, e1.StringResources.stringResource(R.string.whats_new, composer2), composer2, flags >> 3 & 0xe);
                         // The version line is the localized label, a space, then the string that
-                        // t5.a_2.q() returns.
-                        String versionText = e1.StringResources.stringResource(R.string.version, composer2) + " " + t5.a_2.q();
+                        // t5.MergedStatics.getAppVersion() returns.
+                        String versionText = e1.StringResources.stringResource(R.string.version, composer2) + " " + t5.MergedStatics.getAppVersion();
                         float horizontalPadding = 15;
                         float verticalPadding = 5;
                         Modifier versionModifier = ComposeDefaults.paddingSymmetric(companion2, horizontalPadding, verticalPadding);
@@ -180,7 +180,7 @@ public final class ReleaseNotesScreen {
                         ((l0.b_2) (Object) rowMaterializer).U(rowUpdater, composer2, rowZero);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-326682743);
-                        long newBadgeColor = u0.q_2.i;
+                        long newBadgeColor = u0.q_2.Green;
                         BadgeKt.LabelBadge("NEW", newBadgeColor, composer2, 6);
                         FontFamily fontFamilyTitle = Fonts.fontFamilyTitle;
                         x4_2.c("Added a slide-down message when applying wallpaper settings", ComposeDefaults.paddingSymmetric(companion2, textPadding, verticalPadding),
@@ -265,7 +265,7 @@ public final class ReleaseNotesScreen {
                         composer2.startReplaceableGroup(-326682743);
                         // This row uses a different badge label and colour from the "NEW" rows
                         // above.
-                        BadgeKt.LabelBadge("THANKS", u0.q_2.j, composer2, 6);
+                        BadgeKt.LabelBadge("THANKS", u0.q_2.Blue, composer2, 6);
                         x4_2.c("We have reached Version 1.0 - thanks for the support!", ComposeDefaults.paddingSymmetric(companion2, textPadding, verticalPadding),
                                 u0.q_2.c(composer2.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(15), null, null, fontFamilyTitle, 0L,
                                 null, null, 0L, 0, false, 0, null, null, composer2, 3126, 64, 65456);
@@ -321,9 +321,9 @@ public final class ReleaseNotesScreen {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // OR-ing in 1 forces the restart to recompose instead of skipping, while the
                     // original change bits for onClosePressed are kept.
                     ReleaseNotesScreen.ReleaseNotesContent(viewModel, onClosePressed, composer2, dirty | 1);

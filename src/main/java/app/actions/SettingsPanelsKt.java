@@ -155,11 +155,11 @@ public final class SettingsPanelsKt {
         // state.
         if (viewModel.isProAvailable()) {
             comp.startReplaceableGroup(2002239926);
-            labelColor = u0.q_2.i;
+            labelColor = u0.q_2.Green;
             label = "Premium";
         } else {
             comp.startReplaceableGroup(2002239993);
-            labelColor = u0.q_2.e;
+            labelColor = u0.q_2.Gray;
             label = "Standard";
         }
         BadgeKt.LabelBadge(label, labelColor, comp, 6);
@@ -172,7 +172,7 @@ public final class SettingsPanelsKt {
         comp.endReplaceableGroup();
         comp.endReplaceableGroup();
         z.c_2 buttonDefaults = z.c_2.a;
-        long buttonColor = u0.q_2.k;
+        long buttonColor = u0.q_2.Transparent;
         // The same color is used for both the container and the content color arguments.
         ButtonColors buttonColors = buttonDefaults.a(buttonColor, buttonColor, 0L, 0L, comp, 32768, 12);
         float noElevation = 0;

@@ -25,14 +25,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -97,7 +94,7 @@ public final class SettingsScreenKt {
         Modifier menuModifier = ComposeDefaults.paddingSymmetric(barModifier, noSize, noSize);
         float cornerRadius = 20;
         RoundedCornerShape menuShape = w.RoundedCornerShapes.RoundedCornerShape(noSize, noSize, cornerRadius, cornerRadius);
-        k4_2.c(menuModifier, menuShape, u0.q_2.c(u0.q_2.c, 0.25F, 0.0F, 0.0F, 0.0F, 14), 0L, null, noSize,
+        k4_2.c(menuModifier, menuShape, u0.q_2.c(u0.q_2.Black, 0.25F, 0.0F, 0.0F, 0.0F, 14), 0L, null, noSize,
                 (Function2) ComposableLambdaKt.composableLambda($composer2, -819894152, true, new Function2() {
                     @Override
                     public Object invoke(Object p1, Object p2) {
@@ -175,7 +172,7 @@ public final class SettingsScreenKt {
                             ImageVector paletteIcon = PaletteKt._palette;
                             if (paletteIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                                u0.o0_2 fill = new u0.o0_2(u0.q_2.c, null);
+                                u0.o0_2 fill = new u0.o0_2(u0.q_2.Black, null);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 2.0F);
                                 path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
@@ -232,14 +229,14 @@ public final class SettingsScreenKt {
                             if (settingsIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SettingsApplications", 24.0F, 24.0F, 24.0F, 24.0F,
                                         0L, 0, 96);
-                                u0.o0_2 circleFill = new u0.o0_2(u0.q_2.c, null);
+                                u0.o0_2 circleFill = new u0.o0_2(u0.q_2.Black, null);
                                 ArrayList nodes = new ArrayList<>();
                                 nodes.add(new PathNode.MoveTo(12.0F, 12.0F));
                                 nodes.add(new PathNode.RelativeMoveTo(-2.0F, 0.0F));
                                 nodes.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
                                 nodes.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
                                 ImageVectorBuilder.addPath(builder, nodes, 0, "", circleFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-                                u0.o0_2 fill = new u0.o0_2(u0.q_2.c, null);
+                                u0.o0_2 fill = new u0.o0_2(u0.q_2.Black, null);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(19.0F, 3.0F);
                                 path.horizontalLineTo(5.0F);
@@ -303,7 +300,7 @@ public final class SettingsScreenKt {
                             ImageVector infoIcon = InfoKt._info;
                             if (infoIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                                u0.o0_2 fill = new u0.o0_2(u0.q_2.c, null);
+                                u0.o0_2 fill = new u0.o0_2(u0.q_2.Black, null);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 2.0F);
                                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -353,9 +350,9 @@ public final class SettingsScreenKt {
                 }), $composer2, 1769478, 24);
         // The recompose lambda calls this function again with bit 1 set in $changed, which forces
         // it to run instead of skipping.
-        ScopeUpdateScope E = $composer2.endRestartGroup();
-        if (E != null) {
-            E.updateScope(new Function2() {
+        ScopeUpdateScope restartGroupScope = $composer2.endRestartGroup();
+        if (restartGroupScope != null) {
+            restartGroupScope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     ((Number) p2).intValue();
@@ -391,9 +388,9 @@ public final class SettingsScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope E = $composer2.endRestartGroup();
-        if (E != null) {
-            E.updateScope(new Function2() {
+        ScopeUpdateScope restartGroupScope = $composer2.endRestartGroup();
+        if (restartGroupScope != null) {
+            restartGroupScope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     ((Number) p2).intValue();
@@ -430,7 +427,7 @@ public final class SettingsScreenKt {
         Object $dirty = $composer2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if ($dirty == empty) {
-            long transparent = u0.q_2.k;
+            long transparent = u0.q_2.Transparent;
             $dirty = e0.SnapshotStateDefaults.mutableStateOf(u0.q_2.box(transparent), null, 2);
             $composer2.updateRememberedValue($dirty);
         }
@@ -439,7 +436,7 @@ public final class SettingsScreenKt {
         $composer2.startReplaceableGroup(-3687241);
         Object $dirty2 = $composer2.rememberedValue();
         if ($dirty2 == empty) {
-            long transparent = u0.q_2.k;
+            long transparent = u0.q_2.Transparent;
             $dirty2 = e0.SnapshotStateDefaults.mutableStateOf(u0.q_2.box(transparent), null, 2);
             $composer2.updateRememberedValue($dirty2);
         }
@@ -462,7 +459,7 @@ public final class SettingsScreenKt {
         } else {
             $composer2.startReplaceableGroup(923431045);
             $composer2.endReplaceableGroup();
-            backgroundColor = u0.q_2.k;
+            backgroundColor = u0.q_2.Transparent;
         }
         boolean isDark = ComposeDefaults.isSystemInDarkTheme($composer2);
         iconPack currentIconPack = LwpApp.iconPackState.getValue();
@@ -560,9 +557,9 @@ public final class SettingsScreenKt {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        ScopeUpdateScope E = $composer2.endRestartGroup();
-        if (E != null) {
-            E.updateScope(new Function2() {
+        ScopeUpdateScope restartGroupScope = $composer2.endRestartGroup();
+        if (restartGroupScope != null) {
+            restartGroupScope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     ((Number) p2).intValue();
@@ -628,7 +625,7 @@ public final class SettingsScreenKt {
             x4_2.c(title, null, $composer2.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer2, $dirty >> 3 & 14 | 3072, 64, 32754);
             z.c_2 buttonDefaults = z.c_2.a;
-            long transparent = u0.q_2.k;
+            long transparent = u0.q_2.Transparent;
             ButtonColors buttonColors = buttonDefaults.a(transparent, transparent, 0L, 0L, $composer2, 32768, 12);
             float noElevation = 0;
             // All elevations are 0, so the transparent button casts no shadow over the panel.
@@ -636,9 +633,9 @@ public final class SettingsScreenKt {
             ButtonKt.Button((Function0) onClosePressed, null, false, null, buttonElevation, null, null, buttonColors, null, CloseButton.content, $composer2, $dirty & 14, 366);
             z.LayoutEnd.endLayout($composer2);
         }
-        ScopeUpdateScope E = $composer2.endRestartGroup();
-        if (E != null) {
-            E.updateScope(new Function2() {
+        ScopeUpdateScope restartGroupScope = $composer2.endRestartGroup();
+        if (restartGroupScope != null) {
+            restartGroupScope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     ((Number) p2).intValue();
@@ -713,9 +710,9 @@ public final class SettingsScreenKt {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        ScopeUpdateScope E = $composer2.endRestartGroup();
-        if (E != null) {
-            E.updateScope(new Function2() {
+        ScopeUpdateScope restartGroupScope = $composer2.endRestartGroup();
+        if (restartGroupScope != null) {
+            restartGroupScope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     ((Number) p2).intValue();
@@ -931,7 +928,7 @@ public final class SettingsScreenKt {
                     SquareMesh square = renderer.square;
                     // The preview update runs as a coroutine on the renderer's own scope, so this
                     // callback returns without waiting for it.
-                    l6.f_2.B(square.scope, Dispatchers.getIO(), 0, new UpdatePreviewTask(square, currentIconPack, null), 2, null);
+                    l6.CoroutineBuilders.launch(square.scope, Dispatchers.getIO(), 0, new UpdatePreviewTask(square, currentIconPack, null), 2, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -941,9 +938,9 @@ public final class SettingsScreenKt {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        ScopeUpdateScope E = $composer2.endRestartGroup();
-        if (E != null) {
-            E.updateScope(new Function2() {
+        ScopeUpdateScope restartGroupScope = $composer2.endRestartGroup();
+        if (restartGroupScope != null) {
+            restartGroupScope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     ((Number) p2).intValue();
@@ -1043,9 +1040,9 @@ public final class SettingsScreenKt {
                         return Unit.INSTANCE;
                     }
                 }), $composer2, 1769472, 8);
-        ScopeUpdateScope E = $composer2.endRestartGroup();
-        if (E != null) {
-            E.updateScope(new Function2() {
+        ScopeUpdateScope restartGroupScope = $composer2.endRestartGroup();
+        if (restartGroupScope != null) {
+            restartGroupScope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     ((Number) p2).intValue();

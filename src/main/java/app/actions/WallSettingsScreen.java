@@ -469,7 +469,7 @@ public final class WallSettingsScreen {
                 // becomes 3.
                 int position = (int) (float) Math.rint(WallSettingsScreen.currentSliderValue(slider));
                 model.fpsSliderPosition.setValue(position);
-                l6.f_2.B(ViewModelKt.getViewModelScope(model), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new SetFpsSliderPositionTask(model, position).run((kotlin.coroutines.Continuation) cont), 3, null);
+                l6.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new SetFpsSliderPositionTask(model, position).run((kotlin.coroutines.Continuation) cont), 3, null);
                 fps.setValue(WallSettingsScreen.sliderToFps(WallSettingsScreen.currentSliderValue(slider)));
                 return Unit.INSTANCE;
             }
@@ -891,7 +891,7 @@ public final class WallSettingsScreen {
         // lastRefreshTimeState do not show here until this group leaves and re-enters the
         // composition.
         if (titleSlot == empty) {
-            titleSlot = SnapshotStateDefaults.mutableStateOf((String) viewModel.lastRefreshTimeState.getValue(), null, 2);
+            titleSlot = SnapshotStateDefaults.mutableStateOf(viewModel.lastRefreshTimeState.getValue(), null, 2);
             composer.updateRememberedValue(titleSlot);
         }
         composer.endReplaceableGroup();

@@ -58,7 +58,7 @@ public final class WallpaperHeader {
         gradientColors[0] = u0.q_2.box(topColor);
         long bottomColor = ColorKt.Color(0);
         gradientColors[1] = u0.q_2.box(bottomColor);
-        List colors = t5.a_2.w(gradientColors);
+        List colors = t5.MergedStatics.listOf(gradientColors);
         // The mask test is always true, so endY is positive infinity and the gradient spans the
         // full height of the column.
         float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;
@@ -104,12 +104,12 @@ public final class WallpaperHeader {
         composerImpl.startReplaceableGroup(276693241);
         Intrinsics.checkNotNullParameter(companion, "$this$statusBarsHeight");
         // Spacer the height of the status bar, so the title starts below the system bar.
-        SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.ComposedModifierDefaults.composed(companion, null, new m4.n_2(5), 1), 0.0F, 1), composerImpl, 0);
-        String title = (String) viewModel.iconNameState.getValue();
+        SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.ComposedModifierDefaults.composed(companion, null, new m4.StatusBarsHeightFactory(5), 1), 0.0F, 1), composerImpl, 0);
+        String title = viewModel.iconNameState.getValue();
         o1.r_2 baseStyle = composerImpl.consume(TypographyLocal.LocalTypography).overline;
         FontFamily fontFamilyInter = Fonts.fontFamilyInter;
         FontWeight weight = FontWeight.Companion.getBold();
-        long shadowColor = u0.q_2.c(u0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+        long shadowColor = u0.q_2.c(u0.q_2.Black, 0.5F, 0.0F, 0.0F, 0.0F, 14);
         long shadowOffset = OffsetKt.Offset(4.0F, 4.0F);
         // Base typography with the Inter font, a heavier weight, and a half-transparent black
         // shadow offset by 4,4 with blur 6. The title is easier to read over the wallpaper with
@@ -117,7 +117,7 @@ public final class WallpaperHeader {
         o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, weight, null, null, fontFamilyInter, null, 0L, null, null, null, 0L, null,
                 new u0.k0_2(shadowColor, shadowOffset, 6.0F, null), null, null, 0L, null, 253915);
         // The title colour comes from the view model and is drawn at 70% alpha.
-        long textColor = u0.q_2.c(t5.a_2.k(viewModel.getTitleColor()), 0.7F, 0.0F, 0.0F, 0.0F, 14);
+        long textColor = u0.q_2.c(t5.MergedStatics.color(viewModel.getTitleColor()), 0.7F, 0.0F, 0.0F, 0.0F, 14);
         long fontSize = TextUnitKt.getSp(30);
         x4_2.c(title, ComposeDefaults.paddingEachWithDefaults(companion, 20, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, titleStyle, composerImpl, 3120, 64, 32752);
@@ -136,9 +136,9 @@ public final class WallpaperHeader {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // OR-ing in 1 forces recomposition when the scope restarts.
                     WallpaperHeader.WallpaperTitle(viewModel, composer2, changed | 1);
                     return Unit.INSTANCE;

@@ -97,12 +97,12 @@ public final class WelcomeScreenKt {
         ((l0.b_2) (Object) content).U(skippableUpdater, composer1, integer);
         composer1.startReplaceableGroup(2058660585);
         composer1.startReplaceableGroup(-1253629305);
-        float f1 = 15;
+        float sidePadding = 15;
         // The top inset of 90 pushes the card below the upper part of the screen, with 15 on the
         // other sides.
-        Modifier modifier = SizeModifiers.fillMaxWidth(ComposeDefaults.paddingEach(baseModifier, f1, 90, f1, f1), 0.0F, 1);
-        float f2 = 20;
-        RoundedCornerShape cardShape = w.RoundedCornerShapes.RoundedCornerShape(f2, f2, f2, f2);
+        Modifier modifier = SizeModifiers.fillMaxWidth(ComposeDefaults.paddingEach(baseModifier, sidePadding, 90, sidePadding, sidePadding), 0.0F, 1);
+        float cornerRadius = 20;
+        RoundedCornerShape cardShape = w.RoundedCornerShapes.RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
         long color = composer1.consume(z.ColorsLocal.LocalColors).a();
         // Card content: title, message and the continue button
         final class CardContent extends s6.l_2 implements Function2 {
@@ -118,8 +118,8 @@ public final class WelcomeScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    float f3 = 20;
-                    Modifier columnModifier = ComposeDefaults.paddingSymmetric(modifierCompanion, 12, f3);
+                    float spacing = 20;
+                    Modifier columnModifier = ComposeDefaults.paddingSymmetric(modifierCompanion, 12, spacing);
                     WallViewModel model = viewModel;
                     Function0<Unit> onClose = onClosePressed;
                     composer2.startReplaceableGroup(-1113031299);
@@ -157,7 +157,7 @@ public final class WelcomeScreenKt {
                     FontWeight titleWeight = FontWeight.Companion.getBold();
                     // A 20 percent alpha copy of the base color, drawn 4 by 4 away with a blur of
                     // 4, gives the title its shadow.
-                    long shadowColor = u0.q_2.c(u0.q_2.c, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+                    long shadowColor = u0.q_2.c(u0.q_2.Black, 0.2F, 0.0F, 0.0F, 0.0F, 14);
                     long shadowOffset = OffsetKt.Offset(4.0F, 4.0F);
                     // The mask 253915 marks which style fields keep the base style's values; only
                     // weight, font family and shadow are overridden.
@@ -174,7 +174,7 @@ public final class WelcomeScreenKt {
                     modifierCompanion.then(titleModifier = new t.HorizontalAlignModifier(horizontalAlignment, inspectorInfo));
                     x4_2.c(title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer2, 3072, 64,
                             32752);
-                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f3), composer2, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, spacing), composer2, 6);
                     // The message depends on whether an icon pack is already installed
                     int messageRes;
                     // The two groups use different keys, so the composer keeps each message

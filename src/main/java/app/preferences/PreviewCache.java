@@ -63,17 +63,17 @@ public final class PreviewCache {
         }
 
         i = 0;
-        File file2 = new File(filesDir, Intrinsics.stringPlus("previewCache", i));
-        File file3 = new File(filesDir, Intrinsics.stringPlus("activeCache", i));
+        File previewCacheFile = new File(filesDir, Intrinsics.stringPlus("previewCache", i));
+        File activeCacheFile = new File(filesDir, Intrinsics.stringPlus("activeCache", i));
         // Copies previewCacheN to activeCacheN until the first missing index; with no
         // previewCache0 nothing is copied.
-        boolean b = file2.exists();
-        while (b) {
-            p6.FilesDefaults.copyTo(file2, file3, true, 0, 4);
+        boolean cacheExists = previewCacheFile.exists();
+        while (cacheExists) {
+            p6.FilesDefaults.copyTo(previewCacheFile, activeCacheFile, true, 0, 4);
             i++;
-            file2 = new File(filesDir, Intrinsics.stringPlus("previewCache", i));
-            file3 = new File(filesDir, Intrinsics.stringPlus("activeCache", i));
-            if (!file2.exists()) {
+            previewCacheFile = new File(filesDir, Intrinsics.stringPlus("previewCache", i));
+            activeCacheFile = new File(filesDir, Intrinsics.stringPlus("activeCache", i));
+            if (!previewCacheFile.exists()) {
                 break;
             }
         }

@@ -666,7 +666,7 @@ fun chooseLuminanceTheme(seed: Long): Long {
     return if (ColorUtils.calculateLuminance(
             ColorUtils.compositeColors(t0.g_2.Q(seed), -1)
         ) > 0.4f
-    ) u0.q_2.c else u0.q_2.g
+    ) u0.q_2.Black else u0.q_2.White
 }
 fun <T> findComponent(componentHolder: Any, type: Class<T>): T {
     return when (componentHolder) {

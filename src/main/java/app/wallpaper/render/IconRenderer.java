@@ -75,7 +75,7 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
         Objects.requireNonNull(iconPack.pack);
         // Builds the pack bitmap on the mesh's coroutine scope; the GL thread uploads it later
         // when textureReady is seen.
-        l6.f_2.B(square.scope, Dispatchers.getIO(), 0, new SwitchIconPackTask(square, iconPack, viewModel, null), 2, null);
+        l6.CoroutineBuilders.launch(square.scope, Dispatchers.getIO(), 0, new SwitchIconPackTask(square, iconPack, viewModel, null), 2, null);
     }
 
     public final void setBackgroundColor(int color) {
@@ -129,39 +129,25 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
             throw null;
         }
         GLES20.glUseProgram(textureProgram.program);
-        TextureShaderProgram textureProgram2 = this.textureProgram;
-        if (textureProgram2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("textureShaderProgram");
-            throw null;
-        }
         int textureId = this.textureId;
-        Objects.requireNonNull(textureProgram2);
         Intrinsics.checkNotNullParameter(matrix, "matrix");
-        GLES20.glUniformMatrix4fv(textureProgram2.uMatrixLocation, 1, false, matrix, 0);
+        GLES20.glUniformMatrix4fv(textureProgram.uMatrixLocation, 1, false, matrix, 0);
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
-        GLES20.glUniform1i(textureProgram2.uTextureUnitLocation, 0);
+        GLES20.glUniform1i(textureProgram.uTextureUnitLocation, 0);
         lastFrameTime = SystemClock.uptimeMillis();
         SquareMesh square = this.square;
-        TextureShaderProgram textureProgram3 = this.textureProgram;
-        if (textureProgram3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("textureShaderProgram");
-            throw null;
-        }
         Objects.requireNonNull(square);
-        Intrinsics.checkNotNullParameter(textureProgram3, "textureShaderProgram");
         // Position and texture coordinates are interleaved in one buffer, so both attributes share
         // the stride and texture coordinates start after the position components.
-        square.bindAttribute(0, textureProgram3.aPositionLocation, square.positionComponents, square.stride);
-        square.bindAttribute(square.positionComponents, textureProgram3.aTextureCoordinatesLocation, square.texCoordComponents, square.stride);
-        SquareMesh square2 = this.square;
-        Objects.requireNonNull(square2);
+        square.bindAttribute(0, textureProgram.aPositionLocation, square.positionComponents, square.stride);
+        square.bindAttribute(square.positionComponents, textureProgram.aTextureCoordinatesLocation, square.texCoordComponents, square.stride);
         GLES20.glEnable(GLES20.GL_CULL_FACE);
         GLES20.glCullFace(GLES20.GL_BACK);
         // A new bitmap from a background task is uploaded here because texImage2D needs the GL
         // context, which only this thread holds; the texture bound above is the target.
-        if (square2.textureReady == true) {
-            Bitmap bitmap = square2.bitmap;
+        if (square.textureReady == true) {
+            Bitmap bitmap = square.bitmap;
             if (bitmap == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bitmap");
                 throw null;
@@ -169,7 +155,7 @@ public final class IconRenderer implements GLSurfaceView.Renderer {
             GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0);
             // Mipmaps must be regenerated after each upload because the min filter samples them.
             GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
-            square2.textureReady = false;
+            square.textureReady = false;
         }
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
     }

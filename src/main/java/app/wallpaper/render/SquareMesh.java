@@ -17,7 +17,7 @@ public final class SquareMesh {
      * Coroutine scope on the dispatcher Dispatchers.IO used by the icon pack and preview tasks that
      * replace the bitmap.
      */
-    public final CoroutineScope scope = l6.f_2.b(Dispatchers.getIO());
+    public final CoroutineScope scope = l6.CoroutineBuilders.CoroutineScope(Dispatchers.getIO());
     public boolean textureReady;
     public Bitmap bitmap;
     public final int positionComponents = 2;

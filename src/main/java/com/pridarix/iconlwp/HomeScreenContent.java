@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Ref;
 
 import s6.l_2;
 
-import u.p0_2;
 
 import u0.q_2;
 
@@ -52,7 +51,7 @@ public final class HomeScreenContent extends l_2 implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long defaultColor = q_2.k;
+            long defaultColor = q_2.Transparent;
             // Header and body are rebuilt on each recomposition; they capture only the view model
             // and callbacks held here.
             ModalSheetContent header = new ModalSheetContent(this.viewModel, this.onRetry, this.onBuy);

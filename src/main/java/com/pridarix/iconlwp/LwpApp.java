@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Application class; keeps the running instance and the shared icon pack state.
  */
-public final class LwpApp extends o5.b_2 {
+public final class LwpApp extends Hilt_LwpApp {
 
     public LwpApp()
     {

@@ -35,7 +35,7 @@ public final class LwpHomeCoroutine extends l6.j_2 implements Function2 {
 
     @Override
     public final Object g(Object $result) {
-        t5.a_2.E($result);
+        t5.MergedStatics.throwOnFailure($result);
         // Invokes the callback once per run and returns l_2.a.
         this.callback.invoke();
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.SnackbarHostKt;
-import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -45,13 +44,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import m4.m_2;
+import m4.NavigationBarsHeightFactory;
 
 import s6.l_2;
 
 import t.SizeModifiers;
 
-import u.p0_2;
 
 import u0.x_2;
 
@@ -140,7 +138,7 @@ public final class MainContent extends l_2 implements Function2 {
             // with the L suffix.
             long shade = ColorKt.Color(2852126720L);
             colors[1] = u0.q_2.box(shade);
-            List colorList = t5.a_2.w(colors);
+            List colorList = t5.MergedStatics.listOf(colors);
             Intrinsics.checkNotNullParameter(colorList, "colors");
             long start = OffsetKt.Offset(0.0F, 0.0F);
             // Both points have x = 0 and differ only in y. The end y is unbounded rather than a
@@ -209,7 +207,7 @@ public final class MainContent extends l_2 implements Function2 {
             // is.
             ActionButtonsKt.actionButtons(viewModel, onPackSelected, $composer, 8);
             Intrinsics.checkNotNullParameter(base, "$this$navigationBarsHeight");
-            SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.ComposedModifierDefaults.composed(base, null, new m_2(0), 1), 0.0F, 1), $composer, 0);
+            SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.ComposedModifierDefaults.composed(base, null, new NavigationBarsHeightFactory(0), 1), 0.0F, 1), $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -217,7 +215,7 @@ public final class MainContent extends l_2 implements Function2 {
             $composer.endReplaceableGroup();
             // loadingState must hold a String, or the cast throws. Only a match with the literal
             // "loading" shows the animation, and every other value takes the empty branch.
-            if (Intrinsics.areEqual((String) viewModel.packLoadState.getValue(), "loading")) {
+            if (Intrinsics.areEqual(viewModel.packLoadState.getValue(), "loading")) {
                 $composer.startReplaceableGroup(-2064832464);
                 LottieAnimationsKt.LoadingAnimation($composer, 0);
             } else {
@@ -226,12 +224,12 @@ public final class MainContent extends l_2 implements Function2 {
             $composer.endReplaceableGroup();
 
             // Snackbar host at the bottom of the box
-            Modifier insetsModifier = p0.ComposedModifierDefaults.composed(base, null, new o5.l_2(true, true, true), 1);
+            Modifier insetsModifier = p0.ComposedModifierDefaults.composed(base, null, new o5.NavigationBarsPaddingFactory(true, true, true), 1);
             float padding = 16;
             Modifier snackbarModifier = boxScope.align(ComposeDefaults.paddingEachWithDefaults(insetsModifier, padding, 0.0F, padding, 255, 2), bottomAlignment);
             // A new ScaffoldContent is built on each call, and it gets the same box scope as the
             // snackbar modifier.
-            SnackbarHostKt.SnackbarHost((SnackbarHostState) (Object) viewModel.snackbarHostState.getValue(), snackbarModifier, (Function3) ComposableLambdaKt.composableLambda($composer, -819902693, true, new ScaffoldContent(boxScope)), $composer, 384, 0);
+            SnackbarHostKt.SnackbarHost(viewModel.snackbarHostState.getValue(), snackbarModifier, (Function3) ComposableLambdaKt.composableLambda($composer, -819902693, true, new ScaffoldContent(boxScope)), $composer, 384, 0);
             z.LayoutEnd.endLayout($composer);
         }
         return Unit.INSTANCE;

@@ -30,13 +30,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import m4.m_2;
+import m4.NavigationBarsHeightFactory;
 
 import s6.l_2;
 
 import t.SizeModifiers;
 
-import u.p0_2;
 
 public final class ModalSheetContent extends l_2 implements Function3 {
     public final WallViewModel viewModel;
@@ -108,8 +107,8 @@ public final class ModalSheetContent extends l_2 implements Function3 {
             }
             $composer.endReplaceableGroup();
             Intrinsics.checkNotNullParameter(base, "$this$navigationBarsHeight");
-            // This spacer is built with m_2(1), while MainContent builds its own with m_2(0).
-            SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.ComposedModifierDefaults.composed(base, null, new m_2(1), 1), 0.0F, 1), $composer, 0);
+            // This spacer is built with NavigationBarsHeightFactory(1), while MainContent builds its own with NavigationBarsHeightFactory(0).
+            SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.ComposedModifierDefaults.composed(base, null, new NavigationBarsHeightFactory(1), 1), 0.0F, 1), $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -51,7 +51,7 @@ public final class PurchaseSkuCoroutine extends l6.j_2 implements Function2 {
     @Override
     public final Object g(Object obj) {
         // Rethrows a failure result passed into the coroutine before any work runs.
-        t5.a_2.E(obj);
+        t5.MergedStatics.throwOnFailure(obj);
         WallViewModel wallViewModel = this.viewModel;
         String sku = this.sku;
         MainActivity mainActivity = this.activity;
@@ -76,7 +76,7 @@ public final class PurchaseSkuCoroutine extends l6.j_2 implements Function2 {
             flowParamsBuilder.c = arrayList;
             // The flow runs in the data source's own scope, not this coroutine's, so it outlives
             // this block.
-            l6.f_2.B(billingDataSource.coroutineScope, null, 0, new BillingFlowCoroutine(billingDataSource, Arrays.copyOf(skuArgs, 0), flowParamsBuilder, mainActivity, null), 3, null);
+            l6.CoroutineBuilders.launch(billingDataSource.coroutineScope, null, 0, new BillingFlowCoroutine(billingDataSource, Arrays.copyOf(skuArgs, 0), flowParamsBuilder, mainActivity, null), 3, null);
         } else {
             String tag = BillingDataSource.TAG;
             // Unknown or not-yet-loaded SKUs are only logged; the caller gets no error.

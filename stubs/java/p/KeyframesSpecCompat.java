@@ -10,12 +10,12 @@ import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c0_2<T> implements FiniteAnimationSpec<T> {
+public final class KeyframesSpecCompat<T> implements FiniteAnimationSpec<T> {
     private final KeyframesSpec<T> spec;
 
-    public c0_2(b_2<T> config) {
+    public KeyframesSpecCompat(KeyframesSpecConfig<T> config) {
         KeyframesSpec.KeyframesSpecConfig<T> real = new KeyframesSpec.KeyframesSpecConfig<>();
-        real.setDurationMillis(config.a);
+        real.setDurationMillis(config.durationMillis);
         for (int i = 0; i < config.values.size(); i++) {
             real.at(config.values.get(i), config.times.get(i));
         }
@@ -29,7 +29,7 @@ public final class c0_2<T> implements FiniteAnimationSpec<T> {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c0_2 && spec.equals(((c0_2<?>) other).spec);
+        return other instanceof KeyframesSpecCompat && spec.equals(((KeyframesSpecCompat<?>) other).spec);
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class c0_2<T> implements FiniteAnimationSpec<T> {
         return spec.hashCode();
     }
 
-    // Stands in for KeyframesSpec.KeyframesSpecConfig: a = durationMillis, a(value, timeMs) = at(value, timeMs).
-    public static final class b_2<T> {
-        public int a = 300;
+    // Stands in for KeyframesSpec.KeyframesSpecConfig.
+    public static final class KeyframesSpecConfig<T> {
+        public int durationMillis = 300;
         final List<T> values = new ArrayList<>();
         final List<Integer> times = new ArrayList<>();
 
-        public void a(T value, int timeStamp) {
+        public void at(T value, int timeStamp) {
             values.add(value);
             times.add(timeStamp);
         }

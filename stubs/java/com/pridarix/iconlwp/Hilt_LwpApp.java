@@ -1,6 +1,6 @@
-// Kept: stands in for the Hilt-generated Application base class of LwpApp (Hilt_LwpApp, renamed by R8)
+// Kept: stands in for the Hilt-generated Application base class of LwpApp (Hilt_LwpApp)
 // and its generated components: the wallpaper service's component injects its PreferenceManager.
-package o5;
+package com.pridarix.iconlwp;
 
 import android.app.Service;
 
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class b_2 extends android.app.Application implements GeneratedComponentManager<Object> {
+public abstract class Hilt_LwpApp extends android.app.Application implements GeneratedComponentManager<Object> {
     private final ApplicationComponentManager componentManager = new ApplicationComponentManager(SingletonComponent::new);
 
     @Override

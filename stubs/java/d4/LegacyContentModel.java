@@ -7,7 +7,7 @@ import com.airbnb.lottie.animation.content.Content;
 import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
-public interface b_2 extends ContentModel {
+public interface LegacyContentModel extends ContentModel {
     Content a(LottieDrawable drawable, BaseLayer layer);
 
     @Override

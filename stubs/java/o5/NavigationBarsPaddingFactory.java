@@ -8,12 +8,12 @@ import com.google.accompanist.insets.PaddingKt;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public final class l_2 extends s6.l_2 implements Function3 {
+public final class NavigationBarsPaddingFactory extends s6.l_2 implements Function3 {
     private final boolean bottom;
     private final boolean start;
     private final boolean end;
 
-    public l_2(boolean bottom, boolean start, boolean end) {
+    public NavigationBarsPaddingFactory(boolean bottom, boolean start, boolean end) {
         super(3);
         this.bottom = bottom;
         this.start = start;

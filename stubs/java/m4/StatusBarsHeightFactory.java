@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public final class n_2 extends s6.l_2 implements Function3 {
+public final class StatusBarsHeightFactory extends s6.l_2 implements Function3 {
     private final float additional;
 
-    public n_2(float additional) {
+    public StatusBarsHeightFactory(float additional) {
         super(3);
         this.additional = additional;
     }

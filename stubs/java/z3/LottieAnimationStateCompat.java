@@ -9,10 +9,10 @@ import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCancellationBehavior;
 import com.airbnb.lottie.compose.LottieClipSpec;
 
-public final class a_2 {
-    private a_2() { }
+public final class LottieAnimationStateCompat {
+    private LottieAnimationStateCompat() { }
 
-    public static LottieAnimationState a(LottieComposition composition, boolean isPlaying, boolean restartOnPlay, LottieClipSpec clipSpec,
+    public static LottieAnimationState animateLottieCompositionAsState(LottieComposition composition, boolean isPlaying, boolean restartOnPlay, LottieClipSpec clipSpec,
             float speed, int iterations, LottieCancellationBehavior cancellationBehavior, Composer composer, int defaults) {
         // old bits 0-2 stay, 3-6 move to 4-7; the new reverseOnRepeat (3) and the two trailing flags (8, 9) default.
         int newDefaults = (defaults & 0x7) | ((defaults >>> 3) << 4) | (1 << 3) | (1 << 8) | (1 << 9);

@@ -1,23 +1,23 @@
 // Kept: stands in for an R8-merged static holder: Result.throwOnFailure, listOf(vararg), Color(Int) and the app's getAppVersion().
 package t5;
 
-public final class a_2 {
-    private a_2() {}
+public final class MergedStatics {
+    private MergedStatics() {}
 
-    public static void E(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     @SafeVarargs
-    public static <T> java.util.List<T> w(T... elements) {
+    public static <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static long k(int argb) {
+    public static long color(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    public static Object q() {
+    public static Object getAppVersion() {
         return app.wall.PaletteFactory.getAppVersion();
     }
 }

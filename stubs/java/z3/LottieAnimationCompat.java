@@ -10,10 +10,10 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieDynamicProperties;
 
-public final class e_2 {
-    private e_2() { }
+public final class LottieAnimationCompat {
+    private LottieAnimationCompat() { }
 
-    public static void a(LottieComposition composition, float progress, Modifier modifier, boolean outlineMasksAndMattes,
+    public static void LottieAnimation(LottieComposition composition, float progress, Modifier modifier, boolean outlineMasksAndMattes,
             boolean applyOpacityToLayers, boolean enableMergePaths, LottieDynamicProperties dynamicProperties,
             Alignment alignment, ContentScale contentScale, Composer composer, int changed, int defaults) {
         // Keep the force bit and the change bits of parameters 0-4 (same slots); the rest are passed as uncertain.

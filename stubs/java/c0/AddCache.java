@@ -1,8 +1,8 @@
 // Kept: stands in for AddKt._add (Icons.Rounded.Add's private cache field); the code builds and caches the vector itself.
 package c0;
 
-public final class a_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector a;
+public final class AddCache {
+    public static androidx.compose.ui.graphics.vector.ImageVector add;
 
-    private a_2() { }
+    private AddCache() { }
 }

@@ -1,8 +1,0 @@
-// Kept: stands in for filled.DoneKt._done (private cache field); the code builds the vector itself.
-package b0;
-
-public final class b_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector a;
-
-    private b_2() { }
-}
