@@ -1,5 +1,8 @@
 package app.actions;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import androidx.core.content.ContextCompat;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
@@ -270,8 +273,8 @@ public final class ActionButtonsKt {
                // Persist the selected pack as a JSON list
                Intrinsics.checkNotNullParameter(pack, "iconpack");
                Intrinsics.checkNotNullParameter("activeiconpack", "file");
-               x5.v_2.a_2 moshiBuilder = new x5.v_2.a_2();
-               x5.l_2 adapter = moshiBuilder.build().b(Types.newParameterizedType(List.class, iconPack.class));
+               Moshi.Builder moshiBuilder = new Moshi.Builder();
+               JsonAdapter adapter = moshiBuilder.build().adapter(Types.newParameterizedType(List.class, iconPack.class));
                Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(listType)");
                List packs = PaletteFactory.listOfSingle(pack);
                Buffer buffer = new Buffer();
@@ -281,7 +284,7 @@ public final class ActionButtonsKt {
                   }
                   // Writing into an in-memory buffer is not expected to throw IOException, so one
                   // is treated as an AssertionError.
-                  adapter.c(x5.s_2.of(buffer), packs);
+                  adapter.toJson(JsonWriter.of(buffer), packs);
                } catch (IOException e) {
                   throw new AssertionError(e);
                }

@@ -1,81 +1,83 @@
 package com.pridarix.iconlwp.util;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import x5.l_2;
-import x5.o_2;
-import x5.s_2;
-import x5.v_2;
-
-import y5.b_2;
 
 /**
  * Reads and writes BackgroundProperties as a JSON object with keys "color" and "photo".
  */
-public final class BackgroundPropertiesJsonAdapter extends l_2<BackgroundProperties> {
-    private final l_2<String> stringAdapter;
-    private final o_2.a_2 options;
+public final class BackgroundPropertiesJsonAdapter extends JsonAdapter<BackgroundProperties> {
+    private final JsonAdapter<String> stringAdapter;
+    private final JsonReader.Options options;
 
-    public BackgroundPropertiesJsonAdapter(v_2 moshi) {
+    public BackgroundPropertiesJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option order fixes the indices returned by the selector: 0 is color, 1 is photo.
-        this.options = o_2.a_2.a("color", "photo");
-        this.stringAdapter = moshi.d(String.class, EmptySet.INSTANCE, "color");
+        this.options = JsonReader.Options.of("color", "photo");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "color");
     }
 
     @Override
-    public BackgroundProperties a(o_2 reader) {
+    public BackgroundProperties fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String color = null;
         String photo = null;
-        while (reader.g()) {
-            int index = reader.r(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // Unknown keys are skipped, name and value, so extra fields are ignored.
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        photo = this.stringAdapter.a(reader);
+                        photo = this.stringAdapter.fromJson(reader);
                         if (photo == null) {
                             // An explicit JSON null for a required field fails immediately,
                             // distinct from a missing key.
-                            throw b_2.k("photo", "photo", reader);
+                            throw Util.unexpectedNull("photo", "photo", reader);
                         }
                     }
                 } else {
-                    color = this.stringAdapter.a(reader);
+                    color = this.stringAdapter.fromJson(reader);
                     if (color == null) {
-                        throw b_2.k("color", "color", reader);
+                        throw Util.unexpectedNull("color", "color", reader);
                     }
                 }
             } else {
-                reader.t();
-                reader.u();
+                reader.skipName();
+                reader.skipValue();
             }
         }
         // Missing fields are reported only after the whole object is consumed; color is checked
         // first.
-        reader.d();
+        reader.endObject();
         if (color == null) {
-            throw b_2.e("color", "color", reader);
+            throw Util.missingProperty("color", "color", reader);
         } else if (photo != null) {
             return new BackgroundProperties(color, photo);
         } else {
-            throw b_2.e("photo", "photo", reader);
+            throw Util.missingProperty("photo", "photo", reader);
         }
     }
 
     @Override
-    public void c(s_2 writer, BackgroundProperties backgroundProperties) {
+    public void toJson(JsonWriter writer, BackgroundProperties backgroundProperties) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (backgroundProperties != null) {
-            writer.b();
-            writer.h("color");
-            this.stringAdapter.c(writer, backgroundProperties.color);
-            writer.h("photo");
-            this.stringAdapter.c(writer, backgroundProperties.photo);
-            writer.e();
+            writer.beginObject();
+            writer.name("color");
+            this.stringAdapter.toJson(writer, backgroundProperties.color);
+            writer.name("photo");
+            this.stringAdapter.toJson(writer, backgroundProperties.photo);
+            writer.endObject();
             return;
         }
         // A null value is rejected; callers needing null must wrap the adapter.

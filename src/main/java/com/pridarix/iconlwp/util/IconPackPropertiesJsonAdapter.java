@@ -1,39 +1,41 @@
 package com.pridarix.iconlwp.util;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import java.io.IOException;
+
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import x5.l_2;
-import x5.o_2;
-import x5.s_2;
-import x5.v_2;
-
-import y5.b_2;
 
 /**
  * Adapter for IconPackProperties; every one of the eight keys is required.
  */
-public final class IconPackPropertiesJsonAdapter extends l_2<IconPackProperties> {
-    private final l_2<Integer> intAdapter;
-    private final o_2.a_2 options;
-    private final l_2<String> stringAdapter;
+public final class IconPackPropertiesJsonAdapter extends JsonAdapter<IconPackProperties> {
+    private final JsonAdapter<Integer> intAdapter;
+    private final JsonReader.Options options;
+    private final JsonAdapter<String> stringAdapter;
 
-    public IconPackPropertiesJsonAdapter(v_2 moshi) {
+    public IconPackPropertiesJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index in this list drives the switch below: 0 name through 7 prefix, so reordering must
         // update both.
-        this.options = o_2.a_2.a("name", "package", "version", "description", "preview", "totalqty", "selectedqty", "prefix");
+        this.options = JsonReader.Options.of("name", "package", "version", "description", "preview", "totalqty", "selectedqty", "prefix");
         EmptySet annotations = EmptySet.INSTANCE;
         // The last argument names the property for error messages only.
-        this.stringAdapter = moshi.d(String.class, annotations, "iconname");
+        this.stringAdapter = moshi.adapter(String.class, annotations, "iconname");
         // Adapter for primitive int, so JSON numbers must fit an int.
-        this.intAdapter = moshi.d(Integer.TYPE, annotations, "totalqty");
+        this.intAdapter = moshi.adapter(Integer.TYPE, annotations, "totalqty");
     }
 
     @Override
-    public IconPackProperties a(o_2 reader) {
+    public IconPackProperties fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.b();
+        reader.beginObject();
         String name = null;
         String packageName = null;
         String version = null;
@@ -43,116 +45,116 @@ public final class IconPackPropertiesJsonAdapter extends l_2<IconPackProperties>
         Integer totalQty = null;
         Integer selectedQty = null;
         String prefix = null;
-        while (reader.g()) {
-            switch (reader.r(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Unknown key: skip both name and value so parsing continues.
                 case -1:
-                    reader.t();
-                    reader.u();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    name = this.stringAdapter.a(reader);
+                    name = this.stringAdapter.fromJson(reader);
                     if (name == null) {
                         // Explicit null for a present key throws with the Java and JSON names.
-                        throw b_2.k("iconname", "name", reader);
+                        throw Util.unexpectedNull("iconname", "name", reader);
                     }
                     break;
                 case 1:
-                    packageName = this.stringAdapter.a(reader);
+                    packageName = this.stringAdapter.fromJson(reader);
                     if (packageName == null) {
-                        throw b_2.k("iconpackage", "package", reader);
+                        throw Util.unexpectedNull("iconpackage", "package", reader);
                     }
                     break;
                 case 2:
-                    version = this.stringAdapter.a(reader);
+                    version = this.stringAdapter.fromJson(reader);
                     if (version == null) {
-                        throw b_2.k("version", "version", reader);
+                        throw Util.unexpectedNull("version", "version", reader);
                     }
                     break;
                 case 3:
-                    description = this.stringAdapter.a(reader);
+                    description = this.stringAdapter.fromJson(reader);
                     if (description == null) {
-                        throw b_2.k("icondescription", "description", reader);
+                        throw Util.unexpectedNull("icondescription", "description", reader);
                     }
                     break;
                 case 4:
-                    preview = this.stringAdapter.a(reader);
+                    preview = this.stringAdapter.fromJson(reader);
                     if (preview == null) {
-                        throw b_2.k("iconpreview", "preview", reader);
+                        throw Util.unexpectedNull("iconpreview", "preview", reader);
                     }
                     break;
                 case 5:
-                    totalQty = this.intAdapter.a(reader);
+                    totalQty = this.intAdapter.fromJson(reader);
                     if (totalQty == null) {
-                        throw b_2.k("totalqty", "totalqty", reader);
+                        throw Util.unexpectedNull("totalqty", "totalqty", reader);
                     }
                     break;
                 case 6:
-                    selectedQty = this.intAdapter.a(reader);
+                    selectedQty = this.intAdapter.fromJson(reader);
                     if (selectedQty == null) {
-                        throw b_2.k("selectedqty", "selectedqty", reader);
+                        throw Util.unexpectedNull("selectedqty", "selectedqty", reader);
                     }
                     break;
                 case 7:
-                    prefix = this.stringAdapter.a(reader);
+                    prefix = this.stringAdapter.fromJson(reader);
                     if (prefix == null) {
-                        throw b_2.k("iconprefix", "prefix", reader);
+                        throw Util.unexpectedNull("iconprefix", "prefix", reader);
                     }
                     break;
             }
         }
-        reader.d();
+        reader.endObject();
         // Missing keys are checked in declaration order, so only the first missing one is
         // reported.
         if (name == null) {
-            throw b_2.e("iconname", "name", reader);
+            throw Util.missingProperty("iconname", "name", reader);
         } else if (packageName == null) {
-            throw b_2.e("iconpackage", "package", reader);
+            throw Util.missingProperty("iconpackage", "package", reader);
         } else if (version == null) {
-            throw b_2.e("version", "version", reader);
+            throw Util.missingProperty("version", "version", reader);
         } else if (description == null) {
-            throw b_2.e("icondescription", "description", reader);
+            throw Util.missingProperty("icondescription", "description", reader);
         } else if (preview == null) {
-            throw b_2.e("iconpreview", "preview", reader);
+            throw Util.missingProperty("iconpreview", "preview", reader);
         } else if (totalQty == null) {
-            throw b_2.e("totalqty", "totalqty", reader);
+            throw Util.missingProperty("totalqty", "totalqty", reader);
         } else {
             int totalQtyValue = totalQty.intValue();
             if (selectedQty == null) {
-                throw b_2.e("selectedqty", "selectedqty", reader);
+                throw Util.missingProperty("selectedqty", "selectedqty", reader);
             } else {
                 int selectedQtyValue = selectedQty.intValue();
                 if (prefix != null) {
                     return new IconPackProperties(name, packageName, version, description, preview, totalQtyValue, selectedQtyValue, prefix);
                 }
-                throw b_2.e("iconprefix", "prefix", reader);
+                throw Util.missingProperty("iconprefix", "prefix", reader);
             }
         }
     }
 
     @Override
-    public void c(s_2 writer, IconPackProperties iconPackProperties) {
+    public void toJson(JsonWriter writer, IconPackProperties iconPackProperties) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writes all eight keys in declaration order; a null object throws.
         if (iconPackProperties != null) {
-            writer.b();
-            writer.h("name");
-            this.stringAdapter.c(writer, iconPackProperties.name);
-            writer.h("package");
-            this.stringAdapter.c(writer, iconPackProperties.packageName);
-            writer.h("version");
-            this.stringAdapter.c(writer, iconPackProperties.version);
-            writer.h("description");
-            this.stringAdapter.c(writer, iconPackProperties.description);
-            writer.h("preview");
-            this.stringAdapter.c(writer, iconPackProperties.preview);
-            writer.h("totalqty");
-            this.intAdapter.c(writer, Integer.valueOf(iconPackProperties.totalQty));
-            writer.h("selectedqty");
-            this.intAdapter.c(writer, Integer.valueOf(iconPackProperties.selectedQty));
-            writer.h("prefix");
-            this.stringAdapter.c(writer, iconPackProperties.prefix);
-            writer.e();
+            writer.beginObject();
+            writer.name("name");
+            this.stringAdapter.toJson(writer, iconPackProperties.name);
+            writer.name("package");
+            this.stringAdapter.toJson(writer, iconPackProperties.packageName);
+            writer.name("version");
+            this.stringAdapter.toJson(writer, iconPackProperties.version);
+            writer.name("description");
+            this.stringAdapter.toJson(writer, iconPackProperties.description);
+            writer.name("preview");
+            this.stringAdapter.toJson(writer, iconPackProperties.preview);
+            writer.name("totalqty");
+            this.intAdapter.toJson(writer, Integer.valueOf(iconPackProperties.totalQty));
+            writer.name("selectedqty");
+            this.intAdapter.toJson(writer, Integer.valueOf(iconPackProperties.selectedQty));
+            writer.name("prefix");
+            this.stringAdapter.toJson(writer, iconPackProperties.prefix);
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
