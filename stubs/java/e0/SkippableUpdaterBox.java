@@ -15,7 +15,7 @@ public final class SkippableUpdaterBox<T> {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object invokeMaterializer(Function3 function, Object p1, Object p2, Object p3) {
         if (p1 instanceof SkippableUpdaterBox) {
-            p1 = j2_2.boxSkippable(((SkippableUpdaterBox<?>) p1).composer);
+            p1 = Updater.boxSkippable(((SkippableUpdaterBox<?>) p1).composer);
         }
         return function.invoke(p1, p2, p3);
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public final class StatusBarsHeightFactory extends s6.l_2 implements Function3 {
+public final class StatusBarsHeightFactory extends s6.Lambda implements Function3 {
     private final float additional;
 
     public StatusBarsHeightFactory(float additional) {

@@ -8,7 +8,7 @@ import com.google.accompanist.insets.PaddingKt;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public final class NavigationBarsPaddingFactory extends s6.l_2 implements Function3 {
+public final class NavigationBarsPaddingFactory extends s6.Lambda implements Function3 {
     private final boolean bottom;
     private final boolean start;
     private final boolean end;

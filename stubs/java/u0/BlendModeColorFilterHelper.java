@@ -7,6 +7,6 @@ public final class BlendModeColorFilterHelper {
     private BlendModeColorFilterHelper() { }
 
     public android.graphics.BlendModeColorFilter BlendModeColorFilter(long color, int blendMode) {
-        return new android.graphics.BlendModeColorFilter(t0.g_2.Q(color), t0.g_2.toAndroidBlendMode(blendMode));
+        return new android.graphics.BlendModeColorFilter(t0.ColorConversions.toArgb(color), t0.ColorConversions.toAndroidBlendMode(blendMode));
     }
 }

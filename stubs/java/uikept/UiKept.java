@@ -1,7 +1,6 @@
 package uikept;
 
 import androidx.compose.ui.graphics.Shadow;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
@@ -20,44 +19,37 @@ import androidx.compose.ui.text.style.TextIndent;
 public final class UiKept {
     private UiKept() { }
 
-    // i1.a_2.a_3 (ComposeUiNode.Companion)
-    public static final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-    public static final kotlin.jvm.functions.Function2 nodeSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final kotlin.jvm.functions.Function2 nodeSetDensity = ComposeUiNode.Companion.getSetDensity();
-    public static final kotlin.jvm.functions.Function2 nodeSetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-    public static final kotlin.jvm.functions.Function2 nodeSetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-
-    // o1.r_2, androidx.compose.ui.text.font.FontWeight, androidx.compose.ui.text.style.TextDecoration
+    // o1.TextStyle, androidx.compose.ui.text.font.FontWeight, androidx.compose.ui.text.style.TextDecoration
     public static final TextStyle textStyleDefault = TextStyle.Companion.getDefault();
 
-    // u0.q_2.c(long, float x4, int): Color.copy-wmQWz5c$default
+    // u0.Color.copy(long, float x4, int): Color.copy-wmQWz5c$default
     public static long colorCopy(long color, float alpha, float red, float green, float blue, int mask) {
-        return u0.q_2.copyDefault(color, alpha, red, green, blue, mask, null);
+        return u0.Color.copyDefault(color, alpha, red, green, blue, mask, null);
     }
 
-    // o1.r_2.a(...): TextStyle.copy-HL5avdY$default (the 18-field copy)
+    // o1.TextStyle.copy(...): TextStyle.copy-HL5avdY$default (the 18-field copy)
     public static TextStyle textStyleCopy(TextStyle self, long color, long fontSize, FontWeight fontWeight,
             FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings,
             long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform,
             LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign,
             TextDirection textDirection, long lineHeight, TextIndent textIndent, int mask) {
-        return (TextStyle) (Object) o1.r_2.copyDefault((o1.r_2) (Object) self, color, fontSize,
+        return (TextStyle) (Object) o1.TextStyle.copyDefault((o1.TextStyle) (Object) self, color, fontSize,
                 fontWeight, fontStyle, fontSynthesis, (FontFamily) (Object) fontFamily,
                 fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
-                textDecoration, (u0.k0_2) (Object) shadow, (x1.b_2) (Object) textAlign, textDirection,
+                textDecoration, (u0.k0_2) (Object) shadow, (x1.TextAlign) (Object) textAlign, textDirection,
                 lineHeight, textIndent, mask, null);
     }
 
-    // o1.r_2.create(...): the 18-field TextStyle $default constructor
+    // o1.TextStyle.create(...): the 18-field TextStyle $default constructor
     public static TextStyle newTextStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
             FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
             long background, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign,
             TextDirection textDirection, long lineHeight, TextIndent textIndent, int mask) {
-        return (TextStyle) (Object) new o1.r_2(color, fontSize, fontWeight, fontStyle, fontSynthesis,
+        return (TextStyle) (Object) new o1.TextStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis,
                 (FontFamily) (Object) fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
                 localeList, background, textDecoration, (u0.k0_2) (Object) shadow,
-                (x1.b_2) (Object) textAlign, textDirection, lineHeight, textIndent, mask,
+                (x1.TextAlign) (Object) textAlign, textDirection, lineHeight, textIndent, mask,
                 (kotlin.jvm.internal.DefaultConstructorMarker) null);
     }
 }

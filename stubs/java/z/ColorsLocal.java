@@ -4,10 +4,10 @@ package z;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorsLocal {
-    public static final ProvidableCompositionLocal<o_2> LocalColors = localColors();
+    public static final ProvidableCompositionLocal<Colors> LocalColors = localColors();
 
     // Re-targeted by material.map to ColorsKt.getLocalColors.
-    private static ProvidableCompositionLocal<o_2> localColors() {
+    private static ProvidableCompositionLocal<Colors> localColors() {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package z;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ConfirmStateChangeDefault extends s6.l_2 implements Function1<Object, Boolean> {
+public final class ConfirmStateChangeDefault extends s6.Lambda implements Function1<Object, Boolean> {
     public static final ConfirmStateChangeDefault INSTANCE = new ConfirmStateChangeDefault();
 
     private ConfirmStateChangeDefault() {

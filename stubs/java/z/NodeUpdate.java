@@ -19,7 +19,7 @@ public final class NodeUpdate {
     }
 
     // Same outline with real types (SettingsScreenKt).
-    public static SkippableUpdater<ComposeUiNode> setLayoutDirection(Composer composer, LayoutDirection value,
+    public static SkippableUpdater<ComposeUiNode> setLayoutDirectionTyped(Composer composer, LayoutDirection value,
             Function2<ComposeUiNode, LayoutDirection, kotlin.Unit> setter, Composer composer2, String name, Composer composer3) {
         set(composer, value, setter);
         composer2.enableReusing();

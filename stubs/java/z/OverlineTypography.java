@@ -2,9 +2,9 @@
 package z;
 
 public final class OverlineTypography {
-    public final o1.r_2 overline;
+    public final o1.TextStyle overline;
 
-    public OverlineTypography(o1.r_2 overline) {
+    public OverlineTypography(o1.TextStyle overline) {
         this.overline = overline;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material.SwipeableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SwipeableStateInit extends s6.l_2 implements Function0<Object> {
+public final class SwipeableStateInit extends s6.Lambda implements Function0<Object> {
     private final Object initialValue;
     private final SpringSpec animationSpec;
     private final ConfirmStateChangeDefault confirmStateChange;

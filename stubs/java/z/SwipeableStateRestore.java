@@ -7,7 +7,7 @@ import androidx.compose.material.SwipeableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SwipeableStateRestore extends s6.l_2 implements Function1<Object, Object> {
+public final class SwipeableStateRestore extends s6.Lambda implements Function1<Object, Object> {
     private final SpringSpec animationSpec;
     private final ConfirmStateChangeDefault confirmStateChange;
 

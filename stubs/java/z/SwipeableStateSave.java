@@ -5,7 +5,7 @@ import androidx.compose.material.SwipeableState;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SwipeableStateSave extends s6.l_2 implements Function2<Object, Object, Object> {
+public final class SwipeableStateSave extends s6.Lambda implements Function2<Object, Object, Object> {
     public static final SwipeableStateSave INSTANCE = new SwipeableStateSave();
 
     private SwipeableStateSave() {

@@ -11,7 +11,7 @@ public final class TypographyLocal {
     public static final ProvidableCompositionLocal<OverlineTypography> LocalTypography = computedLocal(
             (Function1<androidx.compose.runtime.CompositionLocalAccessorScope, OverlineTypography>) scope -> {
                 Typography typography = scope.getCurrentValue(TypographyKt.getLocalTypography());
-                return new OverlineTypography((o1.r_2) (Object) typography.getOverline());
+                return new OverlineTypography((o1.TextStyle) (Object) typography.getOverline());
             });
 
     // Re-targeted by material.map to CompositionLocalKt.compositionLocalWithComputedDefaultOf.

@@ -38,15 +38,15 @@ import t.PaddingValuesModifier;
 
 import u0.l_2;
 import u0.o0_2;
-import u0.q_2;
+import u0.Color;
 
 public class ComposeDefaults {
     /**
      * Bit 2 of mask selects the default threshold 0.01 instead of the passed value.
      */
-    public static p.b_2 animatableWithDefaults(float initialValue, float visibilityThreshold, int mask) {
+    public static p.Animatable animatableWithDefaults(float initialValue, float visibilityThreshold, int mask) {
         float threshold = (mask & 2) != 0 ? 0.01F : visibilityThreshold;
-        return new p.b_2<>(initialValue, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), threshold);
+        return new p.Animatable<>(initialValue, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), threshold);
     }
 
     public static final j_2 borderStroke(float width, long color) {
@@ -71,7 +71,7 @@ public class ComposeDefaults {
     public static final Modifier background(Modifier $this$background, long color, Shape shape) {
         Intrinsics.checkNotNullParameter($this$background, "$this$background");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        q_2 colorValue = q_2.box(color);
+        Color colorValue = Color.box(color);
         NoInspectorInfo inspector = NoInspectorInfo.INSTANCE;
         // A solid color is passed with no brush and alpha 0.0; q.Background receives color and brush as
         // alternatives.
@@ -119,7 +119,7 @@ public class ComposeDefaults {
         return (T) vector.c();
     }
 
-    public static final Modifier offset(Modifier modifier, Function1<? super a2.b_2, IntOffset> offset) {
+    public static final Modifier offset(Modifier modifier, Function1<? super a2.Density, IntOffset> offset) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(offset, "offset");
         NoInspectorInfo inspector = NoInspectorInfo.INSTANCE;

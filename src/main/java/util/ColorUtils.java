@@ -16,7 +16,7 @@ public final class ColorUtils {
 
     // Compose Color -> ARGB int
     public static int colorToInt(long color) {
-        return t0.g_2.Q(color);
+        return t0.ColorConversions.toArgb(color);
     }
 
     // ARGB int -> Compose Color
@@ -35,7 +35,7 @@ public final class ColorUtils {
     public static List toColors(List list) {
         List colors = new ArrayList(list.size());
         for (Object item : list) {
-            colors.add(item instanceof List ? toColors((List) item) : u0.q_2.box(((ArgbColor) item).value));
+            colors.add(item instanceof List ? toColors((List) item) : u0.Color.box(((ArgbColor) item).value));
         }
         return colors;
     }

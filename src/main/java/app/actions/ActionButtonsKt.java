@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -48,7 +49,7 @@ import com.pridarix.iconlwp.ui.WallViewModel;
 import com.pridarix.iconlwp.util.iconPack;
 import com.squareup.moshi.Types;
 
-import e0.j2_2;
+import e0.Updater;
 import e0.SkippableUpdaterBox;
 
 import java.io.IOException;
@@ -69,9 +70,9 @@ import okio.Buffer;
 import t.SizeModifiers;
 
 import z.TypographyLocal;
-import z.k4_2;
-import z.l1_2;
-import z.x4_2;
+import z.SurfaceKt;
+import z.IconKt;
+import z.TextKt;
 
 import ui.ComposeDefaults;
 
@@ -97,12 +98,12 @@ public final class ActionButtonsKt {
       composer.startReplaceableGroup(-1989997546);
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(center, verticalAlignment, composer, 0);
       composer.startReplaceableGroup(1376089335);
-      a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+      a2.Density density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
       LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-      i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       Objects.requireNonNull(nodeCompanion);
-      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> rowContent = g1.p_2.a(rowModifier);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> rowContent = g1.LayoutKt.materializerOf(rowModifier);
       // Emitting a layout node needs a UI applier; any other applier fails here instead of
       // building a broken tree.
       if (!(composer.getApplier() instanceof Applier)) {
@@ -122,16 +123,16 @@ public final class ActionButtonsKt {
       Objects.requireNonNull(nodeCompanion);
       // Measure policy, density and layout direction are pushed onto the node so it lays out with
       // the current environment.
-      j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
+      Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       Objects.requireNonNull(nodeCompanion);
-      j2_2.a(composer, density, i1.a_2.a_3.d_4);
+      Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
       Objects.requireNonNull(nodeCompanion);
-      j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
+      Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
       composer.enableReusing();
       Intrinsics.checkNotNullParameter(composer, "composer");
       SkippableUpdaterBox skippableUpdater = new SkippableUpdaterBox<>(composer);
       Integer zero = 0;
-      ((l0.b_2) (Object) rowContent).U(skippableUpdater, composer, zero);
+      ((l0.ComposableLambda) (Object) rowContent).invokeMaterializer(skippableUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-326682743);
       Icons.Rounded icons = Icons.Rounded.INSTANCE;
@@ -151,7 +152,7 @@ public final class ActionButtonsKt {
       // recompositions reuse the same icon object.
       if (settingsIcon == null) {
          ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-         long fillColor = u0.q_2.Black;
+         long fillColor = u0.Color.Black;
          u0.o0_2 fill = new u0.o0_2(fillColor, null);
          y0.PathBuilder path = new y0.PathBuilder(0);
          path.moveTo(19.5F, 12.0F);
@@ -223,7 +224,7 @@ public final class ActionButtonsKt {
       // bit 1 forces a full recomposition.
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         final class ActionButtonsRestart extends s6.l_2 implements Function2 {
+         final class ActionButtonsRestart extends s6.Lambda implements Function2 {
             public ActionButtonsRestart() {
                super(2);
             }
@@ -251,9 +252,9 @@ public final class ActionButtonsKt {
       Composer composer = outerComposer.startRestartGroup(247958440);
       // Icon and label use the wallpaper background color at 70% alpha, so the button matches the
       // current wallpaper.
-      final long contentColor = u0.q_2.c(((u0.q_2) (Object) viewModel.backgroundColorState.getValue()).unbox(), 0.7F, 0.0F, 0.0F, 0.0F, 14);
-      long cardColor = u0.q_2.Transparent;
-      final class ApplyClick extends s6.l_2 implements Function0 {
+      final long contentColor = u0.Color.copy(((u0.Color) (Object) viewModel.backgroundColorState.getValue()).unbox(), 0.7F, 0.0F, 0.0F, 0.0F, 14);
+      long cardColor = u0.Color.Transparent;
+      final class ApplyClick extends s6.Lambda implements Function0 {
          public ApplyClick() {
             super(0);
          }
@@ -353,7 +354,7 @@ public final class ActionButtonsKt {
             return Unit.INSTANCE;
          }
       }
-      final class ApplyContent extends s6.l_2 implements Function2 {
+      final class ApplyContent extends s6.Lambda implements Function2 {
          public ApplyContent() {
             super(2);
          }
@@ -376,11 +377,11 @@ public final class ActionButtonsKt {
                Modifier.Companion modifier = Modifier.Companion;
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, horizontalAlignment, contentComposer, 0);
                contentComposer.startReplaceableGroup(1376089335);
-               a2.b_2 density = contentComposer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+               a2.Density density = contentComposer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
                LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-               Objects.requireNonNull(i1.a_2.d_4);
-               Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-               Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(modifier);
+               Objects.requireNonNull(ComposeUiNode.Companion);
+               Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.LayoutKt.materializerOf(modifier);
                if (!(contentComposer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -394,27 +395,27 @@ public final class ActionButtonsKt {
 
                contentComposer.disableReusing();
                Intrinsics.checkNotNullParameter(contentComposer, "composer");
-               j2_2.a(contentComposer, measurePolicy, i1.a_2.a_3.e_3);
-               j2_2.a(contentComposer, density, i1.a_2.a_3.d_4);
-               SkippableUpdaterBox skippableUpdater = z.NodeUpdate.setLayoutDirection(contentComposer, layoutDirection, i1.a_2.a_3.f, contentComposer, "composer", contentComposer);
+               Updater.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+               SkippableUpdaterBox skippableUpdater = z.NodeUpdate.setLayoutDirection(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), contentComposer, "composer", contentComposer);
                Integer zero = 0;
-               ((l0.b_2) (Object) columnContent).U(skippableUpdater, contentComposer, zero);
+               ((l0.ComposableLambda) (Object) columnContent).invokeMaterializer(skippableUpdater, contentComposer, zero);
                contentComposer.startReplaceableGroup(2058660585);
                contentComposer.startReplaceableGroup(276693241);
                // Masks pass only the icon and text stability bits on to the icon.
-               l1_2.b(contentIcon, label, SizeModifiers.size(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
-               o1.r_2 baseStyle = contentComposer.consume(TypographyLocal.LocalTypography).overline;
+               IconKt.Icon(contentIcon, label, SizeModifiers.size(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
+               o1.TextStyle baseStyle = contentComposer.consume(TypographyLocal.LocalTypography).overline;
                FontFamily fontFamily = TypeKt.appFontFamily;
                FontWeight fontWeight = FontWeight.Companion.getBold();
                // The label has a 50% black shadow offset by 2,2 with blur 4, so it stays readable
                // on any wallpaper color.
-               long shadowColor = u0.q_2.c(u0.q_2.Black, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+               long shadowColor = u0.Color.copy(u0.Color.Black, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                long shadowOffset = OffsetKt.Offset(2.0F, 2.0F);
-               o1.r_2 textStyle = o1.r_2.a(baseStyle, 0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
+               o1.TextStyle textStyle = o1.TextStyle.copy(baseStyle, 0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                      new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
                // Label size is half the icon size, e.g. 35 gives 17.5 sp; the text is centered and
                // kept to a single line.
-               x4_2.c(label, null, tint, TextUnitKt.getSp(iconSize * 0.5), null, null, null, 0L, null, x1.b_2.box(3), 0L, 1, false, 1,
+               TextKt.Text(label, null, tint, TextUnitKt.getSp(iconSize * 0.5), null, null, null, 0L, null, x1.TextAlign.box(3), 0L, 1, false, 1,
                      null, textStyle, contentComposer, changedFlags >> 3 & 0xe | 0x40000000, 3136, 22002);
                z.LayoutEnd.endLayout(contentComposer);
             }
@@ -422,11 +423,11 @@ public final class ActionButtonsKt {
          }
       }
       // The card is 120 by 80 with corner value 5 and is clickable across its whole area.
-      k4_2.c(q.ClickableDefaults.combinedClickable(ComposeDefaults.paddingAll(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new ApplyClick(),
+      SurfaceKt.Surface(q.ClickableDefaults.combinedClickable(ComposeDefaults.paddingAll(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new ApplyClick(),
             63), null, cardColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819892232, true, new ApplyContent()), composer, 1572864, 58);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         final class ApplyButtonRestart extends s6.l_2 implements Function2 {
+         final class ApplyButtonRestart extends s6.Lambda implements Function2 {
             public ApplyButtonRestart() {
                super(2);
             }
@@ -453,9 +454,9 @@ public final class ActionButtonsKt {
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       Intrinsics.checkNotNullParameter(openSheet, "openSheet");
       Composer composer = outerComposer.startRestartGroup(1493098841);
-      final long contentColor = u0.q_2.c(((u0.q_2) (Object) viewModel.backgroundColorState.getValue()).unbox(), 0.7F, 0.0F, 0.0F, 0.0F, 14);
-      long cardColor = u0.q_2.Transparent;
-      final class SettingsClick extends s6.l_2 implements Function0 {
+      final long contentColor = u0.Color.copy(((u0.Color) (Object) viewModel.backgroundColorState.getValue()).unbox(), 0.7F, 0.0F, 0.0F, 0.0F, 14);
+      long cardColor = u0.Color.Transparent;
+      final class SettingsClick extends s6.Lambda implements Function0 {
          public SettingsClick() {
             super(0);
          }
@@ -468,7 +469,7 @@ public final class ActionButtonsKt {
             return Unit.INSTANCE;
          }
       }
-      final class SettingsContent extends s6.l_2 implements Function2 {
+      final class SettingsContent extends s6.Lambda implements Function2 {
          public SettingsContent() {
             super(2);
          }
@@ -490,11 +491,11 @@ public final class ActionButtonsKt {
                Modifier.Companion modifier = Modifier.Companion;
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, horizontalAlignment, contentComposer, 0);
                contentComposer.startReplaceableGroup(1376089335);
-               a2.b_2 density = contentComposer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+               a2.Density density = contentComposer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
                LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-               Objects.requireNonNull(i1.a_2.d_4);
-               Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-               Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(modifier);
+               Objects.requireNonNull(ComposeUiNode.Companion);
+               Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.LayoutKt.materializerOf(modifier);
                if (!(contentComposer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -508,35 +509,35 @@ public final class ActionButtonsKt {
 
                contentComposer.disableReusing();
                Intrinsics.checkNotNullParameter(contentComposer, "composer");
-               j2_2.a(contentComposer, measurePolicy, i1.a_2.a_3.e_3);
-               j2_2.a(contentComposer, density, i1.a_2.a_3.d_4);
-               SkippableUpdaterBox skippableUpdater = z.NodeUpdate.setLayoutDirection(contentComposer, layoutDirection, i1.a_2.a_3.f, contentComposer, "composer", contentComposer);
+               Updater.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+               SkippableUpdaterBox skippableUpdater = z.NodeUpdate.setLayoutDirection(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), contentComposer, "composer", contentComposer);
                Integer zero = 0;
-               ((l0.b_2) (Object) columnContent).U(skippableUpdater, contentComposer, zero);
+               ((l0.ComposableLambda) (Object) columnContent).invokeMaterializer(skippableUpdater, contentComposer, zero);
                contentComposer.startReplaceableGroup(2058660585);
                contentComposer.startReplaceableGroup(276693241);
-               l1_2.b(contentIcon, label, SizeModifiers.size(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
-               o1.r_2 baseStyle = contentComposer.consume(TypographyLocal.LocalTypography).overline;
+               IconKt.Icon(contentIcon, label, SizeModifiers.size(modifier, iconSize), tint, contentComposer, changedFlags & 0xe | changedFlags & 0x70, 0);
+               o1.TextStyle baseStyle = contentComposer.consume(TypographyLocal.LocalTypography).overline;
                FontFamily fontFamily = TypeKt.appFontFamily;
                FontWeight fontWeight = FontWeight.Companion.getBold();
-               long shadowColor = u0.q_2.c(u0.q_2.Black, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+               long shadowColor = u0.Color.copy(u0.Color.Black, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                long shadowOffset = OffsetKt.Offset(2.0F, 2.0F);
-               o1.r_2 textStyle = o1.r_2.a(baseStyle, 0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
+               o1.TextStyle textStyle = o1.TextStyle.copy(baseStyle, 0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                      new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
                // Unlike the apply label, this call passes no overflow or line-limit values and
                // leaves those parameters at their defaults.
-               x4_2.c(label, null, tint, TextUnitKt.getSp(iconSize * 0.5), null, null, null, 0L, null, x1.b_2.box(3), 0L, 0, false, 0,
+               TextKt.Text(label, null, tint, TextUnitKt.getSp(iconSize * 0.5), null, null, null, 0L, null, x1.TextAlign.box(3), 0L, 0, false, 0,
                      null, textStyle, contentComposer, changedFlags >> 3 & 0xe | 0x40000000, 64, 32242);
                z.LayoutEnd.endLayout(contentComposer);
             }
             return Unit.INSTANCE;
          }
       }
-      k4_2.c(q.ClickableDefaults.combinedClickable(ComposeDefaults.paddingAll(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new SettingsClick(),
+      SurfaceKt.Surface(q.ClickableDefaults.combinedClickable(ComposeDefaults.paddingAll(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 120), 80), 5), false, null, null, null, null, null, new SettingsClick(),
             63), null, cardColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -819890732, true, new SettingsContent()), composer, 1572864, 58);
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         final class SettingsButtonRestart extends s6.l_2 implements Function2 {
+         final class SettingsButtonRestart extends s6.Lambda implements Function2 {
             public SettingsButtonRestart() {
                super(2);
             }

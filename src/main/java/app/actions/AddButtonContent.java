@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,7 +18,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.pridarix.scrollingiconslwp.R;
 
-import e0.j2_2;
+import e0.Updater;
 import e0.SkippableUpdaterBox;
 
 import kotlin.Unit;
@@ -29,12 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
 import t.SizeModifiers;
 
 import z.TypographyLocal;
-import z.l1_2;
-import z.x4_2;
+import z.IconKt;
+import z.TextKt;
 
 import ui.ComposeDefaults;
 
-public final class AddButtonContent extends s6.l_2 implements Function2<Composer, Integer, Unit> {
+public final class AddButtonContent extends s6.Lambda implements Function2<Composer, Integer, Unit> {
     public static final AddButtonContent INSTANCE = new AddButtonContent();
 
     public AddButtonContent() {
@@ -65,10 +66,10 @@ public final class AddButtonContent extends s6.l_2 implements Function2<Composer
         composer.startReplaceableGroup(-1113031299);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+        a2.Density density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        final Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> content = g1.p_2.a(modifier);
+        final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> content = g1.LayoutKt.materializerOf(modifier);
         // The layout node can only be emitted into a composer whose applier is of the expected
         // type; anything else stops here.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -87,17 +88,17 @@ public final class AddButtonContent extends s6.l_2 implements Function2<Composer
         Intrinsics.checkNotNullParameter(composer, "composer");
         // Measure policy, density and layout direction are written onto the node before the
         // content runs, so children measure with current values.
-        j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
-        j2_2.a(composer, density, i1.a_2.a_3.d_4);
-        SkippableUpdaterBox skippableComposer = z.NodeUpdate.setLayoutDirection(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
-        ((l0.b_2) (Object) content).U(skippableComposer, composer, 0);
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        SkippableUpdaterBox skippableComposer = z.NodeUpdate.setLayoutDirection(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
+        ((l0.ComposableLambda) (Object) content).invokeMaterializer(skippableComposer, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // Builds the icon once and caches it.
         ImageVector icon = c0.AddCache.add;
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            long fillColor = u0.q_2.Black;
+            long fillColor = u0.Color.Black;
             u0.o0_2 fill = new u0.o0_2(fillColor, null);
             y0.PathBuilder path = new y0.PathBuilder(0);
             path.moveTo(18.0f, 13.0f);
@@ -129,17 +130,17 @@ public final class AddButtonContent extends s6.l_2 implements Function2<Composer
         // Guarantees the cached icon is non-null before drawing.
         Intrinsics.checkNotNull(icon);
         String label = e1.StringResources.stringResource(R.string.add, composer);
-        ProvidableCompositionLocal<z.o_2> colors = z.ColorsLocal.LocalColors;
-        long iconColor = composer.consume(colors).h();
+        ProvidableCompositionLocal<z.Colors> colors = z.ColorsLocal.LocalColors;
+        long iconColor = composer.consume(colors).getPrimary();
         // The icon is 50 units wide and tinted with the theme colour also used for the text below.
-        l1_2.b(icon, label, SizeModifiers.size(modifierCompanion, 50), iconColor, composer, 384, 0);
+        IconKt.Icon(icon, label, SizeModifiers.size(modifierCompanion, 50), iconColor, composer, 384, 0);
         String text = e1.StringResources.stringResource(R.string.add, composer);
-        o1.r_2 style = composer.consume(TypographyLocal.LocalTypography).overline;
-        long textColor = composer.consume(colors).h();
+        o1.TextStyle style = composer.consume(TypographyLocal.LocalTypography).overline;
+        long textColor = composer.consume(colors).getPrimary();
         long fontSize = TextUnitKt.getSp(15);
         // Alignment value 3 is passed to the text call for the label.
-        x1.b_2 textAlign = x1.b_2.box(3);
-        x4_2.c(text, null, textColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, style, composer, 1073744896, 64, 32242);
+        x1.TextAlign textAlign = x1.TextAlign.box(3);
+        TextKt.Text(text, null, textColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, style, composer, 1073744896, 64, 32242);
         // Closes the groups and node opened above; it must stay paired with them.
         z.LayoutEnd.endLayout(composer);
     }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -33,7 +34,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.google.accompanist.insets.WindowInsets;
 import com.pridarix.iconlwp.ui.WallViewModel;
 
-import e0.j2_2;
+import e0.Updater;
 import e0.SkippableUpdaterBox;
 
 import java.util.Locale;
@@ -49,9 +50,9 @@ import t.SizeModifiers;
 
 import theme.TypeKt;
 
-import z.k4_2;
-import z.l1_2;
-import z.x4_2;
+import z.SurfaceKt;
+import z.IconKt;
+import z.TextKt;
 
 import ui.ComposeDefaults;
 
@@ -80,11 +81,11 @@ public final class AppliedIndicatorKt {
             composer2.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
             composer2.startReplaceableGroup(1376089335);
-            a2.b_2 density = composer2.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+            a2.Density density = composer2.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
             LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            Objects.requireNonNull(i1.a_2.d_4);
-            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> skippableContent = g1.p_2.a(fillModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> skippableContent = g1.LayoutKt.materializerOf(fillModifier);
             // The node-building calls that follow only work with the expected applier, so anything
             // else fails right here.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -102,13 +103,13 @@ public final class AppliedIndicatorKt {
             composer2.disableReusing();
             // Measure policy, density and layout direction are written into the node before its
             // content runs.
-            j2_2.a(composer2, measurePolicy, i1.a_2.a_3.e_3);
-            j2_2.a(composer2, density, i1.a_2.a_3.d_4);
-            j2_2.a(composer2, layoutDirection, i1.a_2.a_3.f);
+            Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             composer2.enableReusing();
             SkippableUpdaterBox skippableUpdater = new SkippableUpdaterBox<>(composer2);
             Integer changed = 0;
-            ((l0.b_2) (Object) skippableContent).U(skippableUpdater, composer2, changed);
+            ((l0.ComposableLambda) (Object) skippableContent).invokeMaterializer(skippableUpdater, composer2, changed);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1253629305);
             // Move the transition one step forward: Initial -> Showing -> Disappeared
@@ -217,13 +218,13 @@ public final class AppliedIndicatorKt {
             // The height follows the animated offset times 22: Initial 44, Showing 88, Disappeared
             // 0, so the badge collapses as it disappears.
             Modifier surfaceModifier = SizeModifiers.height(paddedModifier, ((Number) offsetState.getValue()).floatValue() * 22);
-            ProvidableCompositionLocal<z.o_2> colors = z.ColorsLocal.LocalColors;
+            ProvidableCompositionLocal<z.Colors> colors = z.ColorsLocal.LocalColors;
             // The background keeps the theme color's RGB but takes the animated alpha.
-            long backgroundColor = u0.q_2.c(composer2.consume(colors).a(), getFloatValue(alpha), 0.0F, 0.0F, 0.0F, 14);
-            long borderColor = composer2.consume(colors).e();
+            long backgroundColor = u0.Color.copy(composer2.consume(colors).getBackground(), getFloatValue(alpha), 0.0F, 0.0F, 0.0F, 14);
+            long borderColor = composer2.consume(colors).getOnPrimary();
             // Content of the badge: a row with the check icon and an upper-cased label, both
             // fading and scaling with the same animations.
-            final class AppliedLabelContent extends s6.l_2 implements Function2 {
+            final class AppliedLabelContent extends s6.Lambda implements Function2 {
                 public AppliedLabelContent() {
                     super(2);
                 }
@@ -251,11 +252,11 @@ public final class AppliedIndicatorKt {
                         labelComposer.startReplaceableGroup(-1989997546);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, labelComposer, 0);
                         labelComposer.startReplaceableGroup(1376089335);
-                        a2.b_2 rowDensity = labelComposer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+                        a2.Density rowDensity = labelComposer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
                         LayoutDirection rowLayoutDirection = labelComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        Objects.requireNonNull(i1.a_2.d_4);
-                        Function0<i1.a_2> rowConstructor = i1.a_2.a_3.b_4;
-                        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> rowContent = g1.p_2.a(rowModifier);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> rowContent = g1.LayoutKt.materializerOf(rowModifier);
                         if (!(labelComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -267,20 +268,20 @@ public final class AppliedIndicatorKt {
                             labelComposer.useNode();
                         }
                         labelComposer.disableReusing();
-                        j2_2.a(labelComposer, rowMeasurePolicy, i1.a_2.a_3.e_3);
-                        j2_2.a(labelComposer, rowDensity, i1.a_2.a_3.d_4);
-                        SkippableUpdaterBox rowUpdater = z.NodeUpdate.setLayoutDirection(labelComposer, rowLayoutDirection, i1.a_2.a_3.f, labelComposer,
+                        Updater.set(labelComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(labelComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                        SkippableUpdaterBox rowUpdater = z.NodeUpdate.setLayoutDirection(labelComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), labelComposer,
                                 "composer", labelComposer);
                         Integer rowChanged = 0;
-                        ((l0.b_2) (Object) rowContent).U(rowUpdater, labelComposer, rowChanged);
+                        ((l0.ComposableLambda) (Object) rowContent).invokeMaterializer(rowUpdater, labelComposer, rowChanged);
                         labelComposer.startReplaceableGroup(2058660585);
                         labelComposer.startReplaceableGroup(-326682743);
                         ImageVector checkIcon = DoneKt.getDone(Icons.Rounded.INSTANCE);
                         String appliedText = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.applied, labelComposer);
-                        ProvidableCompositionLocal<z.o_2> labelColors = z.ColorsLocal.LocalColors;
-                        long iconColor = u0.q_2.c(labelComposer.consume(labelColors).h(),
+                        ProvidableCompositionLocal<z.Colors> labelColors = z.ColorsLocal.LocalColors;
+                        long iconColor = u0.Color.copy(labelComposer.consume(labelColors).getPrimary(),
                                 ((Number) alpha.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
-                        l1_2.b(checkIcon, appliedText,
+                        IconKt.Icon(checkIcon, appliedText,
                                 ComposeDefaults.paddingSymmetricWithDefaults(SizeModifiers.size(labelModifier, ((Number) offsetState.getValue()).floatValue() * 7),
                                         smallPadding, 0.0F, 2),
                                 iconColor, labelComposer, 0, 0);
@@ -288,19 +289,19 @@ public final class AppliedIndicatorKt {
                         String upperText = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.applied, labelComposer)
                                 .toUpperCase(Locale.ROOT);
                         FontFamily textStyle = TypeKt.appliedTextStyle;
-                        long textColor = u0.q_2.c(labelComposer.consume(labelColors).h(),
+                        long textColor = u0.Color.copy(labelComposer.consume(labelColors).getPrimary(),
                                 ((Number) alpha.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
                         long fontSize = TextUnitKt.getSp(5);
                         float scale = ((Number) offsetState.getValue()).floatValue();
                         // Arithmetic on an unspecified text unit is undefined, so it is rejected
                         // before scaling.
-                        if (s1.e_2.t(fontSize)) {
+                        if (s1.TextUnits.isUnspecified(fontSize)) {
                             throw new IllegalArgumentException("Cannot perform operation for Unspecified type."
                                     .toString());
                         }
                         // The base size of 5 is multiplied by the offset while its unit bits are
                         // kept: Showing gives 20, Disappeared 0.
-                        x4_2.c(upperText, null, textColor,
+                        TextKt.Text(upperText, null, textColor,
                                 TextUnitKt.pack(0xff00000000L & fontSize, a2.k_2.c(fontSize) * scale), null, null,
                                 textStyle, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 64, 65458);
                         z.LayoutEnd.endLayout(labelComposer);
@@ -308,9 +309,9 @@ public final class AppliedIndicatorKt {
                     return Unit.INSTANCE;
                 }
             }
-            k4_2.c(surfaceModifier, shape, backgroundColor, 0L,
+            SurfaceKt.Surface(surfaceModifier, shape, backgroundColor, 0L,
                     ComposeDefaults.borderStroke(0.0F,
-                    u0.q_2.c(borderColor, ((Number) ((Transition.TransitionAnimationState) alpha).getValue()).floatValue(), 0.0F, 0.0F, 0.0F,
+                    u0.Color.copy(borderColor, ((Number) ((Transition.TransitionAnimationState) alpha).getValue()).floatValue(), 0.0F, 0.0F, 0.0F,
                             14)), 6,
                     (Function2) ComposableLambdaKt.composableLambda(composer2, -819894019, true, new AppliedLabelContent()), composer2, 1769472, 8);
             z.LayoutEnd.endLayout(composer2);
@@ -319,7 +320,7 @@ public final class AppliedIndicatorKt {
         // with the same viewModel.
         ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            final class RestartAppliedIndicator extends s6.l_2 implements Function2 {
+            final class RestartAppliedIndicator extends s6.Lambda implements Function2 {
                 public RestartAppliedIndicator() {
                     super(2);
                 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import z.x4_2;
+import z.TextKt;
 
 import ui.ComposeDefaults;
 
@@ -45,22 +45,22 @@ public final class BadgeKt {
             // when the device language is Turkish.
             String label = labelText.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(label, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
-            o1.r_2 textStyle = o1.r_2.create(groupComposer.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
+            o1.TextStyle textStyle = o1.TextStyle.create(groupComposer.consume(z.ColorsLocal.LocalColors).getPrimary(), TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, x1.TextAlign.box(3), null, 0L, null, 245752);
             float borderWidth = 4;
             Modifier backgroundModifier = ComposeDefaults.paddingAll(ComposeDefaults.background(
-                    q.d_2.a(Modifier.Companion, 1, u0.q_2.c(groupComposer.consume(z.ColorsLocal.LocalColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14),
+                    q.BorderKt.border(Modifier.Companion, 1, u0.Color.copy(groupComposer.consume(z.ColorsLocal.LocalColors).getOnSurface(), 0.2F, 0.0F, 0.0F, 0.0F, 14),
                             w.RoundedCornerShapes.RoundedCornerShape(borderWidth)),
-                    u0.q_2.c(backgroundColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), w.RoundedCornerShapes.RoundedCornerShape(5)), borderWidth);
+                    u0.Color.copy(backgroundColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), w.RoundedCornerShapes.RoundedCornerShape(5)), borderWidth);
             int maxLines = 2;
             // Shows at most one line of text.
-            x4_2.c(label, backgroundModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, maxLines, false, 1, null, textStyle,
+            TextKt.Text(label, backgroundModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, maxLines, false, 1, null, textStyle,
                     groupComposer, 0, 3136, 22524);
         }
         ScopeUpdateScope restartGroupScope = groupComposer.endRestartGroup();
         if (restartGroupScope != null) {
             // Recomposes this badge with the same arguments.
-            final class Restart extends s6.l_2 implements Function2 {
+            final class Restart extends s6.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -89,22 +89,22 @@ public final class BadgeKt {
             String label;
             Intrinsics.checkNotNullExpressionValue(label = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.beta, groupComposer).toUpperCase(Locale.ROOT),
                     "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
-            ProvidableCompositionLocal<z.o_2> localColors = z.ColorsLocal.LocalColors;
-            o1.r_2 textStyle = o1.r_2.create(groupComposer.consume(localColors).h(), TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
+            ProvidableCompositionLocal<z.Colors> localColors = z.ColorsLocal.LocalColors;
+            o1.TextStyle textStyle = o1.TextStyle.create(groupComposer.consume(localColors).getPrimary(), TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, x1.TextAlign.box(3), null, 0L, null, 245752);
             float outerPadding = 5;
             Modifier paddedModifier = ComposeDefaults.paddingAll(Modifier.Companion, outerPadding);
-            long borderColor = u0.q_2.c(groupComposer.consume(localColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14);
+            long borderColor = u0.Color.copy(groupComposer.consume(localColors).getOnSurface(), 0.2F, 0.0F, 0.0F, 0.0F, 14);
             float borderWidth = 4;
-            Modifier borderModifier = q.d_2.a(paddedModifier, 1, borderColor, w.RoundedCornerShapes.RoundedCornerShape(borderWidth));
-            x4_2.c(label, ComposeDefaults.paddingAll(ComposeDefaults.background(borderModifier, u0.q_2.c(u0.q_2.Red, 0.2F, 0.0F, 0.0F, 0.0F, 14),
+            Modifier borderModifier = q.BorderKt.border(paddedModifier, 1, borderColor, w.RoundedCornerShapes.RoundedCornerShape(borderWidth));
+            TextKt.Text(label, ComposeDefaults.paddingAll(ComposeDefaults.background(borderModifier, u0.Color.copy(u0.Color.Red, 0.2F, 0.0F, 0.0F, 0.0F, 14),
                     w.RoundedCornerShapes.RoundedCornerShape(outerPadding)), borderWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     null, textStyle, groupComposer, 0, 3136, 22524);
         }
         ScopeUpdateScope restartGroupScope = groupComposer.endRestartGroup();
         if (restartGroupScope != null) {
             // Recomposes this badge with the same arguments.
-            final class Restart extends s6.l_2 implements Function2 {
+            final class Restart extends s6.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -15,7 +16,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.pridarix.iconlwp.ui.WallViewModel;
 
-import e0.j2_2;
+import e0.Updater;
 import e0.SkippableUpdaterBox;
 
 import java.util.Objects;
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t.SizeModifiers;
 
-import z.x4_2;
+import z.TextKt;
 
 import ui.ComposeDefaults;
 
@@ -52,12 +53,12 @@ public final class BottomSheetScreens {
             composerImpl.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(1376089335);
-            a2.b_2 density = composerImpl.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+            a2.Density density = composerImpl.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
             LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(boxModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.LayoutKt.materializerOf(boxModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -71,13 +72,13 @@ public final class BottomSheetScreens {
             // The density and layout-direction updaters follow the measure policy, in the same
             // order the other layouts in these files use.
             z.NodeStart.afterCreate(composerImpl, composerImpl, "composer", nodeCompanion);
-            j2_2.a(composerImpl, boxPolicy, i1.a_2.a_3.e_3);
+            Updater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            j2_2.a(composerImpl, density, i1.a_2.a_3.d_4);
+            Updater.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdaterBox updater = z.NodeUpdate.setLayoutDirection(composerImpl, layoutDirection, i1.a_2.a_3.f, composerImpl, "composer", composerImpl);
+            SkippableUpdaterBox updater = z.NodeUpdate.setLayoutDirection(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composerImpl, "composer", composerImpl);
             Integer zero = 0;
-            ((l0.b_2) (Object) materializer).U(updater, composerImpl, zero);
+            ((l0.ComposableLambda) (Object) materializer).invokeMaterializer(updater, composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1253629305);
             // Produces "This is bottom screen 3 and " followed by the argument. For example, "x"
@@ -89,14 +90,14 @@ public final class BottomSheetScreens {
             t.BoxChildData alignModifier = new t.BoxChildData(center, false, NoInspectorInfo.INSTANCE);
             companion.then(alignModifier);
             Modifier textModifier = ComposeDefaults.paddingAll(alignModifier, 16);
-            x4_2.c(text, textModifier, u0.q_2.Black, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
+            TextKt.Text(text, textModifier, u0.Color.Black, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                     3072, 64, 65520);
             z.LayoutEnd.endLayout(composerImpl);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class RestartScope extends s6.l_2 implements Function2 {
+            final class RestartScope extends s6.Lambda implements Function2 {
                 public RestartScope() {
                     super(2);
                 }
@@ -153,7 +154,7 @@ public final class BottomSheetScreens {
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class RestartScope extends s6.l_2 implements Function2 {
+            final class RestartScope extends s6.Lambda implements Function2 {
                 public RestartScope() {
                     super(2);
                 }

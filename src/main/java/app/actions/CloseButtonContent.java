@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t.SizeModifiers;
 
-import z.l1_2;
+import z.IconKt;
 
 import ui.ComposeDefaults;
 
-public final class CloseButtonContent extends s6.l_2 implements Function3<RowScope, Composer, Integer, Unit> {
+public final class CloseButtonContent extends s6.Lambda implements Function3<RowScope, Composer, Integer, Unit> {
     public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
     public CloseButtonContent() {
@@ -45,7 +45,7 @@ public final class CloseButtonContent extends s6.l_2 implements Function3<RowSco
         }
         ImageVector icon = CloseKt.getClose(Icons.Rounded.INSTANCE);
         String label = e1.StringResources.stringResource(R.string.close, composer);
-        long color = composer.consume(z.ColorsLocal.LocalColors).h();
-        l1_2.b(icon, label, ComposeDefaults.paddingAll(SizeModifiers.size(Modifier.Companion, 40), 0), color, composer, 384, 0);
+        long color = composer.consume(z.ColorsLocal.LocalColors).getPrimary();
+        IconKt.Icon(icon, label, ComposeDefaults.paddingAll(SizeModifiers.size(Modifier.Companion, 40), 0), color, composer, 384, 0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that forwards to the wrapped onClose and returns unit.
  */
-public final class CloseCallback extends s6.l_2 implements Function0<Unit> {
+public final class CloseCallback extends s6.Lambda implements Function0<Unit> {
     public final Function0<Unit> onClose;
 
     public CloseCallback(Function0<Unit> onClose) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for one color item, replaying the same modifier, color, selection and click
  * handler.
  */
-public final class ColorItemLambda extends s6.l_2 implements Function2 {
+public final class ColorItemLambda extends s6.Lambda implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -25,7 +26,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.wall.PaletteFactory;
 
-import e0.j2_2;
+import e0.Updater;
 import e0.SkippableUpdaterBox;
 
 import java.util.ArrayList;
@@ -44,23 +45,23 @@ import t.SizeModifiers;
  * Color picker body, showing either the main color row or the shade page of the selected main
  * color.
  */
-public final class ColorPickerContent extends s6.l_2 implements Function2 {
-    public final List<u0.q_2> colors;
+public final class ColorPickerContent extends s6.Lambda implements Function2 {
+    public final List<u0.Color> colors;
     public final float iconSize;
     public final MutableState<Boolean> isSubPageState;
-    public final List<List<u0.q_2>> colorPalettes;
+    public final List<List<u0.Color>> colorPalettes;
     public final MutableState<Integer> selectedIndexState;
-    public final MutableState<u0.q_2> selectedColorState;
+    public final MutableState<u0.Color> selectedColorState;
     public final float padding;
 
-    public ColorPickerContent(List<u0.q_2> colors, float iconSize, MutableState<Boolean> isSubPageState,
-            List<? extends List<u0.q_2>> colorPalettes, MutableState<Integer> selectedIndexState,
-            MutableState<u0.q_2> selectedColorState, float padding, int i) {
+    public ColorPickerContent(List<u0.Color> colors, float iconSize, MutableState<Boolean> isSubPageState,
+            List<? extends List<u0.Color>> colorPalettes, MutableState<Integer> selectedIndexState,
+            MutableState<u0.Color> selectedColorState, float padding, int i) {
         super(2);
         this.colors = colors;
         this.iconSize = iconSize;
         this.isSubPageState = isSubPageState;
-        this.colorPalettes = (List<List<u0.q_2>>) (List) colorPalettes;
+        this.colorPalettes = (List<List<u0.Color>>) (List) colorPalettes;
         this.selectedIndexState = selectedIndexState;
         this.selectedColorState = selectedColorState;
         this.padding = padding;
@@ -81,8 +82,8 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                 composer.startReplaceableGroup(-1745417238);
                 Iterable colorList = colors;
                 MutableState<Integer> indexState = selectedIndexState;
-                MutableState<u0.q_2> colorState = this.selectedColorState;
-                List<List<u0.q_2>> palettes = this.colorPalettes;
+                MutableState<u0.Color> colorState = this.selectedColorState;
+                List<List<u0.Color>> palettes = this.colorPalettes;
                 MutableState<Boolean> subPageState = this.isSubPageState;
                 int index = 0;
                 for (Object item : colorList) {
@@ -93,7 +94,7 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                         PaletteFactory.throwIndexOverflow();
                         throw null;
                     }
-                    long color = ((u0.q_2) item).unbox();
+                    long color = ((u0.Color) item).unbox();
                     // Test tags carry the index, for example "dialog_color_selector_2" for the
                     // third color.
                     ColorPickerScreens.ColorCheckIcon(TestTagKt.testTag(Modifier.Companion, Intrinsics.stringPlus("dialog_color_selector_", index)), color, index == ColorPickerScreens.readIntState(indexState),
@@ -121,11 +122,11 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                 composer.startReplaceableGroup(-1990474327);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                 composer.startReplaceableGroup(1376089335);
-                a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+                a2.Density density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                Objects.requireNonNull(i1.a_2.d_4);
-                Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> content = g1.p_2.a(clickableModifier);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> content = g1.LayoutKt.materializerOf(clickableModifier);
                 // Layout nodes can only be emitted into a node applier; otherwise the helper
                 // throws.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -141,11 +142,11 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                 }
                 composer.disableReusing();
                 Intrinsics.checkNotNullParameter(composer, "composer");
-                j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
-                j2_2.a(composer, density, i1.a_2.a_3.d_4);
-                SkippableUpdaterBox skippableUpdater = z.NodeUpdate.setLayoutDirection(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                SkippableUpdaterBox skippableUpdater = z.NodeUpdate.setLayoutDirection(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
                 Integer integer = 0;
-                ((l0.b_2) (Object) content).U(skippableUpdater, composer, integer);
+                ((l0.ComposableLambda) (Object) content).invokeMaterializer(skippableUpdater, composer, integer);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1253629305);
                 // The back arrow vector is built once and cached
@@ -154,7 +155,7 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                 // build.
                 if (arrowIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                    long fillColor = u0.q_2.Black;
+                    long fillColor = u0.Color.Black;
                     u0.o0_2 fill = new u0.o0_2(fillColor, null);
                     ArrayList list = new ArrayList<>();
                     list.add(new PathNode.MoveTo(20.0F, 11.0F));
@@ -173,15 +174,15 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                     b0.ArrowBackCache.arrowBack = arrowIcon;
                 }
                 Intrinsics.checkNotNull(arrowIcon);
-                long tintColor = composer.consume(z.ColorsLocal.LocalColors).h();
+                long tintColor = composer.consume(z.ColorsLocal.LocalColors).getPrimary();
                 ColorFilter filter;
                 // API 29 and above build the tint filter from the blend mode; older versions fall
                 // back to a PorterDuff filter with the converted ARGB value.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     filter = u0.BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tintColor, 5);
                 } else {
-                    int argb = t0.g_2.Q(tintColor);
-                    PorterDuff.Mode mode = t0.g_2.T(5);
+                    int argb = t0.ColorConversions.toArgb(tintColor);
+                    PorterDuff.Mode mode = t0.ColorConversions.toPorterDuffMode(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
                 androidx.compose.ui.graphics.ColorFilter tint = new androidx.compose.ui.graphics.ColorFilter(filter);
@@ -191,18 +192,18 @@ public final class ColorPickerContent extends s6.l_2 implements Function2 {
                 // Shades come from the palette at the selected main index, which must be a valid
                 // index into colorPalettes.
                 Iterable iterable = this.colorPalettes.get(ColorPickerScreens.readIntState(selectedIndexState));
-                MutableState<u0.q_2> subColorState = this.selectedColorState;
+                MutableState<u0.Color> subColorState = this.selectedColorState;
                 for (Object item : iterable) {
                     int nextIndex = i + 1;
                     if (i < 0) {
                         PaletteFactory.throwIndexOverflow();
                         throw null;
                     }
-                    long color = ((u0.q_2) item).unbox();
+                    long color = ((u0.Color) item).unbox();
                     Modifier itemModifier = TestTagKt.testTag(Modifier.Companion, Intrinsics.stringPlus("dialog_sub_color_selector_", i));
                     // A shade shows as selected when its value equals the current selected color.
-                    boolean selected = u0.q_2.d(subColorState.getValue().unbox(), color);
-                    u0.q_2 colorKey = u0.q_2.box(color);
+                    boolean selected = u0.Color.equalsImpl(subColorState.getValue().unbox(), color);
+                    u0.Color colorKey = u0.Color.box(color);
                     composer.startReplaceableGroup(-3686552);
                     boolean stateChanged = composer.changed(subColorState);
                     // The handler is rebuilt when either the state or this shade's color changes;

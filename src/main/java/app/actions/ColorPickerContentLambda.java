@@ -12,23 +12,23 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that composes the color picker panel again with the captured arguments.
  */
-public final class ColorPickerContentLambda extends s6.l_2 implements Function2 {
+public final class ColorPickerContentLambda extends s6.Lambda implements Function2 {
     public final Modifier modifier;
-    public final List<u0.q_2> colors;
-    public final MutableState<u0.q_2> selectedColorState;
-    public final List<List<u0.q_2>> colorPalettes;
+    public final List<u0.Color> colors;
+    public final MutableState<u0.Color> selectedColorState;
+    public final List<List<u0.Color>> colorPalettes;
     public final int selectedIndex;
     public final int changedFlags;
     public final int flags;
 
-    public ColorPickerContentLambda(Modifier modifier, List<u0.q_2> colors,
-            MutableState<u0.q_2> selectedColorState, List<? extends List<u0.q_2>> colorPalettes,
+    public ColorPickerContentLambda(Modifier modifier, List<u0.Color> colors,
+            MutableState<u0.Color> selectedColorState, List<? extends List<u0.Color>> colorPalettes,
             int selectedIndex, int changedFlags, int flags) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;
         this.selectedColorState = selectedColorState;
-        this.colorPalettes = (List<List<u0.q_2>>) (List) colorPalettes;
+        this.colorPalettes = (List<List<u0.Color>>) (List) colorPalettes;
         this.selectedIndex = selectedIndex;
         this.changedFlags = changedFlags;
         this.flags = flags;

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -46,7 +48,7 @@ import com.pridarix.iconlwp.util.BackgroundProperties;
 import com.pridarix.iconlwp.util.iconPack;
 
 import e0.SnapshotStateDefaults;
-import e0.j2_2;
+import e0.Updater;
 import e0.SkippableUpdaterBox;
 
 import java.util.ArrayList;
@@ -72,7 +74,7 @@ import z.ConfirmStateChangeDefault;
 import z.SwipeableStateInit;
 import z.SwipeableStateSave;
 import z.SwipeableStateRestore;
-import z.x4_2;
+import z.TextKt;
 
 import ui.ComposeDefaults;
 
@@ -132,7 +134,7 @@ public final class ColorPickerScreens {
             }
             // dirty is reassigned above, so the inner class needs this effectively final copy.
             int contentDirty = dirty;
-            final class BoxContent extends s6.l_2 implements Function3 {
+            final class BoxContent extends s6.Lambda implements Function3 {
                 public BoxContent() {
                     super(3);
                 }
@@ -186,7 +188,7 @@ public final class ColorPickerScreens {
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             Modifier restartModifier = actualModifier;
-            final class ColorPickerContentRestart extends s6.l_2 implements Function2 {
+            final class ColorPickerContentRestart extends s6.Lambda implements Function2 {
                 public ColorPickerContentRestart() {
                     super(2);
                 }
@@ -251,11 +253,11 @@ public final class ColorPickerScreens {
         }
         composer.endReplaceableGroup();
         MutableState expandedState = (MutableState) expandedValue;
-        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
+        ProvidableCompositionLocal<a2.Density> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
         // Both sizes go through the same density value and are truncated to int before reaching
         // ColorPickerContent.
-        int itemSizePx = (int) composer.consume(localDensity).R(itemSize);
-        ColorPickerContent(actualModifier, (int) composer.consume(localDensity).R(spacing), itemSizePx,
+        int itemSizePx = (int) composer.consume(localDensity).toPx(itemSize);
+        ColorPickerContent(actualModifier, (int) composer.consume(localDensity).toPx(spacing), itemSizePx,
                 (Function2) ComposableLambdaKt.composableLambda(composer, -819889287, true, new ColorPickerContent(colors, itemSize,
                         expandedState, actualPalettes, indexState, selectedColor, checkSize, dirty)),
                 composer, dirty & 0xe | 0xc00, 0);
@@ -322,18 +324,18 @@ public final class ColorPickerScreens {
             RoundedCornerShape circleShape = w.RoundedCornerShapes.CircleShape;
             Modifier backgroundModifier = ComposeDefaults.backgroundWithDefaults(ClipKt.clip(sizedModifier, circleShape), color, null, 2);
             Modifier clickableModifier = q.ClickableDefaults.clickable(
-                    q.d_2.a(backgroundModifier, 1, composer.consume(z.ColorsLocal.LocalColors).c(), circleShape), false, null, null,
+                    q.BorderKt.border(backgroundModifier, 1, composer.consume(z.ColorsLocal.LocalColors).getOnBackground(), circleShape), false, null, null,
                     onClick, 7);
             Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+            a2.Density density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            Objects.requireNonNull(i1.a_2.d_4);
-            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(clickableModifier);
-            // On failure u.p0_2.G() is called and, should it return, throw null raises
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.LayoutKt.materializerOf(clickableModifier);
+            // On failure u.ComposeFunctions.invalidApplier() is called and, should it return, throw null raises
             // NullPointerException, so nothing below runs.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -347,11 +349,11 @@ public final class ColorPickerScreens {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
-            j2_2.a(composer, density, i1.a_2.a_3.d_4);
-            SkippableUpdaterBox updater = z.NodeUpdate.setLayoutDirection(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdaterBox updater = z.NodeUpdate.setLayoutDirection(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer zero = 0;
-            ((l0.b_2) (Object) materializer).U(updater, composer, zero);
+            ((l0.ComposableLambda) (Object) materializer).invokeMaterializer(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             // Both branches open exactly one group id, so the closing calls below balance either
@@ -362,7 +364,7 @@ public final class ColorPickerScreens {
                 // The check mark vector is built once and cached.
                 if (doneIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                    long black = u0.q_2.Black;
+                    long black = u0.Color.Black;
                     u0.o0_2 fill = new u0.o0_2(black, null);
                     ArrayList pathNodes = new ArrayList<>();
                     pathNodes.add(new PathNode.MoveTo(9.0F, 16.2F));
@@ -387,8 +389,8 @@ public final class ColorPickerScreens {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     filter = u0.BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5);
                 } else {
-                    int argb = t0.g_2.Q(tint);
-                    PorterDuff.Mode mode = t0.g_2.T(5);
+                    int argb = t0.ColorConversions.toArgb(tint);
+                    PorterDuff.Mode mode = t0.ColorConversions.toPorterDuffMode(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
                 androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
@@ -418,8 +420,8 @@ public final class ColorPickerScreens {
      * IndexOutOfBoundsException if colors is empty or selectedIndex lies outside it. Defaults:
      * selectedIndex 0, interactive true, onColorClick NoOpColorCallback.
      */
-    public static final void ColorPaletteGrid(List<u0.q_2> colors, List<? extends List<u0.q_2>> palettes,
-            int selectedIndex, boolean interactive, Function1<? super u0.q_2, Unit> onColorClick,
+    public static final void ColorPaletteGrid(List<u0.Color> colors, List<? extends List<u0.Color>> palettes,
+            int selectedIndex, boolean interactive, Function1<? super u0.Color, Unit> onColorClick,
             Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(colors, "colors");
         Composer composer = parentComposer.startRestartGroup(-901041679);
@@ -448,7 +450,7 @@ public final class ColorPickerScreens {
         int panelDirty = dirty;
         int panelIndex = actualIndex;
         List panelPalettes = actualPalettes;
-        final class ColorPaletteGridContent extends s6.l_2 implements Function3 {
+        final class ColorPaletteGridContent extends s6.Lambda implements Function3 {
             public ColorPaletteGridContent() {
                 super(3);
             }
@@ -508,13 +510,13 @@ public final class ColorPickerScreens {
                     boxComposer.startReplaceableGroup(-1113031299);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), boxComposer, 0);
                     boxComposer.startReplaceableGroup(1376089335);
-                    ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
-                    a2.b_2 density = boxComposer.consume(localDensity);
+                    ProvidableCompositionLocal<a2.Density> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
+                    a2.Density density = boxComposer.consume(localDensity);
                     ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = boxComposer.consume(localLayoutDirection);
-                    Objects.requireNonNull(i1.a_2.d_4);
-                    Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                    Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> columnMaterializer = g1.p_2.a(columnModifier);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = g1.LayoutKt.materializerOf(columnModifier);
                     if (!(boxComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -527,15 +529,15 @@ public final class ColorPickerScreens {
                     }
                     boxComposer.disableReusing();
                     Intrinsics.checkNotNullParameter(boxComposer, "composer");
-                    Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_3;
-                    j2_2.a(boxComposer, columnPolicy, setMeasurePolicy);
-                    Function2<i1.a_2, a2.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
-                    j2_2.a(boxComposer, density, setDensity);
-                    Function2<i1.a_2, LayoutDirection, Unit> setLayoutDirection = i1.a_2.a_3.f;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(boxComposer, columnPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                    Updater.set(boxComposer, density, setDensity);
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     SkippableUpdaterBox columnUpdater = z.NodeUpdate.setLayoutDirection(boxComposer, layoutDirection, setLayoutDirection, boxComposer,
                             "composer", boxComposer);
                     Integer zero = 0;
-                    ((l0.b_2) (Object) columnMaterializer).U(columnUpdater, boxComposer, zero);
+                    ((l0.ComposableLambda) (Object) columnMaterializer).invokeMaterializer(columnUpdater, boxComposer, zero);
                     boxComposer.startReplaceableGroup(2058660585);
                     boxComposer.startReplaceableGroup(276693241);
                     Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, "dialog_color_picker");
@@ -543,11 +545,11 @@ public final class ColorPickerScreens {
                     // Palette page at anchor 0.
                     ColorPickerMeasurePolicy pickerPolicy = new ColorPickerMeasurePolicy(swipeableState);
                     boxComposer.startReplaceableGroup(1376089394);
-                    a2.b_2 pickerDensity = boxComposer.consume(localDensity);
+                    a2.Density pickerDensity = boxComposer.consume(localDensity);
                     LayoutDirection pickerLayoutDirection = boxComposer.consume(localLayoutDirection);
                     ViewConfiguration viewConfiguration = boxComposer
                             .consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> pickerMaterializer = g1.p_2.a(taggedModifier);
+                    Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> pickerMaterializer = g1.LayoutKt.materializerOf(taggedModifier);
                     if (!(boxComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -560,15 +562,15 @@ public final class ColorPickerScreens {
                     }
                     boxComposer.disableReusing();
                     Intrinsics.checkNotNullParameter(boxComposer, "composer");
-                    j2_2.a(boxComposer, pickerPolicy, setMeasurePolicy);
-                    j2_2.a(boxComposer, pickerDensity, setDensity);
-                    j2_2.a(boxComposer, pickerLayoutDirection, setLayoutDirection);
-                    j2_2.a(boxComposer, viewConfiguration, i1.a_2.a_3.g);
+                    Updater.set(boxComposer, pickerPolicy, setMeasurePolicy);
+                    Updater.set(boxComposer, pickerDensity, setDensity);
+                    Updater.set(boxComposer, pickerLayoutDirection, setLayoutDirection);
+                    Updater.set(boxComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                     boxComposer.enableReusing();
                     Intrinsics.checkNotNullParameter(boxComposer, "composer");
                     SkippableUpdaterBox pickerUpdater = new SkippableUpdaterBox<>(boxComposer);
                     Integer pickerZero = 0;
-                    ((l0.b_2) (Object) pickerMaterializer).U(pickerUpdater, boxComposer, pickerZero);
+                    ((l0.ComposableLambda) (Object) pickerMaterializer).invokeMaterializer(pickerUpdater, boxComposer, pickerZero);
                     boxComposer.startReplaceableGroup(2058660585);
                     ColorPickerScreens.ColorPickerPanel(SizeModifiers.width(modifierCompanion, scope.c()), colors, selectedColor,
                             panelPalettes, panelIndex, boxComposer, 0xe000 & panelDirty << 6 | 0x11c0, 0);
@@ -591,7 +593,7 @@ public final class ColorPickerScreens {
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             boolean restartInteractive = actualInteractive;
-            final class ColorPaletteGridRestart extends s6.l_2 implements Function2 {
+            final class ColorPaletteGridRestart extends s6.Lambda implements Function2 {
                 public ColorPaletteGridRestart() {
                     super(2);
                 }
@@ -628,12 +630,12 @@ public final class ColorPickerScreens {
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+        a2.Density density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(paddedModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.LayoutKt.materializerOf(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -647,16 +649,16 @@ public final class ColorPickerScreens {
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, columnPolicy, i1.a_2.a_3.e_3);
+        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, density, i1.a_2.a_3.d_4);
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         SkippableUpdaterBox updater = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
-        ((l0.b_2) (Object) materializer).U(updater, composer, zero);
+        ((l0.ComposableLambda) (Object) materializer).invokeMaterializer(updater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // changed >> 3 & 0xe moves the onClosePressed slot (0x70) down to 0xe, the first slot of
@@ -664,19 +666,19 @@ public final class ColorPickerScreens {
         SettingsScreenKt.SettingsTopBar(onClosePressed,
                 e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.background_color, composer), composer,
                 changed >> 3 & 0xe);
-        final class BackgroundColorChanged extends s6.l_2 implements Function1 {
+        final class BackgroundColorChanged extends s6.Lambda implements Function1 {
             public BackgroundColorChanged() {
                 super(1);
             }
 
             @Override
             public Object invoke(Object color) {
-                // The same t0.g_2.Q(rawColor) value goes to the settings and, as a decimal string,
+                // The same t0.ColorConversions.toArgb(rawColor) value goes to the settings and, as a decimal string,
                 // to the pack background.
-                long rawColor = ((u0.q_2) color).unbox();
+                long rawColor = ((u0.Color) color).unbox();
                 WallViewModel model = viewModel;
-                ((MutableState) model.backgroundColorState).setValue(u0.q_2.box(rawColor));
-                model.previewRenderer.setBackgroundColor(t0.g_2.Q(rawColor));
+                ((MutableState) model.backgroundColorState).setValue(u0.Color.box(rawColor));
+                model.previewRenderer.setBackgroundColor(t0.ColorConversions.toArgb(rawColor));
                 iconPack pack = LwpApp.iconPackState.getValue();
                 BackgroundProperties background;
                 // With no current pack, or a pack without background, only the view model and
@@ -687,7 +689,7 @@ public final class ColorPickerScreens {
                     background = pack.background;
                 }
                 if (background != null) {
-                    background.setColor(String.valueOf(t0.g_2.Q(rawColor)));
+                    background.setColor(String.valueOf(t0.ColorConversions.toArgb(rawColor)));
                 }
                 return Unit.INSTANCE;
             }
@@ -704,7 +706,7 @@ public final class ColorPickerScreens {
         composer.endReplaceableGroup();
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            final class BackgroundColorScreenRestart extends s6.l_2 implements Function2 {
+            final class BackgroundColorScreenRestart extends s6.Lambda implements Function2 {
                 public BackgroundColorScreenRestart() {
                     super(2);
                 }
@@ -733,7 +735,7 @@ public final class ColorPickerScreens {
         float spacing = 5;
         Arrangement.HorizontalOrVertical spacedBy = arrangement.g(spacing);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        final class OpenColorPanel extends s6.l_2 implements Function0 {
+        final class OpenColorPanel extends s6.Lambda implements Function0 {
             public OpenColorPanel() {
                 super(0);
             }
@@ -749,12 +751,12 @@ public final class ColorPickerScreens {
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+        a2.Density density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(rowModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -768,38 +770,38 @@ public final class ColorPickerScreens {
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, rowPolicy, i1.a_2.a_3.e_3);
+        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, density, i1.a_2.a_3.d_4);
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         SkippableUpdaterBox updater = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
-        ((l0.b_2) (Object) materializer).U(updater, composer, zero);
+        ((l0.ComposableLambda) (Object) materializer).invokeMaterializer(updater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         // Locale.ROOT keeps the uppercasing independent of the device locale.
         String title = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.background_color, composer)
                 .toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(title, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
-        o1.r_2 titleStyle = composer.consume(TypographyLocal.LocalTypography).overline;
-        x4_2.c(title, null, composer.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0,
+        o1.TextStyle titleStyle = composer.consume(TypographyLocal.LocalTypography).overline;
+        TextKt.Text(title, null, composer.consume(z.ColorsLocal.LocalColors).getPrimary(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, titleStyle, composer, 3072, 64, 32754);
         // The preview text color is derived from the background color it sits on, so it follows
         // every background change.
         long titleColor = PaletteFactory.chooseLuminanceTheme(viewModel.getBackgroundColor());
         FontWeight bold = FontWeight.Companion.getBold();
         long fontSize = TextUnitKt.getSp(15);
-        o1.r_2 previewStyle = o1.r_2.create(titleColor, fontSize, bold, null, null, null, null, 0L, null, null, null,
-                0L, null, null, x1.b_2.box(3), null, 0L, null, 245752);
+        o1.TextStyle previewStyle = o1.TextStyle.create(titleColor, fontSize, bold, null, null, null, null, 0L, null, null, null,
+                0L, null, null, x1.TextAlign.box(3), null, 0L, null, 245752);
         // The same spacing 5 serves as the padding and as the corner size of the border and fill
         // shapes.
         Modifier paddedModifier = ComposeDefaults.paddingAll(modifierCompanion, spacing);
-        x4_2.c("  ...  ",
-                ComposeDefaults.paddingAll(ComposeDefaults.background(q.d_2.a(paddedModifier, 1,
-                        u0.q_2.c(composer.consume(z.ColorsLocal.LocalColors).g(), 0.2F, 0.0F, 0.0F, 0.0F, 14), w.RoundedCornerShapes.RoundedCornerShape(spacing)),
+        TextKt.Text("  ...  ",
+                ComposeDefaults.paddingAll(ComposeDefaults.background(q.BorderKt.border(paddedModifier, 1,
+                        u0.Color.copy(composer.consume(z.ColorsLocal.LocalColors).getOnSurface(), 0.2F, 0.0F, 0.0F, 0.0F, 14), w.RoundedCornerShapes.RoundedCornerShape(spacing)),
                         viewModel.getBackgroundColor(), w.RoundedCornerShapes.RoundedCornerShape(spacing)), 4),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, previewStyle, composer, 6, 64,
                 32764);
@@ -810,7 +812,7 @@ public final class ColorPickerScreens {
         composer.endReplaceableGroup();
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            final class ColorTitleTextRestart extends s6.l_2 implements Function2 {
+            final class ColorTitleTextRestart extends s6.Lambda implements Function2 {
                 public ColorTitleTextRestart() {
                     super(2);
                 }

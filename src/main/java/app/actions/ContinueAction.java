@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Handler for the welcome card's continue button.
  */
-public final class ContinueAction extends s6.l_2 implements Function0 {
+public final class ContinueAction extends s6.Lambda implements Function0 {
     public final Function0<Unit> onClosePressed;
     public final WallViewModel viewModel;
 

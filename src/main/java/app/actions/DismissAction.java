@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Back handler that hides the shade page by clearing the flag it was given.
  */
-public final class DismissAction extends s6.l_2 implements Function0 {
+public final class DismissAction extends s6.Lambda implements Function0 {
     public final MutableState<Boolean> visibleState;
 
     public DismissAction(MutableState<Boolean> visibleState) {

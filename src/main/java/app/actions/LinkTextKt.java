@@ -77,7 +77,7 @@ public final class LinkTextKt {
             }
             final o1.a_2 annotated = builder.b();
 
-            final class OnTextClick extends s6.l_2 implements Function1<Integer, Unit> {
+            final class OnTextClick extends s6.Lambda implements Function1<Integer, Unit> {
                 OnTextClick() {
                     super(1);
                 }
@@ -104,14 +104,14 @@ public final class LinkTextKt {
             }
 
             Modifier modifier = SizeModifiers.fillMaxWidth(ComposeDefaults.paddingSymmetric(Modifier.Companion, 15, 5), 0.0f, 1);
-            o1.r_2 style = o1.r_2.a(o1.r_2.t, color, TextUnitKt.getSp(fontSize), null, null, null, Fonts.linkFont, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108);
-            x.b_2.a(annotated, modifier, style, false, 0, 0, null, new OnTextClick(), composer, 32816, 120);
+            o1.TextStyle style = o1.TextStyle.copy(o1.TextStyle.Default, color, TextUnitKt.getSp(fontSize), null, null, null, Fonts.linkFont, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262108);
+            x.ClickableTextKt.ClickableText(annotated, modifier, style, false, 0, 0, null, new OnTextClick(), composer, 32816, 120);
         }
         // Registers a restart so this function can recompose on its own with the same arguments;
         // bit 1 forces it to run.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Restart extends s6.l_2 implements Function2<Composer, Integer, Unit> {
+            final class Restart extends s6.Lambda implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);
                 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import t.SizeModifiers;
 
-import z.k4_2;
+import z.SurfaceKt;
 
 public final class LottieAnimationsKt {
     /**
@@ -34,9 +34,9 @@ public final class LottieAnimationsKt {
             // end.
             LottieAnimationState progress = z3.LottieAnimationStateCompat.animateLottieCompositionAsState(compositionResult.getValue(), false, false, null, 0.0F, Integer.MAX_VALUE, null,
                     groupComposer, 94);
-            long surfaceColor = u0.q_2.c(u0.q_2.Black, 0.8F, 0.0F, 0.0F, 0.0F, 14);
+            long surfaceColor = u0.Color.copy(u0.Color.Black, 0.8F, 0.0F, 0.0F, 0.0F, 14);
             // Draws the animation at its current progress.
-            final class Content extends s6.l_2 implements Function2 {
+            final class Content extends s6.Lambda implements Function2 {
                 public Content() {
                     super(2);
                 }
@@ -54,13 +54,13 @@ public final class LottieAnimationsKt {
                     return Unit.INSTANCE;
                 }
             }
-            k4_2.c(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, surfaceColor, 0L, null, 0.0F,
+            SurfaceKt.Surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, surfaceColor, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.composableLambda(groupComposer, -819894831, true, new Content()), groupComposer, 1572870, 58);
         }
         ScopeUpdateScope restartGroupScope = groupComposer.endRestartGroup();
         if (restartGroupScope != null) {
             // Recomposes this animation with the same arguments.
-            final class Restart extends s6.l_2 implements Function2 {
+            final class Restart extends s6.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -90,9 +90,9 @@ public final class LottieAnimationsKt {
             LottieCompositionResult composition = compositionResult;
             LottieAnimationState progress = z3.LottieAnimationStateCompat.animateLottieCompositionAsState(compositionResult.getValue(), false, false, null, 0.0F, Integer.MAX_VALUE, null,
                     groupComposer, 94);
-            long surfaceColor = u0.q_2.Transparent;
+            long surfaceColor = u0.Color.Transparent;
             // Draws the animation at its current progress.
-            final class Content extends s6.l_2 implements Function2 {
+            final class Content extends s6.Lambda implements Function2 {
                 public Content() {
                     super(2);
                 }
@@ -109,13 +109,13 @@ public final class LottieAnimationsKt {
                     return Unit.INSTANCE;
                 }
             }
-            k4_2.c(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 180), 0.0F, 1), null, surfaceColor, 0L, null, 0,
+            SurfaceKt.Surface(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, 180), 0.0F, 1), null, surfaceColor, 0L, null, 0,
                     (Function2) ComposableLambdaKt.composableLambda(groupComposer, -819895320, true, new Content()), groupComposer, 1769478, 26);
         }
         ScopeUpdateScope restartGroupScope = groupComposer.endRestartGroup();
         if (restartGroupScope != null) {
             // Recomposes this animation with the same arguments.
-            final class Restart extends s6.l_2 implements Function2 {
+            final class Restart extends s6.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

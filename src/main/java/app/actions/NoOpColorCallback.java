@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Default onColorClick for ColorPaletteGrid; every color is ignored, and null throws.
  */
-public final class NoOpColorCallback extends s6.l_2 implements Function1 {
+public final class NoOpColorCallback extends s6.Lambda implements Function1 {
     public static final NoOpColorCallback INSTANCE = new NoOpColorCallback();
 
     public NoOpColorCallback() {
@@ -17,7 +17,7 @@ public final class NoOpColorCallback extends s6.l_2 implements Function1 {
 
     @Override
     public Object invoke(Object color) {
-        Objects.requireNonNull((u0.q_2) color);
+        Objects.requireNonNull((u0.Color) color);
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.Fonts;
 
 import z.TypographyLocal;
-import z.x4_2;
+import z.TextKt;
 
-public final class OkButtonContent extends s6.l_2 implements Function3<RowScope, Composer, Integer, Unit> {
+public final class OkButtonContent extends s6.Lambda implements Function3<RowScope, Composer, Integer, Unit> {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 
     public OkButtonContent() {
@@ -42,8 +42,8 @@ public final class OkButtonContent extends s6.l_2 implements Function3<RowScope,
             return;
         }
         String text = e1.StringResources.stringResource(R.string.ok, composer);
-        o1.r_2 style = composer.consume(TypographyLocal.LocalTypography).overline;
+        o1.TextStyle style = composer.consume(TypographyLocal.LocalTypography).overline;
         FontFamily font = Fonts.buttonFont;
-        x4_2.c(text, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, o1.r_2.a(style, 0L, 0L, FontWeight.Companion.getBold(), null, null, font, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262107), composer, 3072, 64, 32758);
+        TextKt.Text(text, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, o1.TextStyle.copy(style, 0L, 0L, FontWeight.Companion.getBold(), null, null, font, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262107), composer, 3072, 64, 32758);
     }
 }

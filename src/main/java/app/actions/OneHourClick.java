@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Menu item of the refresh interval: auto refresh every hour.
  */
-public final class OneHourClick extends s6.l_2 implements Function0<Object> {
+public final class OneHourClick extends s6.Lambda implements Function0<Object> {
     public final WallViewModel viewModel;
     public final MutableState<Boolean> visibleState;
 

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.ButtonKt;
@@ -23,7 +25,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.pridarix.iconlwp.ui.WallViewModel;
 import com.pridarix.scrollingiconslwp.R;
 
-import e0.j2_2;
+import e0.Updater;
 import e0.SkippableUpdaterBox;
 
 import java.util.Objects;
@@ -38,8 +40,8 @@ import t.SizeModifiers;
 
 import theme.Fonts;
 
-import z.k4_2;
-import z.x4_2;
+import z.SurfaceKt;
+import z.TextKt;
 
 import ui.ComposeDefaults;
 
@@ -73,12 +75,12 @@ public final class ReleaseNotesScreen {
             Modifier modifier = SizeModifiers.fillMaxWidth(ComposeDefaults.paddingEach(companion, outerPadding, 90, outerPadding, outerPadding), 0.0F, 1);
             float cornerRadius = 20;
             RoundedCornerShape shape = w.RoundedCornerShapes.RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-            long background = composerImpl.consume(z.ColorsLocal.LocalColors).a();
+            long background = composerImpl.consume(z.ColorsLocal.LocalColors).getBackground();
             // Copied into a local so the inner Content class can read the flags; Java lambdas and
             // local classes capture only effectively final values.
             int capturedFlags = i;
             // Card content: title bar, version line, change entries, group link and OK button.
-            final class Content extends s6.l_2 implements Function2 {
+            final class Content extends s6.Lambda implements Function2 {
                 public Content() {
                     super(2);
                 }
@@ -100,13 +102,13 @@ public final class ReleaseNotesScreen {
                         composer2.startReplaceableGroup(-1113031299);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         composer2.startReplaceableGroup(1376089335);
-                        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
-                        a2.b_2 density = composer2.consume(localDensity);
+                        ProvidableCompositionLocal<a2.Density> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
+                        a2.Density density = composer2.consume(localDensity);
                         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);
-                        Objects.requireNonNull(i1.a_2.d_4);
-                        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(columnModifier);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.LayoutKt.materializerOf(columnModifier);
                         // Layout nodes may only be emitted when the applier is the expected node
                         // applier; any other applier ends in an error thrown before rendering.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -123,14 +125,14 @@ public final class ReleaseNotesScreen {
                         }
                         composer2.disableReusing();
                         Intrinsics.checkNotNullParameter(composer2, "composer");
-                        Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_3;
-                        j2_2.a(composer2, columnPolicy, setMeasurePolicy);
-                        Function2<i1.a_2, a2.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
-                        j2_2.a(composer2, density, setDensity);
-                        Function2<i1.a_2, LayoutDirection, Unit> setLayoutDirection = i1.a_2.a_3.f;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(composer2, columnPolicy, setMeasurePolicy);
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                        Updater.set(composer2, density, setDensity);
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         SkippableUpdaterBox updater = z.NodeUpdate.setLayoutDirection(composer2, layoutDirection, setLayoutDirection, composer2, "composer", composer2);
                         Integer zero = 0;
-                        ((l0.b_2) (Object) materializer).U(updater, composer2, zero);
+                        ((l0.ComposableLambda) (Object) materializer).invokeMaterializer(updater, composer2, zero);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(276693241);
                         // The top bar gets only the onClose change bits: flags >> 3 & 0xe moves
@@ -144,10 +146,10 @@ public final class ReleaseNotesScreen {
                         float verticalPadding = 5;
                         Modifier versionModifier = ComposeDefaults.paddingSymmetric(companion2, horizontalPadding, verticalPadding);
                         FontFamily fontFamilyInter = Fonts.fontFamilyInter;
-                        ProvidableCompositionLocal<z.o_2> localColors = z.ColorsLocal.LocalColors;
+                        ProvidableCompositionLocal<z.Colors> localColors = z.ColorsLocal.LocalColors;
                         // Text is drawn at 70% alpha of the theme colour so that it reads as
                         // secondary to the title bar.
-                        x4_2.c(versionText, versionModifier, u0.q_2.c(composer2.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(18), null, null,
+                        TextKt.Text(versionText, versionModifier, u0.Color.copy(composer2.consume(localColors).getPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(18), null, null,
                                 fontFamilyInter, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3120, 64, 65456);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         Modifier rowModifier = ComposeDefaults.paddingSymmetric(companion2, horizontalPadding, verticalPadding);
@@ -155,9 +157,9 @@ public final class ReleaseNotesScreen {
                         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 0);
                         composer2.startReplaceableGroup(1376089335);
-                        a2.b_2 rowDensity = composer2.consume(localDensity);
+                        a2.Density rowDensity = composer2.consume(localDensity);
                         LayoutDirection rowLayoutDirection = composer2.consume(localLayoutDirection);
-                        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> rowMaterializer = g1.p_2.a(rowModifier);
+                        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.LayoutKt.materializerOf(rowModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -170,21 +172,21 @@ public final class ReleaseNotesScreen {
                         }
                         composer2.disableReusing();
                         Intrinsics.checkNotNullParameter(composer2, "composer");
-                        j2_2.a(composer2, rowPolicy, setMeasurePolicy);
-                        j2_2.a(composer2, rowDensity, setDensity);
-                        j2_2.a(composer2, rowLayoutDirection, setLayoutDirection);
+                        Updater.set(composer2, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer2, rowDensity, setDensity);
+                        Updater.set(composer2, rowLayoutDirection, setLayoutDirection);
                         composer2.enableReusing();
                         Intrinsics.checkNotNullParameter(composer2, "composer");
                         SkippableUpdaterBox rowUpdater = new SkippableUpdaterBox<>(composer2);
                         Integer rowZero = 0;
-                        ((l0.b_2) (Object) rowMaterializer).U(rowUpdater, composer2, rowZero);
+                        ((l0.ComposableLambda) (Object) rowMaterializer).invokeMaterializer(rowUpdater, composer2, rowZero);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-326682743);
-                        long newBadgeColor = u0.q_2.Green;
+                        long newBadgeColor = u0.Color.Green;
                         BadgeKt.LabelBadge("NEW", newBadgeColor, composer2, 6);
                         FontFamily fontFamilyTitle = Fonts.fontFamilyTitle;
-                        x4_2.c("Added a slide-down message when applying wallpaper settings", ComposeDefaults.paddingSymmetric(companion2, textPadding, verticalPadding),
-                                u0.q_2.c(composer2.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(15), null, null, fontFamilyTitle, 0L,
+                        TextKt.Text("Added a slide-down message when applying wallpaper settings", ComposeDefaults.paddingSymmetric(companion2, textPadding, verticalPadding),
+                                u0.Color.copy(composer2.consume(localColors).getPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(15), null, null, fontFamilyTitle, 0L,
                                 null, null, 0L, 0, false, 0, null, null, composer2, 3126, 64, 65456);
                         // Each row closes five groups in exactly the reverse order they were
                         // opened: the two content groups, the node, and the two layout groups. If
@@ -200,9 +202,9 @@ public final class ReleaseNotesScreen {
                         composer2.startReplaceableGroup(-1989997546);
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 0);
                         composer2.startReplaceableGroup(1376089335);
-                        a2.b_2 rowDensity2 = composer2.consume(localDensity);
+                        a2.Density rowDensity2 = composer2.consume(localDensity);
                         LayoutDirection rowLayoutDirection2 = composer2.consume(localLayoutDirection);
-                        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> rowMaterializer2 = g1.p_2.a(rowModifier2);
+                        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer2 = g1.LayoutKt.materializerOf(rowModifier2);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -215,19 +217,19 @@ public final class ReleaseNotesScreen {
                         }
                         composer2.disableReusing();
                         Intrinsics.checkNotNullParameter(composer2, "composer");
-                        j2_2.a(composer2, rowPolicy2, setMeasurePolicy);
-                        j2_2.a(composer2, rowDensity2, setDensity);
-                        j2_2.a(composer2, rowLayoutDirection2, setLayoutDirection);
+                        Updater.set(composer2, rowPolicy2, setMeasurePolicy);
+                        Updater.set(composer2, rowDensity2, setDensity);
+                        Updater.set(composer2, rowLayoutDirection2, setLayoutDirection);
                         composer2.enableReusing();
                         Intrinsics.checkNotNullParameter(composer2, "composer");
                         SkippableUpdaterBox rowUpdater2 = new SkippableUpdaterBox<>(composer2);
                         Integer rowZero2 = 0;
-                        ((l0.b_2) (Object) rowMaterializer2).U(rowUpdater2, composer2, rowZero2);
+                        ((l0.ComposableLambda) (Object) rowMaterializer2).invokeMaterializer(rowUpdater2, composer2, rowZero2);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-326682743);
                         BadgeKt.LabelBadge("NEW", newBadgeColor, composer2, 6);
-                        x4_2.c("Some visual tweaks", ComposeDefaults.paddingSymmetric(companion2, textPadding, verticalPadding),
-                                u0.q_2.c(composer2.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(15), null, null, fontFamilyTitle, 0L,
+                        TextKt.Text("Some visual tweaks", ComposeDefaults.paddingSymmetric(companion2, textPadding, verticalPadding),
+                                u0.Color.copy(composer2.consume(localColors).getPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(15), null, null, fontFamilyTitle, 0L,
                                 null, null, 0L, 0, false, 0, null, null, composer2, 3126, 64, 65456);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
@@ -238,9 +240,9 @@ public final class ReleaseNotesScreen {
                         composer2.startReplaceableGroup(-1989997546);
                         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 0);
                         composer2.startReplaceableGroup(1376089335);
-                        a2.b_2 rowDensity3 = composer2.consume(localDensity);
+                        a2.Density rowDensity3 = composer2.consume(localDensity);
                         LayoutDirection rowLayoutDirection3 = composer2.consume(localLayoutDirection);
-                        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> rowMaterializer3 = g1.p_2.a(rowModifier3);
+                        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer3 = g1.LayoutKt.materializerOf(rowModifier3);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -253,21 +255,21 @@ public final class ReleaseNotesScreen {
                         }
                         composer2.disableReusing();
                         Intrinsics.checkNotNullParameter(composer2, "composer");
-                        j2_2.a(composer2, rowPolicy3, setMeasurePolicy);
-                        j2_2.a(composer2, rowDensity3, setDensity);
-                        j2_2.a(composer2, rowLayoutDirection3, setLayoutDirection);
+                        Updater.set(composer2, rowPolicy3, setMeasurePolicy);
+                        Updater.set(composer2, rowDensity3, setDensity);
+                        Updater.set(composer2, rowLayoutDirection3, setLayoutDirection);
                         composer2.enableReusing();
                         Intrinsics.checkNotNullParameter(composer2, "composer");
                         SkippableUpdaterBox rowUpdater3 = new SkippableUpdaterBox<>(composer2);
                         Integer rowZero3 = 0;
-                        ((l0.b_2) (Object) rowMaterializer3).U(rowUpdater3, composer2, rowZero3);
+                        ((l0.ComposableLambda) (Object) rowMaterializer3).invokeMaterializer(rowUpdater3, composer2, rowZero3);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-326682743);
                         // This row uses a different badge label and colour from the "NEW" rows
                         // above.
-                        BadgeKt.LabelBadge("THANKS", u0.q_2.Blue, composer2, 6);
-                        x4_2.c("We have reached Version 1.0 - thanks for the support!", ComposeDefaults.paddingSymmetric(companion2, textPadding, verticalPadding),
-                                u0.q_2.c(composer2.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(15), null, null, fontFamilyTitle, 0L,
+                        BadgeKt.LabelBadge("THANKS", u0.Color.Blue, composer2, 6);
+                        TextKt.Text("We have reached Version 1.0 - thanks for the support!", ComposeDefaults.paddingSymmetric(companion2, textPadding, verticalPadding),
+                                u0.Color.copy(composer2.consume(localColors).getPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(15), null, null, fontFamilyTitle, 0L,
                                 null, null, 0L, 0, false, 0, null, null, composer2, 3126, 64, 65456);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
@@ -278,7 +280,7 @@ public final class ReleaseNotesScreen {
                         // marked as static so that they never cause recomposition.
                         LinkTextKt.LinkText("Join the Telegram group to report bugs and share your creations and ideas",
                                 "Telegram group", "https://chat.example/join", 15,
-                                u0.q_2.c(composer2.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), composer2, 3510);
+                                u0.Color.copy(composer2.consume(localColors).getPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14), composer2, 3510);
                         // Remembers the close callback, recreating it only when onClose changes.
                         composer2.startReplaceableGroup(-3686930);
                         boolean zChanged = composer2.changed(onClose);
@@ -309,13 +311,13 @@ public final class ReleaseNotesScreen {
                 }
             }
             // 1769472 marks the content lambda and the elevation 6 as static for the surface.
-            k4_2.c(modifier, shape, background, 0L, ComposeDefaults.borderStroke(0.0F, composerImpl.consume(z.ColorsLocal.LocalColors).e()), 6,
+            SurfaceKt.Surface(modifier, shape, background, 0L, ComposeDefaults.borderStroke(0.0F, composerImpl.consume(z.ColorsLocal.LocalColors).getOnPrimary()), 6,
                     (Function2) ComposableLambdaKt.composableLambda(composerImpl, -819895435, true, new Content()), composerImpl, 1769472, 8);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class RestartScope extends s6.l_2 implements Function2 {
+            final class RestartScope extends s6.Lambda implements Function2 {
                 public RestartScope() {
                     super(2);
                 }

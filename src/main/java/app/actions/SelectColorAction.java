@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Click handler for one shade; it stores the color it was built with, whatever the state holds
  * when clicked.
  */
-public final class SelectColorAction extends s6.l_2 implements Function0 {
-    public final MutableState<u0.q_2> colorState;
+public final class SelectColorAction extends s6.Lambda implements Function0 {
+    public final MutableState<u0.Color> colorState;
     public final long colorValue;
 
-    public SelectColorAction(MutableState<u0.q_2> colorState, long colorValue) {
+    public SelectColorAction(MutableState<u0.Color> colorState, long colorValue) {
         super(0);
         this.colorState = colorState;
         this.colorValue = colorValue;
@@ -21,9 +21,9 @@ public final class SelectColorAction extends s6.l_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        MutableState<u0.q_2> state = colorState;
+        MutableState<u0.Color> state = colorState;
         long value = this.colorValue;
-        state.setValue(u0.q_2.box(value));
+        state.setValue(u0.Color.box(value));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -26,7 +28,7 @@ import app.wall.PaletteFactory;
 import com.pridarix.iconlwp.ui.WallViewModel;
 
 import e0.SnapshotStateDefaults;
-import e0.j2_2;
+import e0.Updater;
 import e0.SkippableUpdaterBox;
 
 import java.util.Objects;
@@ -43,7 +45,7 @@ import t.SizeModifiers;
 import wallpaper.colors.AppFonts;
 
 import z.TypographyLocal;
-import z.x4_2;
+import z.TextKt;
 
 import ui.ComposeDefaults;
 
@@ -75,13 +77,13 @@ public final class SettingsPanelsKt {
         Integer zero = 0;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(outerArrangement, verticalAlignment, comp, 0);
         comp.startReplaceableGroup(1376089335);
-        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
-        a2.b_2 density = comp.consume(localDensity);
+        ProvidableCompositionLocal<a2.Density> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
+        a2.Density density = comp.consume(localDensity);
         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = comp.consume(localLayoutDirection);
-        Objects.requireNonNull(i1.a_2.d_4);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(rowModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.LayoutKt.materializerOf(rowModifier);
         // The row's node can only be emitted under the expected applier type; any other applier
         // fails at this point.
         if (!(comp.getApplier() instanceof Applier)) {
@@ -97,17 +99,17 @@ public final class SettingsPanelsKt {
             comp.useNode();
         }
         comp.disableReusing();
-        Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_3;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Measure policy, density and layout direction are written in this order on every pass,
         // before the materialized modifier content runs.
-        j2_2.a(comp, rowPolicy, setMeasurePolicy);
-        Function2<i1.a_2, a2.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
-        j2_2.a(comp, density, setDensity);
-        Function2<i1.a_2, LayoutDirection, Unit> setLayoutDirection = i1.a_2.a_3.f;
-        j2_2.a(comp, layoutDirection, setLayoutDirection);
+        Updater.set(comp, rowPolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        Updater.set(comp, density, setDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Updater.set(comp, layoutDirection, setLayoutDirection);
         comp.enableReusing();
         SkippableUpdaterBox updater = new SkippableUpdaterBox<>(comp);
-        ((l0.b_2) (Object) materializer).U(updater, comp, zero);
+        ((l0.ComposableLambda) (Object) materializer).invokeMaterializer(updater, comp, zero);
         // Opens the groups that the matching p and q calls below close in reverse order. Adding or
         // removing a group call on only one side leaves the composer unbalanced.
         z.GroupStarts.startThree(comp, 2058660585, -326682743, -1989997546);
@@ -115,9 +117,9 @@ public final class SettingsPanelsKt {
         // different arrangement.
         MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 0);
         comp.startReplaceableGroup(1376089335);
-        a2.b_2 innerDensity = comp.consume(localDensity);
+        a2.Density innerDensity = comp.consume(localDensity);
         LayoutDirection innerLayoutDirection = comp.consume(localLayoutDirection);
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> innerMaterializer = g1.p_2.a(baseModifier);
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = g1.LayoutKt.materializerOf(baseModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -129,25 +131,25 @@ public final class SettingsPanelsKt {
             comp.useNode();
         }
         comp.disableReusing();
-        j2_2.a(comp, innerRowPolicy, setMeasurePolicy);
-        j2_2.a(comp, innerDensity, setDensity);
-        j2_2.a(comp, innerLayoutDirection, setLayoutDirection);
+        Updater.set(comp, innerRowPolicy, setMeasurePolicy);
+        Updater.set(comp, innerDensity, setDensity);
+        Updater.set(comp, innerLayoutDirection, setLayoutDirection);
         comp.enableReusing();
         SkippableUpdaterBox innerUpdater = new SkippableUpdaterBox<>(comp);
-        ((l0.b_2) (Object) innerMaterializer).U(innerUpdater, comp, zero);
+        ((l0.ComposableLambda) (Object) innerMaterializer).invokeMaterializer(innerUpdater, comp, zero);
         comp.startReplaceableGroup(2058660585);
         comp.startReplaceableGroup(-326682743);
-        o1.r_2 baseStyle = comp.consume(TypographyLocal.LocalTypography).overline;
+        o1.TextStyle baseStyle = comp.consume(TypographyLocal.LocalTypography).overline;
         FontFamily fontFamily = AppFonts.primary;
         // The primary app font is copied over the theme's base text style. The trailing mask marks
         // which of the arguments are the defaults.
-        o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, fontFamily, null, 0L, null, null, null, 0L,
+        o1.TextStyle titleStyle = o1.TextStyle.copy(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, fontFamily, null, 0L, null, null, null, 0L,
                 null, null, null, null, 0L, null, 262107);
-        long textColor = comp.consume(z.ColorsLocal.LocalColors).h();
+        long textColor = comp.consume(z.ColorsLocal.LocalColors).getPrimary();
         long fontSize = TextUnitKt.getSp(25);
         // Passes title's change bits, shifted down into the first parameter slot, together with
         // constant flags.
-        x4_2.c(title, ComposeDefaults.paddingEachWithDefaults(baseModifier, 0.0F, 0.0F, endPadding, 0.0F, 11), textColor, fontSize, null, null, null, 0L,
+        TextKt.Text(title, ComposeDefaults.paddingEachWithDefaults(baseModifier, 0.0F, 0.0F, endPadding, 0.0F, 11), textColor, fontSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, titleStyle, comp, changed >> 6 & 0xe | 0xc30, 64, 32752);
         long labelColor;
         String label;
@@ -155,11 +157,11 @@ public final class SettingsPanelsKt {
         // state.
         if (viewModel.isProAvailable()) {
             comp.startReplaceableGroup(2002239926);
-            labelColor = u0.q_2.Green;
+            labelColor = u0.Color.Green;
             label = "Premium";
         } else {
             comp.startReplaceableGroup(2002239993);
-            labelColor = u0.q_2.Gray;
+            labelColor = u0.Color.Gray;
             label = "Standard";
         }
         BadgeKt.LabelBadge(label, labelColor, comp, 6);
@@ -172,7 +174,7 @@ public final class SettingsPanelsKt {
         comp.endReplaceableGroup();
         comp.endReplaceableGroup();
         z.c_2 buttonDefaults = z.c_2.a;
-        long buttonColor = u0.q_2.Transparent;
+        long buttonColor = u0.Color.Transparent;
         // The same color is used for both the container and the content color arguments.
         ButtonColors buttonColors = buttonDefaults.a(buttonColor, buttonColor, 0L, 0L, comp, 32768, 12);
         float noElevation = 0;
@@ -191,7 +193,7 @@ public final class SettingsPanelsKt {
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // Recomposes this header with the same arguments.
-            final class Restart extends s6.l_2 implements Function2 {
+            final class Restart extends s6.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -227,13 +229,13 @@ public final class SettingsPanelsKt {
         t.d_2 arrangements = t.d_2.a;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
         comp.startReplaceableGroup(1376089335);
-        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
-        a2.b_2 density = comp.consume(localDensity);
+        ProvidableCompositionLocal<a2.Density> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
+        a2.Density density = comp.consume(localDensity);
         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = comp.consume(localLayoutDirection);
-        Objects.requireNonNull(i1.a_2.d_4);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(columnModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.LayoutKt.materializerOf(columnModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -245,16 +247,16 @@ public final class SettingsPanelsKt {
             comp.useNode();
         }
         comp.disableReusing();
-        Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_3;
-        j2_2.a(comp, columnPolicy, setMeasurePolicy);
-        Function2<i1.a_2, a2.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
-        j2_2.a(comp, density, setDensity);
-        Function2<i1.a_2, LayoutDirection, Unit> setLayoutDirection = i1.a_2.a_3.f;
-        j2_2.a(comp, layoutDirection, setLayoutDirection);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set(comp, columnPolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        Updater.set(comp, density, setDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Updater.set(comp, layoutDirection, setLayoutDirection);
         comp.enableReusing();
         SkippableUpdaterBox updater = new SkippableUpdaterBox<>(comp);
         Integer zero = 0;
-        ((l0.b_2) (Object) materializer).U(updater, comp, zero);
+        ((l0.ComposableLambda) (Object) materializer).invokeMaterializer(updater, comp, zero);
         comp.startReplaceableGroup(2058660585);
         comp.startReplaceableGroup(276693241);
         HeaderBar(viewModel, onClosePressed,
@@ -265,9 +267,9 @@ public final class SettingsPanelsKt {
         float spacing = 2;
         Modifier descriptionModifier = ComposeDefaults.paddingSymmetric(baseModifier, padding, spacing);
         FontFamily fontFamily = AppFonts.primary;
-        ProvidableCompositionLocal<z.o_2> localColors = z.ColorsLocal.LocalColors;
+        ProvidableCompositionLocal<z.Colors> localColors = z.ColorsLocal.LocalColors;
         // Secondary text is drawn in the theme color at 70 percent alpha.
-        x4_2.c(description, descriptionModifier, u0.q_2.c(comp.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14),
+        TextKt.Text(description, descriptionModifier, u0.Color.copy(comp.consume(localColors).getPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14),
                 TextUnitKt.getSp(18), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, comp, 1575984, 64,
                 65456);
         SupportScreenKt.SupportSection(viewModel, comp, 8);
@@ -278,9 +280,9 @@ public final class SettingsPanelsKt {
         comp.startReplaceableGroup(-1989997546);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(itemSpacing, verticalAlignment, comp, 0);
         comp.startReplaceableGroup(1376089335);
-        a2.b_2 rowDensity = comp.consume(localDensity);
+        a2.Density rowDensity = comp.consume(localDensity);
         LayoutDirection rowLayoutDirection = comp.consume(localLayoutDirection);
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> rowMaterializer = g1.p_2.a(rowModifier);
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = g1.LayoutKt.materializerOf(rowModifier);
         if (!(comp.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -292,13 +294,13 @@ public final class SettingsPanelsKt {
             comp.useNode();
         }
         comp.disableReusing();
-        j2_2.a(comp, rowPolicy, setMeasurePolicy);
-        j2_2.a(comp, rowDensity, setDensity);
-        j2_2.a(comp, rowLayoutDirection, setLayoutDirection);
+        Updater.set(comp, rowPolicy, setMeasurePolicy);
+        Updater.set(comp, rowDensity, setDensity);
+        Updater.set(comp, rowLayoutDirection, setLayoutDirection);
         comp.enableReusing();
         SkippableUpdaterBox rowUpdater = new SkippableUpdaterBox<>(comp);
         Integer rowZero = 0;
-        ((l0.b_2) (Object) rowMaterializer).U(rowUpdater, comp, rowZero);
+        ((l0.ComposableLambda) (Object) rowMaterializer).invokeMaterializer(rowUpdater, comp, rowZero);
         comp.startReplaceableGroup(2058660585);
         comp.startReplaceableGroup(-326682743);
         // Which products appear, and the position of the separator, depend on whether coffee1 is
@@ -327,14 +329,14 @@ public final class SettingsPanelsKt {
         comp.endReplaceableGroup();
         comp.endReplaceableGroup();
         LinkTextKt.LinkText("Follow me on Twitter for updates", "Twitter", "https://social.example/app-updates", 15,
-                u0.q_2.c(comp.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), comp, 3510);
+                u0.Color.copy(comp.consume(localColors).getPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14), comp, 3510);
         LinkTextKt.LinkText("Join the Telegram group to report bugs and share your creations and ideas", "Telegram group",
                 "https://chat.example/join/app-group", 15,
-                u0.q_2.c(comp.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), comp, 3510);
+                u0.Color.copy(comp.consume(localColors).getPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14), comp, 3510);
         String credits = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.credits, comp);
         FontFamily creditsFont = AppFonts.secondary;
-        x4_2.c(credits, ComposeDefaults.paddingSymmetric(baseModifier, padding, smallPadding),
-                u0.q_2.c(comp.consume(localColors).h(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(15), null, null, creditsFont, 0L,
+        TextKt.Text(credits, ComposeDefaults.paddingSymmetric(baseModifier, padding, smallPadding),
+                u0.Color.copy(comp.consume(localColors).getPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(15), null, null, creditsFont, 0L,
                 null, null, 0L, 0, false, 0, null, null, comp, 1575984, 64, 65456);
         comp.endReplaceableGroup();
         comp.endReplaceableGroup();
@@ -344,7 +346,7 @@ public final class SettingsPanelsKt {
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments.
-            final class Restart extends s6.l_2 implements Function2 {
+            final class Restart extends s6.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

@@ -72,9 +72,9 @@ import t.SizeModifiers;
 import theme.Fonts;
 
 import z.TypographyLocal;
-import z.k4_2;
-import z.l1_2;
-import z.x4_2;
+import z.SurfaceKt;
+import z.IconKt;
+import z.TextKt;
 
 import ui.ComposeDefaults;
 
@@ -94,7 +94,7 @@ public final class SettingsScreenKt {
         Modifier menuModifier = ComposeDefaults.paddingSymmetric(barModifier, noSize, noSize);
         float cornerRadius = 20;
         RoundedCornerShape menuShape = w.RoundedCornerShapes.RoundedCornerShape(noSize, noSize, cornerRadius, cornerRadius);
-        k4_2.c(menuModifier, menuShape, u0.q_2.c(u0.q_2.Black, 0.25F, 0.0F, 0.0F, 0.0F, 14), 0L, null, noSize,
+        SurfaceKt.Surface(menuModifier, menuShape, u0.Color.copy(u0.Color.Black, 0.25F, 0.0F, 0.0F, 0.0F, 14), 0L, null, noSize,
                 (Function2) ComposableLambdaKt.composableLambda($composer2, -819894152, true, new Function2() {
                     @Override
                     public Object invoke(Object p1, Object p2) {
@@ -124,22 +124,22 @@ public final class SettingsScreenKt {
                             }
                             $composer3.disableReusing();
                             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            e0.j2_2.a($composer3, columnPolicy, setMeasurePolicy);
+                            e0.Updater.set($composer3, columnPolicy, setMeasurePolicy);
                             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                            e0.j2_2.a($composer3, density, setDensity);
+                            e0.Updater.set($composer3, density, setDensity);
                             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                            SkippableUpdater<ComposeUiNode> columnUpdater = z.NodeUpdate.setLayoutDirection($composer3, layoutDirection, setLayoutDirection, $composer3, "composer", $composer3);
+                            SkippableUpdater<ComposeUiNode> columnUpdater = z.NodeUpdate.setLayoutDirectionTyped($composer3, layoutDirection, setLayoutDirection, $composer3, "composer", $composer3);
                             materializer.invoke(columnUpdater, $composer3, 0);
                             $composer3.startReplaceableGroup(2058660585);
                             $composer3.startReplaceableGroup(276693241);
                             // The stacked 1-thick dividers with decreasing alpha (1, 0.8, 0.5)
                             // draw a soft fade line above the tabs.
-                            ProvidableCompositionLocal<z.o_2> localColors = z.ColorsLocal.LocalColors;
-                            z.a0_2.a(null, $composer3.consume(localColors).e(), 0.0F, 0.0F, $composer3, 0, 9);
+                            ProvidableCompositionLocal<z.Colors> localColors = z.ColorsLocal.LocalColors;
+                            z.DividerKt.Divider(null, $composer3.consume(localColors).getOnPrimary(), 0.0F, 0.0F, $composer3, 0, 9);
                             float dividerThickness = 1;
-                            z.a0_2.a(null, $composer3.consume(localColors).c(), dividerThickness, 0.0F, $composer3, 384, 9);
-                            z.a0_2.a(null, u0.q_2.c($composer3.consume(localColors).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), dividerThickness, 0.0F, $composer3, 384, 9);
-                            z.a0_2.a(null, u0.q_2.c($composer3.consume(localColors).c(), 0.5F, 0.0F, 0.0F, 0.0F, 14), dividerThickness, 0.0F, $composer3, 384, 9);
+                            z.DividerKt.Divider(null, $composer3.consume(localColors).getOnBackground(), dividerThickness, 0.0F, $composer3, 384, 9);
+                            z.DividerKt.Divider(null, u0.Color.copy($composer3.consume(localColors).getOnBackground(), 0.8F, 0.0F, 0.0F, 0.0F, 14), dividerThickness, 0.0F, $composer3, 384, 9);
+                            z.DividerKt.Divider(null, u0.Color.copy($composer3.consume(localColors).getOnBackground(), 0.5F, 0.0F, 0.0F, 0.0F, 14), dividerThickness, 0.0F, $composer3, 384, 9);
                             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceAround();
                             Modifier rowModifier = SizeModifiers.fillMaxWidth(ComposeDefaults.paddingSymmetric(modifierCompanion, 5, 0), 0.0F, 1);
                             $composer3.startReplaceableGroup(-1989997546);
@@ -159,11 +159,11 @@ public final class SettingsScreenKt {
                                 $composer3.useNode();
                             }
                             $composer3.disableReusing();
-                            e0.j2_2.a($composer3, rowPolicy, setMeasurePolicy);
-                            e0.j2_2.a($composer3, rowDensity, setDensity);
-                            e0.j2_2.a($composer3, rowLayoutDirection, setLayoutDirection);
+                            e0.Updater.set($composer3, rowPolicy, setMeasurePolicy);
+                            e0.Updater.set($composer3, rowDensity, setDensity);
+                            e0.Updater.set($composer3, rowLayoutDirection, setLayoutDirection);
                             $composer3.enableReusing();
-                            SkippableUpdater<ComposeUiNode> rowUpdater = e0.j2_2.boxSkippable($composer3);
+                            SkippableUpdater<ComposeUiNode> rowUpdater = e0.Updater.boxSkippable($composer3);
                             rowMaterializer.invoke(rowUpdater, $composer3, 0);
                             $composer3.startReplaceableGroup(2058660585);
                             $composer3.startReplaceableGroup(-326682743);
@@ -172,7 +172,7 @@ public final class SettingsScreenKt {
                             ImageVector paletteIcon = PaletteKt._palette;
                             if (paletteIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                                u0.o0_2 fill = new u0.o0_2(u0.q_2.Black, null);
+                                u0.o0_2 fill = new u0.o0_2(u0.Color.Black, null);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 2.0F);
                                 path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
@@ -229,14 +229,14 @@ public final class SettingsScreenKt {
                             if (settingsIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SettingsApplications", 24.0F, 24.0F, 24.0F, 24.0F,
                                         0L, 0, 96);
-                                u0.o0_2 circleFill = new u0.o0_2(u0.q_2.Black, null);
+                                u0.o0_2 circleFill = new u0.o0_2(u0.Color.Black, null);
                                 ArrayList nodes = new ArrayList<>();
                                 nodes.add(new PathNode.MoveTo(12.0F, 12.0F));
                                 nodes.add(new PathNode.RelativeMoveTo(-2.0F, 0.0F));
                                 nodes.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
                                 nodes.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
                                 ImageVectorBuilder.addPath(builder, nodes, 0, "", circleFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-                                u0.o0_2 fill = new u0.o0_2(u0.q_2.Black, null);
+                                u0.o0_2 fill = new u0.o0_2(u0.Color.Black, null);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(19.0F, 3.0F);
                                 path.horizontalLineTo(5.0F);
@@ -300,7 +300,7 @@ public final class SettingsScreenKt {
                             ImageVector infoIcon = InfoKt._info;
                             if (infoIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                                u0.o0_2 fill = new u0.o0_2(u0.q_2.Black, null);
+                                u0.o0_2 fill = new u0.o0_2(u0.Color.Black, null);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 2.0F);
                                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -379,11 +379,11 @@ public final class SettingsScreenKt {
             // Locale.ROOT keeps the casing the same on every device, so a Turkish locale does not
             // turn "i" into a dotted capital.
             String upperCase = title.toUpperCase(Locale.ROOT);
-            o1.r_2 textStyle = $composer2.consume(TypographyLocal.LocalTypography).overline;
-            long textColor = $composer2.consume(z.ColorsLocal.LocalColors).h();
+            o1.TextStyle textStyle = $composer2.consume(TypographyLocal.LocalTypography).overline;
+            long textColor = $composer2.consume(z.ColorsLocal.LocalColors).getPrimary();
             long fontSize = TextUnitKt.getSp(16);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            x4_2.c(upperCase, ComposeDefaults.paddingEachWithDefaults(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1), 15, 10, 0.0F, 2, 4), textColor, fontSize, null, fontWeight, null, 0L, null,
+            TextKt.Text(upperCase, ComposeDefaults.paddingEachWithDefaults(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1), 15, 10, 0.0F, 2, 4), textColor, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, $composer2, 3120, 64, 32720);
         } else {
             $composer2.skipToGroupEnd();
@@ -427,8 +427,8 @@ public final class SettingsScreenKt {
         Object $dirty = $composer2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if ($dirty == empty) {
-            long transparent = u0.q_2.Transparent;
-            $dirty = e0.SnapshotStateDefaults.mutableStateOf(u0.q_2.box(transparent), null, 2);
+            long transparent = u0.Color.Transparent;
+            $dirty = e0.SnapshotStateDefaults.mutableStateOf(u0.Color.box(transparent), null, 2);
             $composer2.updateRememberedValue($dirty);
         }
         $composer2.endReplaceableGroup();
@@ -436,8 +436,8 @@ public final class SettingsScreenKt {
         $composer2.startReplaceableGroup(-3687241);
         Object $dirty2 = $composer2.rememberedValue();
         if ($dirty2 == empty) {
-            long transparent = u0.q_2.Transparent;
-            $dirty2 = e0.SnapshotStateDefaults.mutableStateOf(u0.q_2.box(transparent), null, 2);
+            long transparent = u0.Color.Transparent;
+            $dirty2 = e0.SnapshotStateDefaults.mutableStateOf(u0.Color.box(transparent), null, 2);
             $composer2.updateRememberedValue($dirty2);
         }
         $composer2.endReplaceableGroup();
@@ -445,21 +445,21 @@ public final class SettingsScreenKt {
         long iconColor;
         if (isSelected) {
             $composer2.startReplaceableGroup(923430860);
-            iconColor = $composer2.consume(z.ColorsLocal.LocalColors).h();
+            iconColor = $composer2.consume(z.ColorsLocal.LocalColors).getPrimary();
         } else {
             $composer2.startReplaceableGroup(923430910);
-            iconColor = u0.q_2.c($composer2.consume(z.ColorsLocal.LocalColors).h(), 0.4F, 0.0F, 0.0F, 0.0F, 14);
+            iconColor = u0.Color.copy($composer2.consume(z.ColorsLocal.LocalColors).getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14);
         }
         $composer2.endReplaceableGroup();
         long backgroundColor;
         if (isSelected) {
             $composer2.startReplaceableGroup(923430995);
-            backgroundColor = $composer2.consume(z.ColorsLocal.LocalColors).h();
+            backgroundColor = $composer2.consume(z.ColorsLocal.LocalColors).getPrimary();
             $composer2.endReplaceableGroup();
         } else {
             $composer2.startReplaceableGroup(923431045);
             $composer2.endReplaceableGroup();
-            backgroundColor = u0.q_2.Transparent;
+            backgroundColor = u0.Color.Transparent;
         }
         boolean isDark = ComposeDefaults.isSystemInDarkTheme($composer2);
         iconPack currentIconPack = LwpApp.iconPackState.getValue();
@@ -490,8 +490,8 @@ public final class SettingsScreenKt {
             iconColor = ColorKt.Color(paletteColor);
             backgroundColor = ColorKt.Color(paletteColor);
         }
-        iconColor$delegate.setValue(u0.q_2.box(iconColor));
-        backgroundColor$delegate.setValue(u0.q_2.box(backgroundColor));
+        iconColor$delegate.setValue(u0.Color.box(iconColor));
+        backgroundColor$delegate.setValue(u0.Color.box(backgroundColor));
         // The interaction source is remembered so press state survives recomposition of this tab.
         $composer2.startReplaceableGroup(-3687241);
         Object $dirty3 = $composer2.rememberedValue();
@@ -529,24 +529,24 @@ public final class SettingsScreenKt {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        e0.j2_2.a($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        e0.j2_2.a($composer2, density, ComposeUiNode.Companion.getSetDensity());
-        e0.j2_2.a($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e0.Updater.set($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e0.Updater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+        e0.Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         $composer2.enableReusing();
-        SkippableUpdater<ComposeUiNode> updater = e0.j2_2.boxSkippable($composer2);
+        SkippableUpdater<ComposeUiNode> updater = e0.Updater.boxSkippable($composer2);
         materializer.invoke(updater, $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(276693241);
-        long iconTint = ((u0.q_2) iconColor$delegate.getValue()).unbox();
+        long iconTint = ((u0.Color) iconColor$delegate.getValue()).unbox();
         Modifier iconSize = SizeModifiers.size(modifierCompanion, 45);
         float indicatorHeight = 5;
         Modifier iconModifier = ComposeDefaults.paddingAll(iconSize, indicatorHeight);
         // The icon's own change bits sit two slots up in $changed. Shifting by 6 moves icon into
         // slot 0 and contentDescription into slot 1 for the icon call.
         int shiftedChanged = $changed >> 6;
-        l1_2.b(icon, contentDescription, iconModifier, iconTint, $composer2, shiftedChanged & 0x70 | (shiftedChanged & 0xe | 0x180), 0);
+        IconKt.Icon(icon, contentDescription, iconModifier, iconTint, $composer2, shiftedChanged & 0x70 | (shiftedChanged & 0xe | 0x180), 0);
         Modifier indicatorModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 65), indicatorHeight);
-        long indicatorColor = ((u0.q_2) backgroundColor$delegate.getValue()).unbox();
+        long indicatorColor = ((u0.Color) backgroundColor$delegate.getValue()).unbox();
         float cornerRadius = 12;
         float noRadius = 0;
         // The indicator is rounded only on top (12, 12, 0, 0), so it reads as a tab sitting on the
@@ -610,22 +610,22 @@ public final class SettingsScreenKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            e0.j2_2.a($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.j2_2.a($composer2, density, ComposeUiNode.Companion.getSetDensity());
-            e0.j2_2.a($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e0.Updater.set($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.Updater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+            e0.Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             $composer2.enableReusing();
-            SkippableUpdater<ComposeUiNode> updater = e0.j2_2.boxSkippable($composer2);
+            SkippableUpdater<ComposeUiNode> updater = e0.Updater.boxSkippable($composer2);
             materializer.invoke(updater, $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-326682743);
-            o1.r_2 baseStyle = $composer2.consume(TypographyLocal.LocalTypography).overline;
+            o1.TextStyle baseStyle = $composer2.consume(TypographyLocal.LocalTypography).overline;
             FontFamily fontFamily = Fonts.appFontFamily;
-            o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
+            o1.TextStyle titleStyle = o1.TextStyle.copy(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262107);
-            x4_2.c(title, null, $composer2.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text(title, null, $composer2.consume(z.ColorsLocal.LocalColors).getPrimary(), TextUnitKt.getSp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer2, $dirty >> 3 & 14 | 3072, 64, 32754);
             z.c_2 buttonDefaults = z.c_2.a;
-            long transparent = u0.q_2.Transparent;
+            long transparent = u0.Color.Transparent;
             ButtonColors buttonColors = buttonDefaults.a(transparent, transparent, 0L, 0L, $composer2, 32768, 12);
             float noElevation = 0;
             // All elevations are 0, so the transparent button casts no shadow over the panel.
@@ -674,11 +674,11 @@ public final class SettingsScreenKt {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        e0.j2_2.a($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        e0.j2_2.a($composer2, density, ComposeUiNode.Companion.getSetDensity());
-        e0.j2_2.a($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e0.Updater.set($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e0.Updater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+        e0.Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         $composer2.enableReusing();
-        SkippableUpdater<ComposeUiNode> updater = e0.j2_2.boxSkippable($composer2);
+        SkippableUpdater<ComposeUiNode> updater = e0.Updater.boxSkippable($composer2);
         materializer.invoke(updater, $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(276693241);
@@ -799,16 +799,16 @@ public final class SettingsScreenKt {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        e0.j2_2.a($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        e0.j2_2.a($composer2, density, ComposeUiNode.Companion.getSetDensity());
-        e0.j2_2.a($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e0.Updater.set($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e0.Updater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+        e0.Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         $composer2.enableReusing();
-        SkippableUpdater<ComposeUiNode> updater = e0.j2_2.boxSkippable($composer2);
+        SkippableUpdater<ComposeUiNode> updater = e0.Updater.boxSkippable($composer2);
         materializer.invoke(updater, $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-326682743);
-        o1.r_2 textStyle = $composer2.consume(TypographyLocal.LocalTypography).overline;
-        x4_2.c(text, null, $composer2.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+        o1.TextStyle textStyle = $composer2.consume(TypographyLocal.LocalTypography).overline;
+        TextKt.Text(text, null, $composer2.consume(z.ColorsLocal.LocalColors).getPrimary(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                 $composer2, $changed >> 12 & 14 | 3072, 64, 32754);
         // The visible value always tracks the local state, so the thumb moves even if no icon pack
         // is loaded.
@@ -969,8 +969,8 @@ public final class SettingsScreenKt {
                 0.0F, 1);
         float cornerRadius = 20;
         RoundedCornerShape hostShape = w.RoundedCornerShapes.RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-        long surfaceColor = $composer2.consume(z.ColorsLocal.LocalColors).a();
-        k4_2.c(hostModifier, hostShape, surfaceColor, 0L, ComposeDefaults.borderStroke(0.0F, $composer2.consume(z.ColorsLocal.LocalColors).e()), 6,
+        long surfaceColor = $composer2.consume(z.ColorsLocal.LocalColors).getBackground();
+        SurfaceKt.Surface(hostModifier, hostShape, surfaceColor, 0L, ComposeDefaults.borderStroke(0.0F, $composer2.consume(z.ColorsLocal.LocalColors).getOnPrimary()), 6,
                 (Function2) ComposableLambdaKt.composableLambda($composer2, -819892310, true, new Function2() {
                     @Override
                     public Object invoke(Object p1, Object p2) {
@@ -997,9 +997,9 @@ public final class SettingsScreenKt {
                                 $composer3.useNode();
                             }
                             $composer3.disableReusing();
-                            e0.j2_2.a($composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            e0.j2_2.a($composer3, density, ComposeUiNode.Companion.getSetDensity());
-                            SkippableUpdater<ComposeUiNode> updater = z.NodeUpdate.setLayoutDirection($composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), $composer3, "composer", $composer3);
+                            e0.Updater.set($composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            e0.Updater.set($composer3, density, ComposeUiNode.Companion.getSetDensity());
+                            SkippableUpdater<ComposeUiNode> updater = z.NodeUpdate.setLayoutDirectionTyped($composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), $composer3, "composer", $composer3);
                             materializer.invoke(updater, $composer3, 0);
                             $composer3.startReplaceableGroup(2058660585);
                             $composer3.startReplaceableGroup(276693241);

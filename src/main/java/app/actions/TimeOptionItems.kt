@@ -2,8 +2,8 @@ package app.actions
 
 import com.pridarix.scrollingiconslwp.R
 import e1.StringResources
-import u.p0_2
-import z.x4_2
+import u.ComposeFunctions
+import z.TextKt
 import java.util.Locale
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
@@ -15,7 +15,7 @@ object TimeOptionItems {
      * The five items differ only in their key number and string resource, so a change to the check
      * or the label formatting has to be repeated in each.
      */
-    val oneHourItem = p0_2.z(
+    val oneHourItem = ComposeFunctions.composableLambdaInstance(
         -985540562,
         false
     ) { scope: RowScope, state: Composer, i: Int ->
@@ -30,7 +30,7 @@ object TimeOptionItems {
                 // character may uppercase to more than one, as "ß" gives "SS".
                 text = text[0].toString().uppercase(Locale.ROOT) + text.substring(1)
             }
-            x4_2.c(
+            TextKt.Text(
                 text,
                 null,
                 0L,
@@ -55,7 +55,7 @@ object TimeOptionItems {
         }
     }
 
-    val threeHoursItem = p0_2.z(
+    val threeHoursItem = ComposeFunctions.composableLambdaInstance(
         -985539798,
         false
     ) { scope: RowScope, state: Composer, i: Int ->
@@ -66,7 +66,7 @@ object TimeOptionItems {
             if (text.isNotEmpty()) {
                 text = text[0].toString().uppercase(Locale.ROOT) + text.substring(1)
             }
-            x4_2.c(
+            TextKt.Text(
                 text,
                 null,
                 0L,
@@ -91,7 +91,7 @@ object TimeOptionItems {
         }
     }
 
-    val sixHoursItem = p0_2.z(
+    val sixHoursItem = ComposeFunctions.composableLambdaInstance(
         -985540053,
         false
     ) { scope: RowScope, state: Composer, i: Int ->
@@ -102,7 +102,7 @@ object TimeOptionItems {
             if (text.isNotEmpty()) {
                 text = text[0].toString().uppercase(Locale.ROOT) + text.substring(1)
             }
-            x4_2.c(
+            TextKt.Text(
                 text,
                 null,
                 0L,
@@ -127,7 +127,7 @@ object TimeOptionItems {
         }
     }
 
-    val twelveHoursItem = p0_2.z(
+    val twelveHoursItem = ComposeFunctions.composableLambdaInstance(
         -985539291,
         false
     ) { scope: RowScope, state: Composer, i: Int ->
@@ -138,7 +138,7 @@ object TimeOptionItems {
             if (text.isNotEmpty()) {
                 text = text[0].toString().uppercase(Locale.ROOT) + text.substring(1)
             }
-            x4_2.c(
+            TextKt.Text(
                 text,
                 null,
                 0L,
@@ -163,7 +163,7 @@ object TimeOptionItems {
         }
     }
 
-    val dailyItem = p0_2.z(
+    val dailyItem = ComposeFunctions.composableLambdaInstance(
         -985539548,
         false
     ) { scope: RowScope, state: Composer, i: Int ->
@@ -174,7 +174,7 @@ object TimeOptionItems {
             if (text.isNotEmpty()) {
                 text = text[0].toString().uppercase(Locale.ROOT) + text.substring(1)
             }
-            x4_2.c(
+            TextKt.Text(
                 text,
                 null,
                 0L,

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,7 +34,7 @@ import com.pridarix.iconlwp.LwpApp;
 import com.pridarix.iconlwp.ui.WallViewModel;
 
 import e0.SnapshotStateDefaults;
-import e0.j2_2;
+import e0.Updater;
 import e0.SkippableUpdaterBox;
 
 import java.util.Calendar;
@@ -49,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t.SizeModifiers;
 
 import z.TypographyLocal;
-import z.x4_2;
+import z.TextKt;
 
 import ui.ComposeDefaults;
 
@@ -76,12 +78,12 @@ public final class WallSettingsScreen {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+        a2.Density density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(paddedModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> layoutContent = g1.LayoutKt.materializerOf(paddedModifier);
         // The layout node can only be emitted when the composer's applier is of the expected type;
         // otherwise this fails instead of building the tree.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -98,16 +100,16 @@ public final class WallSettingsScreen {
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, density, i1.a_2.a_3.d_4);
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         SkippableUpdaterBox skippable = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
-        ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
+        ((l0.ComposableLambda) (Object) layoutContent).invokeMaterializer(skippable, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         // The low bits of changed are shifted so the close callback's change flags line up with
@@ -141,7 +143,7 @@ public final class WallSettingsScreen {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class SettingsScreenRestart extends s6.l_2 implements Function2 {
+            final class SettingsScreenRestart extends s6.Lambda implements Function2 {
                 public SettingsScreenRestart() {
                     super(2);
                 }
@@ -184,14 +186,14 @@ public final class WallSettingsScreen {
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        ProvidableCompositionLocal<a2.b_2> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
-        a2.b_2 density = composer.consume(localDensity);
+        ProvidableCompositionLocal<a2.Density> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
+        a2.Density density = composer.consume(localDensity);
         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-        i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(paddedModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> layoutContent = g1.LayoutKt.materializerOf(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -205,23 +207,23 @@ public final class WallSettingsScreen {
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
-        Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_3;
-        j2_2.a(composer, measurePolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set(composer, measurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        Function2<i1.a_2, a2.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
-        j2_2.a(composer, density, setDensity);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        Updater.set(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        Function2<i1.a_2, LayoutDirection, Unit> setLayoutDirection = i1.a_2.a_3.f;
-        j2_2.a(composer, layoutDirection, setLayoutDirection);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Updater.set(composer, layoutDirection, setLayoutDirection);
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         SkippableUpdaterBox skippable = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
-        ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
+        ((l0.ComposableLambda) (Object) layoutContent).invokeMaterializer(skippable, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         Arrangement.HorizontalOrVertical innerSpacedBy = arrangement.g(spacing);
-        final class ToggleAutoRefresh extends s6.l_2 implements Function0 {
+        final class ToggleAutoRefresh extends s6.Lambda implements Function0 {
             public ToggleAutoRefresh() {
                 super(0);
             }
@@ -239,10 +241,10 @@ public final class WallSettingsScreen {
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(innerSpacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 innerDensity = composer.consume(localDensity);
+        a2.Density innerDensity = composer.consume(localDensity);
         LayoutDirection innerLayoutDirection = composer.consume(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> innerContent = g1.p_2.a(clickableModifier);
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> innerContent = g1.LayoutKt.materializerOf(clickableModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -256,19 +258,19 @@ public final class WallSettingsScreen {
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, innerMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, innerMeasurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, innerDensity, setDensity);
+        Updater.set(composer, innerDensity, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, innerLayoutDirection, setLayoutDirection);
+        Updater.set(composer, innerLayoutDirection, setLayoutDirection);
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         SkippableUpdaterBox innerSkippable = new SkippableUpdaterBox<>(composer);
         Integer innerZero = 0;
-        ((l0.b_2) (Object) innerContent).U(innerSkippable, composer, innerZero);
+        ((l0.ComposableLambda) (Object) innerContent).invokeMaterializer(innerSkippable, composer, innerZero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
-        final class AutoRefreshChanged extends s6.l_2 implements Function1 {
+        final class AutoRefreshChanged extends s6.Lambda implements Function1 {
             public AutoRefreshChanged() {
                 super(1);
             }
@@ -281,7 +283,7 @@ public final class WallSettingsScreen {
             }
         }
         SwitchKt.Switch(viewModel.isAutoRefresh(), new AutoRefreshChanged(), null, false, null, null, composer, 0, 60);
-        x4_2.c(label, null, composer.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        TextKt.Text(label, null, composer.consume(z.ColorsLocal.LocalColors).getPrimary(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 3072, 64, 65522);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -305,7 +307,7 @@ public final class WallSettingsScreen {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RefreshRowRestart extends s6.l_2 implements Function2 {
+            final class RefreshRowRestart extends s6.Lambda implements Function2 {
                 public RefreshRowRestart() {
                     super(2);
                 }
@@ -330,14 +332,14 @@ public final class WallSettingsScreen {
         } else {
             String info = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.fps_info, composer);
             // The text colour is the theme colour at 60% alpha, which dims it.
-            long dimmedColor = u0.q_2.c(composer.consume(z.ColorsLocal.LocalColors).h(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            long dimmedColor = u0.Color.copy(composer.consume(z.ColorsLocal.LocalColors).getPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
             long fontSize = TextUnitKt.getSp(14);
-            x4_2.c(info, ComposeDefaults.paddingSymmetric(Modifier.Companion, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text(info, ComposeDefaults.paddingSymmetric(Modifier.Companion, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3120, 64, 65520);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class FpsInfoRestart extends s6.l_2 implements Function2 {
+            final class FpsInfoRestart extends s6.Lambda implements Function2 {
                 public FpsInfoRestart() {
                     super(2);
                 }
@@ -384,11 +386,11 @@ public final class WallSettingsScreen {
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+        a2.Density density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        Objects.requireNonNull(i1.a_2.d_4);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(paddedModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> layoutContent = g1.LayoutKt.materializerOf(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -400,13 +402,13 @@ public final class WallSettingsScreen {
             composer.useNode();
         }
         composer.disableReusing();
-        j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
-        j2_2.a(composer, density, i1.a_2.a_3.d_4);
-        j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         SkippableUpdaterBox skippable = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
-        ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
+        ((l0.ComposableLambda) (Object) layoutContent).invokeMaterializer(skippable, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
         String fpsLabel;
@@ -419,11 +421,11 @@ public final class WallSettingsScreen {
             fpsLabel = ((Number) fpsState.getValue()).intValue() + " " + e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.fps, composer);
         }
         composer.endReplaceableGroup();
-        o1.r_2 textStyle = composer.consume(TypographyLocal.LocalTypography).overline;
-        long textColor = composer.consume(z.ColorsLocal.LocalColors).h();
+        o1.TextStyle textStyle = composer.consume(TypographyLocal.LocalTypography).overline;
+        long textColor = composer.consume(z.ColorsLocal.LocalColors).getPrimary();
         long fontSize = TextUnitKt.getSp(15);
         MutableState fps = fpsState;
-        x4_2.c(fpsLabel, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 3072, 64, 32754);
+        TextKt.Text(fpsLabel, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 3072, 64, 32754);
         float sliderValue = readSliderValue(sliderState);
         composer.startReplaceableGroup(-3686930);
         MutableState slider = sliderState;
@@ -432,7 +434,7 @@ public final class WallSettingsScreen {
         // The change callback is rebuilt only when the slider state object changes, so the same
         // instance is reused across recompositions.
         if (sliderChanged || onChangeSlot == empty) {
-            final class SliderValueChanged extends s6.l_2 implements Function1 {
+            final class SliderValueChanged extends s6.Lambda implements Function1 {
                 public SliderValueChanged() {
                     super(1);
                 }
@@ -450,7 +452,7 @@ public final class WallSettingsScreen {
             composer.updateRememberedValue(onChangeSlot);
         }
         composer.endReplaceableGroup();
-        final class SliderChangeFinished extends s6.l_2 implements Function0 {
+        final class SliderChangeFinished extends s6.Lambda implements Function0 {
             public SliderChangeFinished() {
                 super(0);
             }
@@ -484,7 +486,7 @@ public final class WallSettingsScreen {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class FpsSliderRestart extends s6.l_2 implements Function2 {
+            final class FpsSliderRestart extends s6.Lambda implements Function2 {
                 public FpsSliderRestart() {
                     super(2);
                 }
@@ -516,7 +518,7 @@ public final class WallSettingsScreen {
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
         Arrangement.HorizontalOrVertical spacedBy = arrangement.g(spacing);
-        final class ToggleLimitToInstalled extends s6.l_2 implements Function0 {
+        final class ToggleLimitToInstalled extends s6.Lambda implements Function0 {
             public ToggleLimitToInstalled() {
                 super(0);
             }
@@ -533,12 +535,12 @@ public final class WallSettingsScreen {
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+        a2.Density density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(clickableModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> layoutContent = g1.LayoutKt.materializerOf(clickableModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -552,19 +554,19 @@ public final class WallSettingsScreen {
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, density, i1.a_2.a_3.d_4);
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         SkippableUpdaterBox skippable = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
-        ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
+        ((l0.ComposableLambda) (Object) layoutContent).invokeMaterializer(skippable, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
-        final class LimitToInstalledChanged extends s6.l_2 implements Function1 {
+        final class LimitToInstalledChanged extends s6.Lambda implements Function1 {
             public LimitToInstalledChanged() {
                 super(1);
             }
@@ -578,7 +580,7 @@ public final class WallSettingsScreen {
         }
         SwitchKt.Switch(viewModel.isLimitToInstalledApps(), new LimitToInstalledChanged(), null, false, null, null, composer, 0, 60);
         String label = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.limit_to_installed, composer);
-        x4_2.c(label, null, composer.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        TextKt.Text(label, null, composer.consume(z.ColorsLocal.LocalColors).getPrimary(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 3072, 64, 65522);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -587,7 +589,7 @@ public final class WallSettingsScreen {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class InstalledLimitSwitchRestart extends s6.l_2 implements Function2 {
+            final class InstalledLimitSwitchRestart extends s6.Lambda implements Function2 {
                 public InstalledLimitSwitchRestart() {
                     super(2);
                 }
@@ -611,7 +613,7 @@ public final class WallSettingsScreen {
         t.d_2 arrangement = t.d_2.a;
         float spacing = 5;
         Arrangement.HorizontalOrVertical spacedBy = arrangement.g(spacing);
-        final class TogglePalette extends s6.l_2 implements Function0 {
+        final class TogglePalette extends s6.Lambda implements Function0 {
             public TogglePalette() {
                 super(0);
             }
@@ -628,12 +630,12 @@ public final class WallSettingsScreen {
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+        a2.Density density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(clickableModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> layoutContent = g1.LayoutKt.materializerOf(clickableModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -647,19 +649,19 @@ public final class WallSettingsScreen {
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, density, i1.a_2.a_3.d_4);
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         SkippableUpdaterBox skippable = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
-        ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
+        ((l0.ComposableLambda) (Object) layoutContent).invokeMaterializer(skippable, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
-        final class PaletteChanged extends s6.l_2 implements Function1 {
+        final class PaletteChanged extends s6.Lambda implements Function1 {
             public PaletteChanged() {
                 super(1);
             }
@@ -673,7 +675,7 @@ public final class WallSettingsScreen {
         }
         SwitchKt.Switch(viewModel.isEnablePalette(), new PaletteChanged(), null, false, null, null, composer, 0, 60);
         String label = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.enable_palette, composer);
-        x4_2.c(label, null, composer.consume(z.ColorsLocal.LocalColors).h(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        TextKt.Text(label, null, composer.consume(z.ColorsLocal.LocalColors).getPrimary(), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 3072, 64, 65522);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -682,7 +684,7 @@ public final class WallSettingsScreen {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class PaletteSwitchRestart extends s6.l_2 implements Function2 {
+            final class PaletteSwitchRestart extends s6.Lambda implements Function2 {
                 public PaletteSwitchRestart() {
                     super(2);
                 }
@@ -745,12 +747,12 @@ public final class WallSettingsScreen {
         composer.startReplaceableGroup(-1990474327);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+        a2.Density density = composer.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> layoutContent = g1.p_2.a(wrappedModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> layoutContent = g1.LayoutKt.materializerOf(wrappedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -764,27 +766,27 @@ public final class WallSettingsScreen {
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, measurePolicy, i1.a_2.a_3.e_3);
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, density, i1.a_2.a_3.d_4);
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
+        Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         SkippableUpdaterBox skippable = new SkippableUpdaterBox<>(composer);
         Integer zero = 0;
-        ((l0.b_2) (Object) layoutContent).U(skippable, composer, zero);
+        ((l0.ComposableLambda) (Object) layoutContent).invokeMaterializer(skippable, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
-        o1.r_2 decoratedStyle = o1.r_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null,
+        o1.TextStyle decoratedStyle = o1.TextStyle.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null,
                 null, 0L, null, 258047);
-        long textColor = composer.consume(z.ColorsLocal.LocalColors).h();
+        long textColor = composer.consume(z.ColorsLocal.LocalColors).getPrimary();
         long fontSize = TextUnitKt.getSp(15);
         composer.startReplaceableGroup(-3686930);
         boolean expandedChanged = composer.changed(expanded);
         Object openSlot = composer.rememberedValue();
         if (expandedChanged || openSlot == empty) {
-            final class OpenMenu extends s6.l_2 implements Function0 {
+            final class OpenMenu extends s6.Lambda implements Function0 {
                 public OpenMenu() {
                     super(0);
                 }
@@ -802,14 +804,14 @@ public final class WallSettingsScreen {
         // Tapping the current interval label opens the menu.
         Modifier clickableModifier = q.ClickableDefaults.combinedClickable(modifier, false, null, null, null, null, null, (Function0) openSlot, 63);
         MutableState menuState = expanded;
-        x4_2.c(label, clickableModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, decoratedStyle, composer, 3072, 64, 32752);
+        TextKt.Text(label, clickableModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, decoratedStyle, composer, 3072, 64, 32752);
         boolean isExpanded = (Boolean) menuState.getValue();
         composer.startReplaceableGroup(-3686930);
         MutableState dismissState = menuState;
         boolean dismissChanged = composer.changed(dismissState);
         Object dismissSlot = composer.rememberedValue();
         if (dismissChanged || dismissSlot == empty) {
-            final class CloseMenu extends s6.l_2 implements Function0 {
+            final class CloseMenu extends s6.Lambda implements Function0 {
                 public CloseMenu() {
                     super(0);
                 }
@@ -824,7 +826,7 @@ public final class WallSettingsScreen {
             composer.updateRememberedValue(dismissSlot);
         }
         composer.endReplaceableGroup();
-        final class MenuItems extends s6.l_2 implements Function3 {
+        final class MenuItems extends s6.Lambda implements Function3 {
             public MenuItems() {
                 super(3);
             }
@@ -844,18 +846,18 @@ public final class WallSettingsScreen {
                     // menu.
                     OneHourClick oneHourClick = new OneHourClick(viewModel, dismissState);
                     TimeOptionItems items = TimeOptionItems.INSTANCE;
-                    z.a_2.b(oneHourClick, null, false, null, null, items.getOneHourItem(), itemComposer, 0, 30);
-                    z.a_2.b(new ThreeHoursClick(viewModel, dismissState), null, false, null, null, items.getThreeHoursItem(), itemComposer, 0, 30);
-                    z.a_2.b(new SixHoursClick(viewModel, dismissState), null, false, null, null, items.getSixHoursItem(), itemComposer, 0, 30);
-                    z.a_2.b(new TwelveHoursClick(viewModel, dismissState), null, false, null, null, items.getTwelveHoursItem(), itemComposer, 0, 30);
-                    z.a_2.b(new DailyClick(viewModel, dismissState), null, false, null, null, items.getDailyItem(), itemComposer, 0, 30);
+                    z.AndroidMenu_androidKt.DropdownMenuItem(oneHourClick, null, false, null, null, items.getOneHourItem(), itemComposer, 0, 30);
+                    z.AndroidMenu_androidKt.DropdownMenuItem(new ThreeHoursClick(viewModel, dismissState), null, false, null, null, items.getThreeHoursItem(), itemComposer, 0, 30);
+                    z.AndroidMenu_androidKt.DropdownMenuItem(new SixHoursClick(viewModel, dismissState), null, false, null, null, items.getSixHoursItem(), itemComposer, 0, 30);
+                    z.AndroidMenu_androidKt.DropdownMenuItem(new TwelveHoursClick(viewModel, dismissState), null, false, null, null, items.getTwelveHoursItem(), itemComposer, 0, 30);
+                    z.AndroidMenu_androidKt.DropdownMenuItem(new DailyClick(viewModel, dismissState), null, false, null, null, items.getDailyItem(), itemComposer, 0, 30);
                 }
                 return Unit.INSTANCE;
             }
         }
         // The menu is shown while the expanded state is true, and dismissing it sets that state
         // back to false.
-        z.a_2.a(isExpanded, (Function0) dismissSlot, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819900848, true, new MenuItems()), composer,
+        z.AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) dismissSlot, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -819900848, true, new MenuItems()), composer,
                 196608, 28);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -864,7 +866,7 @@ public final class WallSettingsScreen {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class IntervalMenuRestart extends s6.l_2 implements Function2 {
+            final class IntervalMenuRestart extends s6.Lambda implements Function2 {
                 public IntervalMenuRestart() {
                     super(2);
                 }
@@ -926,13 +928,13 @@ public final class WallSettingsScreen {
         State ago = (MutableState) agoSlot;
         String text = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.last_refreshed, composer) + ": " + (String) title.getValue()
                 + " (" + (String) ago.getValue() + ")";
-        long dimmedColor = u0.q_2.c(composer.consume(z.ColorsLocal.LocalColors).h(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
+        long dimmedColor = u0.Color.copy(composer.consume(z.ColorsLocal.LocalColors).getPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
         long fontSize = TextUnitKt.getSp(14);
-        x4_2.c(text, ComposeDefaults.paddingSymmetric(Modifier.Companion, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+        TextKt.Text(text, ComposeDefaults.paddingSymmetric(Modifier.Companion, 16, 0), dimmedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 3120, 64, 65520);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class LastRefreshedTextRestart extends s6.l_2 implements Function2 {
+            final class LastRefreshedTextRestart extends s6.Lambda implements Function2 {
                 public LastRefreshedTextRestart() {
                     super(2);
                 }

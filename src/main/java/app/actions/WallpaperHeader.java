@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -20,7 +21,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.pridarix.iconlwp.ui.WallViewModel;
 
-import e0.j2_2;
+import e0.Updater;
 import e0.SkippableUpdaterBox;
 
 import java.util.List;
@@ -37,7 +38,7 @@ import t.SizeModifiers;
 import theme.Fonts;
 
 import z.TypographyLocal;
-import z.x4_2;
+import z.TextKt;
 
 import ui.ComposeDefaults;
 
@@ -51,13 +52,13 @@ public final class WallpaperHeader {
         Composer composerImpl = composer.startRestartGroup(-1361274507);
         Modifier.Companion companion = Modifier.Companion;
         // Vertical gradient from translucent black to transparent behind the title.
-        u0.q_2[] gradientColors = new u0.q_2[2];
+        u0.Color[] gradientColors = new u0.Color[2];
         // The colour is built from a packed ARGB value whose high byte 0x88 gives roughly 53%
         // opaque black, so the top of the gradient is darker than the bottom.
         long topColor = ColorKt.Color(2281701376L);
-        gradientColors[0] = u0.q_2.box(topColor);
+        gradientColors[0] = u0.Color.box(topColor);
         long bottomColor = ColorKt.Color(0);
-        gradientColors[1] = u0.q_2.box(bottomColor);
+        gradientColors[1] = u0.Color.box(bottomColor);
         List colors = t5.MergedStatics.listOf(gradientColors);
         // The mask test is always true, so endY is positive infinity and the gradient spans the
         // full height of the column.
@@ -71,12 +72,12 @@ public final class WallpaperHeader {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(1376089335);
-        a2.b_2 density = composerImpl.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+        a2.Density density = composerImpl.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> materializer = g1.p_2.a(columnModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> materializer = g1.LayoutKt.materializerOf(columnModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -90,36 +91,36 @@ public final class WallpaperHeader {
         composerImpl.disableReusing();
         Intrinsics.checkNotNullParameter(composerImpl, "composer");
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composerImpl, columnPolicy, i1.a_2.a_3.e_3);
+        Updater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composerImpl, density, i1.a_2.a_3.d_4);
+        Updater.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        j2_2.a(composerImpl, layoutDirection, i1.a_2.a_3.f);
+        Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composerImpl.enableReusing();
         Intrinsics.checkNotNullParameter(composerImpl, "composer");
         SkippableUpdaterBox updater = new SkippableUpdaterBox<>(composerImpl);
         Integer zero = 0;
-        ((l0.b_2) (Object) materializer).U(updater, composerImpl, zero);
+        ((l0.ComposableLambda) (Object) materializer).invokeMaterializer(updater, composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(276693241);
         Intrinsics.checkNotNullParameter(companion, "$this$statusBarsHeight");
         // Spacer the height of the status bar, so the title starts below the system bar.
         SpacerKt.Spacer(SizeModifiers.fillMaxWidth(p0.ComposedModifierDefaults.composed(companion, null, new m4.StatusBarsHeightFactory(5), 1), 0.0F, 1), composerImpl, 0);
         String title = viewModel.iconNameState.getValue();
-        o1.r_2 baseStyle = composerImpl.consume(TypographyLocal.LocalTypography).overline;
+        o1.TextStyle baseStyle = composerImpl.consume(TypographyLocal.LocalTypography).overline;
         FontFamily fontFamilyInter = Fonts.fontFamilyInter;
         FontWeight weight = FontWeight.Companion.getBold();
-        long shadowColor = u0.q_2.c(u0.q_2.Black, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+        long shadowColor = u0.Color.copy(u0.Color.Black, 0.5F, 0.0F, 0.0F, 0.0F, 14);
         long shadowOffset = OffsetKt.Offset(4.0F, 4.0F);
         // Base typography with the Inter font, a heavier weight, and a half-transparent black
         // shadow offset by 4,4 with blur 6. The title is easier to read over the wallpaper with
         // this shadow.
-        o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, weight, null, null, fontFamilyInter, null, 0L, null, null, null, 0L, null,
+        o1.TextStyle titleStyle = o1.TextStyle.copy(baseStyle, 0L, 0L, weight, null, null, fontFamilyInter, null, 0L, null, null, null, 0L, null,
                 new u0.k0_2(shadowColor, shadowOffset, 6.0F, null), null, null, 0L, null, 253915);
         // The title colour comes from the view model and is drawn at 70% alpha.
-        long textColor = u0.q_2.c(t5.MergedStatics.color(viewModel.getTitleColor()), 0.7F, 0.0F, 0.0F, 0.0F, 14);
+        long textColor = u0.Color.copy(t5.MergedStatics.color(viewModel.getTitleColor()), 0.7F, 0.0F, 0.0F, 0.0F, 14);
         long fontSize = TextUnitKt.getSp(30);
-        x4_2.c(title, ComposeDefaults.paddingEachWithDefaults(companion, 20, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.Text(title, ComposeDefaults.paddingEachWithDefaults(companion, 20, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, titleStyle, composerImpl, 3120, 64, 32752);
         // Closes the column's five groups in the reverse order they were opened.
         composerImpl.endReplaceableGroup();
@@ -130,7 +131,7 @@ public final class WallpaperHeader {
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class RestartScope extends s6.l_2 implements Function2 {
+            final class RestartScope extends s6.Lambda implements Function2 {
                 public RestartScope() {
                     super(2);
                 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -25,7 +26,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.pridarix.iconlwp.ui.WallViewModel;
 
-import e0.j2_2;
+import e0.Updater;
 import e0.SkippableUpdaterBox;
 
 import java.util.Objects;
@@ -41,8 +42,8 @@ import t.SizeModifiers;
 import wallpaper.colors.AppFonts;
 
 import z.TypographyLocal;
-import z.k4_2;
-import z.x4_2;
+import z.SurfaceKt;
+import z.TextKt;
 import z.OverlineTypography;
 
 import ui.ComposeDefaults;
@@ -64,12 +65,12 @@ public final class WelcomeScreenKt {
         Modifier.Companion baseModifier = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer1, 0);
         composer1.startReplaceableGroup(1376089335);
-        a2.b_2 density = composer1.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+        a2.Density density = composer1.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
         LayoutDirection layoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        i1.a_2.a_3 companion = i1.a_2.d_4;
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Objects.requireNonNull(companion);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> content = g1.p_2.a(baseModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> content = g1.LayoutKt.materializerOf(baseModifier);
         // The outer box can only be emitted into a node applier; otherwise the helper throws.
         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -85,16 +86,16 @@ public final class WelcomeScreenKt {
         composer1.disableReusing();
         Intrinsics.checkNotNullParameter(composer1, "composer");
         Objects.requireNonNull(companion);
-        j2_2.a(composer1, measurePolicy, i1.a_2.a_3.e_3);
+        Updater.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(companion);
-        j2_2.a(composer1, density, i1.a_2.a_3.d_4);
+        Updater.set(composer1, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(companion);
-        j2_2.a(composer1, layoutDirection, i1.a_2.a_3.f);
+        Updater.set(composer1, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer1.enableReusing();
         Intrinsics.checkNotNullParameter(composer1, "composer");
         SkippableUpdaterBox skippableUpdater = new SkippableUpdaterBox<>(composer1);
         Integer integer = 0;
-        ((l0.b_2) (Object) content).U(skippableUpdater, composer1, integer);
+        ((l0.ComposableLambda) (Object) content).invokeMaterializer(skippableUpdater, composer1, integer);
         composer1.startReplaceableGroup(2058660585);
         composer1.startReplaceableGroup(-1253629305);
         float sidePadding = 15;
@@ -103,9 +104,9 @@ public final class WelcomeScreenKt {
         Modifier modifier = SizeModifiers.fillMaxWidth(ComposeDefaults.paddingEach(baseModifier, sidePadding, 90, sidePadding, sidePadding), 0.0F, 1);
         float cornerRadius = 20;
         RoundedCornerShape cardShape = w.RoundedCornerShapes.RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-        long color = composer1.consume(z.ColorsLocal.LocalColors).a();
+        long color = composer1.consume(z.ColorsLocal.LocalColors).getBackground();
         // Card content: title, message and the continue button
-        final class CardContent extends s6.l_2 implements Function2 {
+        final class CardContent extends s6.Lambda implements Function2 {
             public CardContent() {
                 super(2);
             }
@@ -125,11 +126,11 @@ public final class WelcomeScreenKt {
                     composer2.startReplaceableGroup(-1113031299);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(1376089335);
-                    a2.b_2 columnDensity = composer2.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
+                    a2.Density columnDensity = composer2.consume(androidx.compose.ui.platform.DensityLocal.LocalDensity);
                     LayoutDirection columnDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    Objects.requireNonNull(i1.a_2.d_4);
-                    Function0<i1.a_2> columnFactory = i1.a_2.a_3.b_4;
-                    Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(columnModifier);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.LayoutKt.materializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -142,29 +143,29 @@ public final class WelcomeScreenKt {
                     }
                     composer2.disableReusing();
                     Intrinsics.checkNotNullParameter(composer2, "composer");
-                    j2_2.a(composer2, columnPolicy, i1.a_2.a_3.e_3);
-                    j2_2.a(composer2, columnDensity, i1.a_2.a_3.d_4);
-                    SkippableUpdaterBox columnUpdater = z.NodeUpdate.setLayoutDirection(composer2, columnDirection, i1.a_2.a_3.f, composer2, "composer", composer2);
+                    Updater.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, columnDensity, ComposeUiNode.Companion.getSetDensity());
+                    SkippableUpdaterBox columnUpdater = z.NodeUpdate.setLayoutDirection(composer2, columnDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer2, "composer", composer2);
                     Integer zero = 0;
-                    ((l0.b_2) (Object) columnContent).U(columnUpdater, composer2, zero);
+                    ((l0.ComposableLambda) (Object) columnContent).invokeMaterializer(columnUpdater, composer2, zero);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(276693241);
                     SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 60), composer2, 6);
                     String title = e1.StringResources.stringResource(com.pridarix.scrollingiconslwp.R.string.welcome, composer2);
                     ProvidableCompositionLocal<OverlineTypography> typographyLocal = TypographyLocal.LocalTypography;
-                    o1.r_2 baseStyle = composer2.consume(typographyLocal).overline;
+                    o1.TextStyle baseStyle = composer2.consume(typographyLocal).overline;
                     FontFamily fontFamily = AppFonts.appFontFamily;
                     FontWeight titleWeight = FontWeight.Companion.getBold();
                     // A 20 percent alpha copy of the base color, drawn 4 by 4 away with a blur of
                     // 4, gives the title its shadow.
-                    long shadowColor = u0.q_2.c(u0.q_2.Black, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+                    long shadowColor = u0.Color.copy(u0.Color.Black, 0.2F, 0.0F, 0.0F, 0.0F, 14);
                     long shadowOffset = OffsetKt.Offset(4.0F, 4.0F);
                     // The mask 253915 marks which style fields keep the base style's values; only
                     // weight, font family and shadow are overridden.
-                    o1.r_2 titleStyle = o1.r_2.a(baseStyle, 0L, 0L, titleWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
+                    o1.TextStyle titleStyle = o1.TextStyle.copy(baseStyle, 0L, 0L, titleWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                             new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
-                    ProvidableCompositionLocal<z.o_2> colorsLocal = z.ColorsLocal.LocalColors;
-                    long titleColor = composer2.consume(colorsLocal).g();
+                    ProvidableCompositionLocal<z.Colors> colorsLocal = z.ColorsLocal.LocalColors;
+                    long titleColor = composer2.consume(colorsLocal).getOnSurface();
                     long titleSize = TextUnitKt.getSp(30);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
@@ -172,7 +173,7 @@ public final class WelcomeScreenKt {
                     NoInspectorInfo inspectorInfo = NoInspectorInfo.INSTANCE;
                     t.HorizontalAlignModifier titleModifier;
                     modifierCompanion.then(titleModifier = new t.HorizontalAlignModifier(horizontalAlignment, inspectorInfo));
-                    x4_2.c(title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer2, 3072, 64,
+                    TextKt.Text(title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer2, 3072, 64,
                             32752);
                     SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, spacing), composer2, 6);
                     // The message depends on whether an icon pack is already installed
@@ -190,15 +191,15 @@ public final class WelcomeScreenKt {
                     composer2.endReplaceableGroup();
                     // Only the font family is overridden here; the mask keeps every other field
                     // from the base style.
-                    o1.r_2 messageStyle = o1.r_2.a(composer2.consume(typographyLocal).overline, 0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L,
+                    o1.TextStyle messageStyle = o1.TextStyle.copy(composer2.consume(typographyLocal).overline, 0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L,
                             null, null, null, null, 0L, null, 262111);
-                    long messageColor = composer2.consume(colorsLocal).g();
+                    long messageColor = composer2.consume(colorsLocal).getOnSurface();
                     long messageSize = TextUnitKt.getSp(20);
                     Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
                     Intrinsics.checkNotNullParameter(horizontalAlignment, "alignment");
                     t.HorizontalAlignModifier messageModifier = new t.HorizontalAlignModifier(horizontalAlignment, inspectorInfo);
                     modifierCompanion.then(messageModifier);
-                    x4_2.c(message, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, composer2, 3072, 64,
+                    TextKt.Text(message, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, composer2, 3072, 64,
                             32752);
                     SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 30), composer2, 6);
                     // A new handler is built on each recomposition; it reads packInstalled only
@@ -218,7 +219,7 @@ public final class WelcomeScreenKt {
         }
         // The card content is wrapped in a restartable lambda so only the card recomposes when its
         // inputs change.
-        k4_2.c(modifier, cardShape, color, 0L, ComposeDefaults.borderStroke(0.0F, composer1.consume(z.ColorsLocal.LocalColors).e()), 6,
+        SurfaceKt.Surface(modifier, cardShape, color, 0L, ComposeDefaults.borderStroke(0.0F, composer1.consume(z.ColorsLocal.LocalColors).getOnPrimary()), 6,
                 (Function2) ComposableLambdaKt.composableLambda(composer1, -819896152, true, new CardContent()), composer1, 1769472, 8);
         LottieAnimationsKt.OtpAnimation(composer1, 0);
         // These end calls close, in reverse order, the groups and the node opened above; changing
@@ -232,7 +233,7 @@ public final class WelcomeScreenKt {
         // The scope is null when nothing read during this composition can trigger a recompose.
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            final class Recompose extends s6.l_2 implements Function2 {
+            final class Recompose extends s6.Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }

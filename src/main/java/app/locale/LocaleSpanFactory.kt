@@ -2,7 +2,7 @@ package app.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import s1.e_2
+import s1.TextUnits
 import u1.d_2
 import v1.c_2
 
@@ -14,9 +14,9 @@ object LocaleSpanFactory {
      * NOTE: This method only works on API 24+
      */
     fun createLocaleSpan(localeList: d_2): Any {
-        // Each element of the list is converted through e_2.y and spread as varargs, so the
+        // Each element of the list is converted through TextUnits.getPlatformLocale and spread as varargs, so the
         // resulting LocaleList keeps the same order as the input.
-        return LocaleSpan(LocaleList(*localeList.map { e_2.y(it) }.toTypedArray()))
+        return LocaleSpan(LocaleList(*localeList.map { TextUnits.getPlatformLocale(it) }.toTypedArray()))
     }
 
     /**
@@ -27,7 +27,7 @@ object LocaleSpanFactory {
     fun applyTextLocales(textPaint: c_2, localeList: d_2) {
         // Uses the same conversion as createLocaleSpan, so span and paint get identical locale
         // order.
-        textPaint.textLocales = LocaleList(*localeList.map { e_2.y(it) }.toTypedArray())
+        textPaint.textLocales = LocaleList(*localeList.map { TextUnits.getPlatformLocale(it) }.toTypedArray())
     }
 
 }

@@ -664,9 +664,9 @@ fun loadAppIcon(packageName: String): Drawable {
 }
 fun chooseLuminanceTheme(seed: Long): Long {
     return if (ColorUtils.calculateLuminance(
-            ColorUtils.compositeColors(t0.g_2.Q(seed), -1)
+            ColorUtils.compositeColors(t0.ColorConversions.toArgb(seed), -1)
         ) > 0.4f
-    ) u0.q_2.Black else u0.q_2.White
+    ) u0.Color.Black else u0.Color.White
 }
 fun <T> findComponent(componentHolder: Any, type: Class<T>): T {
     return when (componentHolder) {

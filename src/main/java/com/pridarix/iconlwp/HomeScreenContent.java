@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
-import s6.l_2;
+import s6.Lambda;
 
 
-import u0.q_2;
+import u0.Color;
 
 import z.ModalBottomSheetLayoutCompat;
 
@@ -26,7 +26,7 @@ import z.ModalBottomSheetLayoutCompat;
  * Composable lambda taking a composer and a change mask; builds the home screen from a header slot
  * and a body slot.
  */
-public final class HomeScreenContent extends l_2 implements Function2 {
+public final class HomeScreenContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final Function1<String, Unit> onBuy;
     public final Function0<Unit> onRetry;
@@ -51,11 +51,11 @@ public final class HomeScreenContent extends l_2 implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long defaultColor = q_2.Transparent;
+            long defaultColor = Color.Transparent;
             // Header and body are rebuilt on each recomposition; they capture only the view model
             // and callbacks held here.
             ModalSheetContent header = new ModalSheetContent(this.viewModel, this.onRetry, this.onBuy);
-            long localColor = composer.consume(z.ColorsLocal.LocalColors).g();
+            long localColor = composer.consume(z.ColorsLocal.LocalColors).getOnSurface();
             ModalBottomSheetState value = this.themeState.element;
             MainContent body = new MainContent(this.activity, this.viewModel, this.onSkuSelected);
             // The numeric keys identify the two composable lambdas across recompositions and must

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import s6.l_2;
+import s6.Lambda;
 
 /**
  * Root composable content that delegates to the activity's home screen with its view model.
  */
-public final class MainActivityContent extends l_2 implements Function2 {
+public final class MainActivityContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainActivityContent(MainActivity mainActivity) {

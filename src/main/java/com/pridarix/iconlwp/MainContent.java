@@ -1,5 +1,7 @@
 package com.pridarix.iconlwp;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -31,7 +33,7 @@ import com.pridarix.iconlwp.ui.WallViewModel;
 import com.pridarix.iconlwp.util.IconPackProperties;
 import com.pridarix.iconlwp.util.iconPack;
 
-import e0.j2_2;
+import e0.Updater;
 import e0.SkippableUpdaterBox;
 
 import java.util.List;
@@ -46,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m4.NavigationBarsHeightFactory;
 
-import s6.l_2;
+import s6.Lambda;
 
 import t.SizeModifiers;
 
@@ -55,7 +57,7 @@ import u0.x_2;
 
 import ui.ComposeDefaults;
 
-public final class MainContent extends l_2 implements Function2 {
+public final class MainContent extends Lambda implements Function2 {
     /**
      * onPackSelected is stored as given and passed unchanged to actionButtons as its openSheet.
      */
@@ -77,7 +79,7 @@ public final class MainContent extends l_2 implements Function2 {
         } else {
             Modifier.Companion base = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, 0.0F, 1), 0.0F, 1);
-            Modifier rootModifier = ComposeDefaults.backgroundWithDefaults(fillModifier, $composer.consume(z.ColorsLocal.LocalColors).a(), null, 2);
+            Modifier rootModifier = ComposeDefaults.backgroundWithDefaults(fillModifier, $composer.consume(z.ColorsLocal.LocalColors).getBackground(), null, 2);
             MainActivity activity = this.activity;
             WallViewModel viewModel = this.viewModel;
             Function1<ScreenState, Unit> onPackSelected = this.onPackSelected;
@@ -88,13 +90,13 @@ public final class MainContent extends l_2 implements Function2 {
             $composer.startReplaceableGroup(1376089335);
             // The keys are kept in locals because the bottom column reads density and direction
             // again with them, and it reuses nodeFactory and the three setters too.
-            ProvidableCompositionLocal<a2.b_2> densityKey = DensityLocal.LocalDensity;
-            a2.b_2 density = $composer.consume(densityKey);
+            ProvidableCompositionLocal<a2.Density> densityKey = DensityLocal.LocalDensity;
+            a2.Density density = $composer.consume(densityKey);
             ProvidableCompositionLocal<LayoutDirection> directionKey = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = $composer.consume(directionKey);
-            Objects.requireNonNull(i1.a_2.d_4);
-            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> boxContent = g1.p_2.a(rootModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> boxContent = g1.LayoutKt.materializerOf(rootModifier);
             // If this check fails, throw null ends the method and nothing is emitted.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -108,14 +110,14 @@ public final class MainContent extends l_2 implements Function2 {
             }
             $composer.disableReusing();
             Intrinsics.checkNotNullParameter($composer, "composer");
-            Function2<i1.a_2, MeasurePolicy, Unit> setMeasurePolicy = i1.a_2.a_3.e_3;
-            j2_2.a($composer, boxPolicy, setMeasurePolicy);
-            Function2<i1.a_2, a2.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
-            j2_2.a($composer, density, setDensity);
-            Function2<i1.a_2, LayoutDirection, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set($composer, boxPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            Updater.set($composer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             SkippableUpdaterBox boxSkippable = z.NodeUpdate.setLayoutDirection($composer, layoutDirection, setLayoutDirection, $composer, "composer", $composer);
             Integer boxFlags = 0;
-            ((l0.b_2) (Object) boxContent).U(boxSkippable, $composer, boxFlags);
+            ((l0.ComposableLambda) (Object) boxContent).invokeMaterializer(boxSkippable, $composer, boxFlags);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1253629305);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -131,13 +133,13 @@ public final class MainContent extends l_2 implements Function2 {
             Modifier alignedModifier = boxScope.align(base, bottomAlignment);
 
             // Vertical gradient from transparent to dark behind the bottom column
-            u0.q_2[] colors = new u0.q_2[2];
+            u0.Color[] colors = new u0.Color[2];
             long transparent = ColorKt.Color(0);
-            colors[0] = u0.q_2.box(transparent);
+            colors[0] = u0.Color.box(transparent);
             // 2852126720 is above Integer.MAX_VALUE (2147483647), so it must stay a long literal
             // with the L suffix.
             long shade = ColorKt.Color(2852126720L);
-            colors[1] = u0.q_2.box(shade);
+            colors[1] = u0.Color.box(shade);
             List colorList = t5.MergedStatics.listOf(colors);
             Intrinsics.checkNotNullParameter(colorList, "colors");
             long start = OffsetKt.Offset(0.0F, 0.0F);
@@ -153,9 +155,9 @@ public final class MainContent extends l_2 implements Function2 {
             $composer.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, $composer, 0);
             $composer.startReplaceableGroup(1376089335);
-            a2.b_2 columnDensity = $composer.consume(densityKey);
+            a2.Density columnDensity = $composer.consume(densityKey);
             LayoutDirection columnDirection = $composer.consume(directionKey);
-            Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(gradientModifier);
+            Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.LayoutKt.materializerOf(gradientModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -168,14 +170,14 @@ public final class MainContent extends l_2 implements Function2 {
             }
             $composer.disableReusing();
             Intrinsics.checkNotNullParameter($composer, "composer");
-            j2_2.a($composer, columnPolicy, setMeasurePolicy);
-            j2_2.a($composer, columnDensity, setDensity);
-            j2_2.a($composer, columnDirection, setLayoutDirection);
+            Updater.set($composer, columnPolicy, setMeasurePolicy);
+            Updater.set($composer, columnDensity, setDensity);
+            Updater.set($composer, columnDirection, setLayoutDirection);
             $composer.enableReusing();
             Intrinsics.checkNotNullParameter($composer, "composer");
             SkippableUpdaterBox columnSkippable = new SkippableUpdaterBox<>($composer);
             Integer columnFlags = 0;
-            ((l0.b_2) (Object) columnContent).U(columnSkippable, $composer, columnFlags);
+            ((l0.ComposableLambda) (Object) columnContent).invokeMaterializer(columnSkippable, $composer, columnFlags);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(276693241);
             // The icon pack list is shown only when a pack with a non-empty name is set

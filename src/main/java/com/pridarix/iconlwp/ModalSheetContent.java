@@ -1,5 +1,6 @@
 package com.pridarix.iconlwp;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -19,7 +20,7 @@ import app.actions.ScreenState;
 
 import com.pridarix.iconlwp.ui.WallViewModel;
 
-import e0.j2_2;
+import e0.Updater;
 import e0.SkippableUpdaterBox;
 
 import java.util.Objects;
@@ -32,12 +33,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m4.NavigationBarsHeightFactory;
 
-import s6.l_2;
+import s6.Lambda;
 
 import t.SizeModifiers;
 
 
-public final class ModalSheetContent extends l_2 implements Function3 {
+public final class ModalSheetContent extends Lambda implements Function3 {
     public final WallViewModel viewModel;
     public final Function0<Unit> onDismiss;
     public final Function1<String, Unit> onSelect;
@@ -71,11 +72,11 @@ public final class ModalSheetContent extends l_2 implements Function3 {
             Modifier.Companion base = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(1376089335);
-            a2.b_2 density = $composer.consume(DensityLocal.LocalDensity);
+            a2.Density density = $composer.consume(DensityLocal.LocalDensity);
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            Objects.requireNonNull(i1.a_2.d_4);
-            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> columnContent = g1.p_2.a(base);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdaterBox<ComposeUiNode>, Composer, Integer, Unit> columnContent = g1.LayoutKt.materializerOf(base);
             // If this check fails, the method ends in throw null and nothing below runs.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -89,11 +90,11 @@ public final class ModalSheetContent extends l_2 implements Function3 {
             }
             $composer.disableReusing();
             Intrinsics.checkNotNullParameter($composer, "composer");
-            j2_2.a($composer, measurePolicy, i1.a_2.a_3.e_3);
-            j2_2.a($composer, density, i1.a_2.a_3.d_4);
-            SkippableUpdaterBox skippable = z.NodeUpdate.setLayoutDirection($composer, layoutDirection, i1.a_2.a_3.f, $composer, "composer", $composer);
+            Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdaterBox skippable = z.NodeUpdate.setLayoutDirection($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), $composer, "composer", $composer);
             Integer flags = 0;
-            ((l0.b_2) (Object) columnContent).U(skippable, $composer, flags);
+            ((l0.ComposableLambda) (Object) columnContent).invokeMaterializer(skippable, $composer, flags);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(276693241);
             // The sheet body is shown only while a preview entry is selected

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import s6.l_2;
+import s6.Lambda;
 
-import u.p0_2;
+import u.ComposeFunctions;
 
-import z.e4_2;
+import z.SnackbarKt;
 
-public final class ScaffoldContent extends l_2 implements Function3 {
+public final class ScaffoldContent extends Lambda implements Function3 {
     public ScaffoldContent(BoxScope scope) {
         super(3);
     }
@@ -32,7 +32,7 @@ public final class ScaffoldContent extends l_2 implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         // A new TitleContent is built on every call, always with BoxScopeInstance.INSTANCE as its
         // box scope.
-        e4_2.a(null, null, false, null, 0L, 0L, 0.0F, (Function2)ComposableLambdaKt.composableLambda($composer, -819902642, true, new TitleContent(it, BoxScopeInstance.INSTANCE)), $composer, 12582912, 127);
+        SnackbarKt.Snackbar(null, null, false, null, 0L, 0L, 0.0F, (Function2)ComposableLambdaKt.composableLambda($composer, -819902642, true, new TitleContent(it, BoxScopeInstance.INSTANCE)), $composer, 12582912, 127);
         return Unit.INSTANCE;
     }
 

@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import s6.l_2;
+import s6.Lambda;
 
-import z.x4_2;
+import z.TextKt;
 
-public final class TitleContent extends l_2 implements Function2 {
+public final class TitleContent extends Lambda implements Function2 {
     public TitleContent(SnackbarData titleProvider, BoxScope boxScope) {
         super(2);
         this.titleProvider = titleProvider;
@@ -33,7 +33,7 @@ public final class TitleContent extends l_2 implements Function2 {
             String text = this.titleProvider.getMessage();
             BoxScope scope = this.boxScope;
             Modifier.Companion base = Modifier.Companion;
-            x4_2.c(text, scope.align(base, Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+            TextKt.Text(text, scope.align(base, Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                     0, 64, 65532);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Kept: stands in for the R8 lambda group holding NoInspectorInfo, a no-op Function1<InspectorInfo, Unit>
-public final class NoInspectorInfo extends s6.l_2 implements Function1 {
+public final class NoInspectorInfo extends s6.Lambda implements Function1 {
     public static final NoInspectorInfo INSTANCE = new NoInspectorInfo();
 
     private NoInspectorInfo() {

@@ -4,8 +4,8 @@ package z;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class a0_2 {
-    public static void a(Modifier modifier, long color, float thickness, float startIndent,
+public final class DividerKt {
+    public static void Divider(Modifier modifier, long color, float thickness, float startIndent,
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }

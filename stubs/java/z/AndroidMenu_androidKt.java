@@ -9,13 +9,13 @@ import androidx.compose.ui.window.PopupProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 {
-    public static void a(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, long offset,
+public final class AndroidMenu_androidKt {
+    public static void DropdownMenu(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, long offset,
             PopupProperties properties, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
 
-    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, PaddingValues contentPadding,
+    public static void DropdownMenuItem(Function0<?> onClick, Modifier modifier, boolean enabled, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Mapped: androidx.compose.ui.layout.LayoutKt
-public final class p_2 {
-    private p_2() { }
+public final class LayoutKt {
+    private LayoutKt() { }
 
-    public static Function3<e0.SkippableUpdaterBox<i1.a_2>, Composer, Integer, Unit> a(Modifier modifier) {
+    public static Function3<e0.SkippableUpdaterBox<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf(Modifier modifier) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package q;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-public final class d_2 {
-    public static Modifier a(Modifier modifier, float width, long color, Shape shape) { throw new UnsupportedOperationException(); }
+public final class BorderKt {
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) { throw new UnsupportedOperationException(); }
 }

@@ -1,13 +1,13 @@
 package u0;
 
 // Mapped: androidx.compose.ui.graphics.Color (boxed value class)
-public final class q_2 {
+public final class Color {
     // NOTE: the real constructor and the value field are private; call sites must use box/unbox instead
     public final long a;
 
-    public q_2(long value) { throw new UnsupportedOperationException(); }
+    public Color(long value) { throw new UnsupportedOperationException(); }
 
-    public static q_2 box(long value) { throw new UnsupportedOperationException(); }
+    public static Color box(long value) { throw new UnsupportedOperationException(); }
 
     public long unbox() { throw new UnsupportedOperationException(); }
 
@@ -25,7 +25,7 @@ public final class q_2 {
     public static final long Transparent = 0L;
 
     // copy-wmQWz5c$default without the marker; re-targeted to uikept.UiKept.colorCopy
-    public static long c(long color, float alpha, float red, float green, float blue, int mask) {
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         throw new UnsupportedOperationException();
     }
 
@@ -34,7 +34,7 @@ public final class q_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean d(long a, long b) { throw new UnsupportedOperationException(); }
+    public static boolean equalsImpl(long a, long b) { throw new UnsupportedOperationException(); }
 
     // Mapped: androidx.compose.ui.graphics.Color$Companion
     public static final class a_2 {

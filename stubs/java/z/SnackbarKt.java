@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
-public final class e4_2 {
-    public static void a(Modifier modifier, Function2<?, ?, ?> action, boolean actionOnNewLine, Shape shape,
+public final class SnackbarKt {
+    public static void Snackbar(Modifier modifier, Function2<?, ?, ?> action, boolean actionOnNewLine, Shape shape,
             long backgroundColor, long contentColor, float elevation, Function2<?, ?, ?> content,
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();

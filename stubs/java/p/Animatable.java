@@ -3,9 +3,9 @@ package p;
 
 import androidx.compose.animation.core.TwoWayConverter;
 
-public final class b_2<T, V> {
+public final class Animatable<T, V> {
     @SuppressWarnings("rawtypes")
-    public b_2(T initialValue, TwoWayConverter typeConverter, T visibilityThreshold) {
+    public Animatable(T initialValue, TwoWayConverter typeConverter, T visibilityThreshold) {
         throw new UnsupportedOperationException();
     }
 }

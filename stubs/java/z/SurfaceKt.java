@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
-public final class k4_2 {
-    public static void c(Modifier modifier, Shape shape, long color, long contentColor, q.j_2 border, float elevation,
+public final class SurfaceKt {
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, q.j_2 border, float elevation,
             Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }

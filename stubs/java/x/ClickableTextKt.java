@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 {
-    public static void a(o1.a_2 text, Modifier modifier, o1.r_2 style, boolean softWrap, int overflow, int maxLines,
+public final class ClickableTextKt {
+    public static void ClickableText(o1.a_2 text, Modifier modifier, o1.TextStyle style, boolean softWrap, int overflow, int maxLines,
             Function1 onTextLayout, Function1 onClick, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }

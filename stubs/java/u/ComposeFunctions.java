@@ -5,27 +5,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-public final class p0_2 {
-    private p0_2() {
+public final class ComposeFunctions {
+    private ComposeFunctions() {
     }
 
-    public static l0.b_2 y(Composer composer, int key, boolean tracked, Object block) {
+    public static l0.ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) {
         throw new UnsupportedOperationException();
     }
 
-    public static l0.b_2 z(int key, boolean tracked, Object block) {
+    public static l0.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
         throw new UnsupportedOperationException();
     }
 
-    public static void G() {
+    public static void invalidApplier() {
         throw new UnsupportedOperationException();
     }
 
-    public static long c(float x, float y) {
+    public static long Offset(float x, float y) {
         throw new UnsupportedOperationException();
     }
 
-    public static Modifier x(Modifier modifier, Shape shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,6 @@
 // parameterized r6.* interfaces, which a raw Function supertype would clash with)
 package s6;
 
-public abstract class l_2 {
-    public l_2(int arity) { throw new UnsupportedOperationException(); }
+public abstract class Lambda {
+    public Lambda(int arity) { throw new UnsupportedOperationException(); }
 }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function2;
 
-public final class j2_2 {
-    private j2_2() {
+public final class Updater {
+    private Updater() {
     }
 
-    public static void a(Composer composer, Object value, Function2<?, ?, ?> block) {
+    public static void set(Composer composer, Object value, Function2<?, ?, ?> block) {
         throw new UnsupportedOperationException();
     }
 
