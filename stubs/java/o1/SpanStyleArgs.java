@@ -15,7 +15,7 @@ public final class SpanStyleArgs {
     public SpanStyleArgs(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
-            androidx.compose.ui.text.style.TextDecoration textDecoration, u0.k0_2 shadow, int mask) {
+            androidx.compose.ui.text.style.TextDecoration textDecoration, u0.Shadow shadow, int mask) {
         style = (androidx.compose.ui.text.SpanStyle) (Object) new SpanStyleRef(color, fontSize, fontWeight, fontStyle,
                 fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
                 localeList, background, textDecoration, shadow, mask, null);

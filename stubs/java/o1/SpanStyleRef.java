@@ -13,7 +13,7 @@ public final class SpanStyleRef {
     public SpanStyleRef(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
-            androidx.compose.ui.text.style.TextDecoration textDecoration, u0.k0_2 shadow, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+            androidx.compose.ui.text.style.TextDecoration textDecoration, u0.Shadow shadow, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         throw new UnsupportedOperationException();
     }
 }

@@ -19,7 +19,7 @@ public final class TextStyle {
     public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
-            androidx.compose.ui.text.style.TextDecoration textDecoration, u0.k0_2 shadow, x1.TextAlign textAlign, TextDirection textDirection, long lineHeight,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, u0.Shadow shadow, x1.TextAlign textAlign, TextDirection textDirection, long lineHeight,
             TextIndent textIndent, int mask) {
         throw new UnsupportedOperationException();
     }
@@ -28,7 +28,7 @@ public final class TextStyle {
     public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
-            androidx.compose.ui.text.style.TextDecoration textDecoration, u0.k0_2 shadow, x1.TextAlign textAlign, TextDirection textDirection, long lineHeight,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, u0.Shadow shadow, x1.TextAlign textAlign, TextDirection textDirection, long lineHeight,
             TextIndent textIndent, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         throw new UnsupportedOperationException();
     }
@@ -37,7 +37,7 @@ public final class TextStyle {
     public static TextStyle create(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle,
             FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
-            long background, androidx.compose.ui.text.style.TextDecoration textDecoration, u0.k0_2 shadow, x1.TextAlign textAlign, TextDirection textDirection,
+            long background, androidx.compose.ui.text.style.TextDecoration textDecoration, u0.Shadow shadow, x1.TextAlign textAlign, TextDirection textDirection,
             long lineHeight, TextIndent textIndent, int mask) {
         throw new UnsupportedOperationException();
     }
@@ -46,7 +46,7 @@ public final class TextStyle {
     public static TextStyle copy(TextStyle self, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle,
             FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
-            long background, androidx.compose.ui.text.style.TextDecoration textDecoration, u0.k0_2 shadow, x1.TextAlign textAlign, TextDirection textDirection,
+            long background, androidx.compose.ui.text.style.TextDecoration textDecoration, u0.Shadow shadow, x1.TextAlign textAlign, TextDirection textDirection,
             long lineHeight, TextIndent textIndent, int mask) {
         throw new UnsupportedOperationException();
     }
@@ -55,7 +55,7 @@ public final class TextStyle {
     public static TextStyle copyDefault(TextStyle self, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle,
             FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
-            long background, androidx.compose.ui.text.style.TextDecoration textDecoration, u0.k0_2 shadow, x1.TextAlign textAlign, TextDirection textDirection,
+            long background, androidx.compose.ui.text.style.TextDecoration textDecoration, u0.Shadow shadow, x1.TextAlign textAlign, TextDirection textDirection,
             long lineHeight, TextIndent textIndent, int mask, Object marker) {
         throw new UnsupportedOperationException();
     }

@@ -9,12 +9,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import t.ModifierDelegate
 
-class Background(color: u0.Color?, brush: u0.l_2?, alpha: Float, shape: Shape, inspectorInfo: Any?, mask: Int) :
+class Background(color: u0.Color?, brush: u0.Brush?, alpha: Float, shape: Shape, inspectorInfo: Any?, mask: Int) :
     ModifierDelegate(build(if (mask and 1 != 0) null else color, if (mask and 2 != 0) null else brush,
         if (mask and 4 != 0) 1f else alpha, shape)) {
 
     private companion object {
-        fun build(color: u0.Color?, brush: u0.l_2?, alpha: Float, shape: Shape): Modifier {
+        fun build(color: u0.Color?, brush: u0.Brush?, alpha: Float, shape: Shape): Modifier {
             val realShape = shape as Any as Shape
             val realBrush = brush as Any? as Brush?
             return if (realBrush != null) Modifier.background(realBrush, realShape, alpha)

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingValuesModifier extends ModifierDelegate {
-    public PaddingValuesModifier(s0_2 paddingValues, Object inspectorInfo) {
+    public PaddingValuesModifier(t.PaddingValues paddingValues, Object inspectorInfo) {
         super(PaddingKt.padding(Modifier.Companion, (PaddingValues) (Object) paddingValues));
     }
 }

@@ -36,7 +36,7 @@ public final class UiKept {
         return (TextStyle) (Object) o1.TextStyle.copyDefault((o1.TextStyle) (Object) self, color, fontSize,
                 fontWeight, fontStyle, fontSynthesis, (FontFamily) (Object) fontFamily,
                 fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
-                textDecoration, (u0.k0_2) (Object) shadow, (x1.TextAlign) (Object) textAlign, textDirection,
+                textDecoration, (u0.Shadow) (Object) shadow, (x1.TextAlign) (Object) textAlign, textDirection,
                 lineHeight, textIndent, mask, null);
     }
 
@@ -48,7 +48,7 @@ public final class UiKept {
             TextDirection textDirection, long lineHeight, TextIndent textIndent, int mask) {
         return (TextStyle) (Object) new o1.TextStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis,
                 (FontFamily) (Object) fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
-                localeList, background, textDecoration, (u0.k0_2) (Object) shadow,
+                localeList, background, textDecoration, (u0.Shadow) (Object) shadow,
                 (x1.TextAlign) (Object) textAlign, textDirection, lineHeight, textIndent, mask,
                 (kotlin.jvm.internal.DefaultConstructorMarker) null);
     }

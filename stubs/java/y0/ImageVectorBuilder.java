@@ -14,7 +14,7 @@ public final class ImageVectorBuilder {
     }
 
     public static ImageVectorBuilder addPath(ImageVectorBuilder self, java.util.List pathData, int pathFillType,
-            String name, u0.l_2 fill, float fillAlpha, u0.l_2 stroke, float strokeAlpha, float strokeLineWidth,
+            String name, u0.Brush fill, float fillAlpha, u0.Brush stroke, float strokeAlpha, float strokeLineWidth,
             int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd,
             float trimPathOffset, int mask) {
         ImageVectorBuilderRef.addPathDefault(self.builder, pathData, pathFillType, name, fill, fillAlpha, stroke,

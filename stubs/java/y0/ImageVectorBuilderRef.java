@@ -10,7 +10,7 @@ public final class ImageVectorBuilderRef {
     }
 
     public static ImageVectorBuilderRef addPathDefault(ImageVectorBuilderRef builder, java.util.List pathData,
-            int pathFillType, String name, u0.l_2 fill, float fillAlpha, u0.l_2 stroke, float strokeAlpha,
+            int pathFillType, String name, u0.Brush fill, float fillAlpha, u0.Brush stroke, float strokeAlpha,
             float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart,
             float trimPathEnd, float trimPathOffset, int mask, Object marker) {
         throw new UnsupportedOperationException();

@@ -5,7 +5,7 @@ import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public interface AnimatableValue<K, A> {
-  y3.a_2<K, A> createAnimatable();
+  y3.BaseKeyframeAnimation<K, A> createAnimatable();
 
   boolean isStatic();
 

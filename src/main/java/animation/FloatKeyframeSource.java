@@ -16,7 +16,7 @@ public class FloatKeyframeSource extends BaseKeyframeSource<Float, Float> {
     super(keyframes);
   }
 
-  @Override public y3.a_2<Float, Float> createAnimatable() {
-    return new y3.d_2(keyframes);
+  @Override public y3.BaseKeyframeAnimation<Float, Float> createAnimatable() {
+    return new y3.FloatKeyframeAnimation(keyframes);
   }
 }

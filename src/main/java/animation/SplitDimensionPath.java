@@ -6,7 +6,7 @@ import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
-import y3.k_2;
+import y3.SplitDimensionPathKeyframeAnimation;
 
 public class SplitDimensionPath implements AnimatableValue<PointF, PointF> {
   public final FloatKeyframeSource xDimension;
@@ -20,8 +20,8 @@ public class SplitDimensionPath implements AnimatableValue<PointF, PointF> {
   /**
    * Each axis gets its own animation, and a new pair is made on every call.
    */
-  @Override public y3.a_2<PointF, PointF> createAnimatable() {
-      return new k_2(xDimension.createAnimatable(), yDimension.createAnimatable());
+  @Override public y3.BaseKeyframeAnimation<PointF, PointF> createAnimatable() {
+      return new SplitDimensionPathKeyframeAnimation(xDimension.createAnimatable(), yDimension.createAnimatable());
   }
 
   /**

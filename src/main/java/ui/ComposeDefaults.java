@@ -25,19 +25,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
-import p.m_2;
+import p.AnimationVector;
 import p.ComplexDouble;
 
-import q.j_2;
+import q.BorderStroke;
 
 import t.OffsetPxModifier;
 import t.PaddingModifier;
-import t.s0_2;
-import t.t0_2;
+import t.PaddingValues;
+import t.PaddingValuesImpl;
 import t.PaddingValuesModifier;
 
-import u0.l_2;
-import u0.o0_2;
+import u0.Brush;
+import u0.SolidColor;
 import u0.Color;
 
 public class ComposeDefaults {
@@ -49,15 +49,15 @@ public class ComposeDefaults {
         return new p.Animatable<>(initialValue, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), threshold);
     }
 
-    public static final j_2 borderStroke(float width, long color) {
-        return new j_2(width, new o0_2(color, null), null);
+    public static final BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, new SolidColor(color, null), null);
     }
 
-    public static final s0_2 paddingValues(float start, float top, float end, float bottom) {
-        return new t0_2(start, top, end, bottom, null);
+    public static final PaddingValues paddingValues(float start, float top, float end, float bottom) {
+        return new PaddingValuesImpl(start, top, end, bottom, null);
     }
 
-    public static Modifier backgroundBrushWithDefaults(Modifier modifier, l_2 brush, Shape shape, float alpha, int mask) {
+    public static Modifier backgroundBrushWithDefaults(Modifier modifier, Brush brush, Shape shape, float alpha, int mask) {
         // Bit 2 substitutes the default shape RectangleShape and bit 4 forces alpha 1.0, ignoring the
         // passed arguments.
         Shape resolvedShape = (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
@@ -89,10 +89,10 @@ public class ComposeDefaults {
         return value < 0.0 ? new ComplexDouble(0.0, Math.sqrt(Math.abs(value))) : new ComplexDouble(Math.sqrt(value), 0.0);
     }
 
-    public static final <T extends m_2> T copyVector(T vector) {
+    public static final <T extends AnimationVector> T copyVector(T vector) {
         Intrinsics.checkNotNullParameter(vector, "<this>");
         // newVectorInstance creates the new instance; the loop then copies every element by index.
-        m_2 copy = newVectorInstance(vector);
+        AnimationVector copy = newVectorInstance(vector);
         int size = copy.b();
         // A zero-size vector is returned as the fresh instance with nothing copied.
         if (size > 0) {
@@ -114,7 +114,7 @@ public class ComposeDefaults {
         return (composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    public static final <T extends m_2> T newVectorInstance(T vector) {
+    public static final <T extends AnimationVector> T newVectorInstance(T vector) {
         Intrinsics.checkNotNullParameter(vector, "<this>");
         return (T) vector.c();
     }
@@ -143,7 +143,7 @@ public class ComposeDefaults {
         return connection;
     }
 
-    public static final Modifier padding(Modifier modifier, s0_2 paddingValues) {
+    public static final Modifier padding(Modifier modifier, PaddingValues paddingValues) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         NoInspectorInfo inspector = NoInspectorInfo.INSTANCE;

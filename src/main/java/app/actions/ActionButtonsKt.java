@@ -153,7 +153,7 @@ public final class ActionButtonsKt {
       if (settingsIcon == null) {
          ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
          long fillColor = u0.Color.Black;
-         u0.o0_2 fill = new u0.o0_2(fillColor, null);
+         u0.SolidColor fill = new u0.SolidColor(fillColor, null);
          y0.PathBuilder path = new y0.PathBuilder(0);
          path.moveTo(19.5F, 12.0F);
          path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
@@ -412,7 +412,7 @@ public final class ActionButtonsKt {
                long shadowColor = u0.Color.copy(u0.Color.Black, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                long shadowOffset = OffsetKt.Offset(2.0F, 2.0F);
                o1.TextStyle textStyle = o1.TextStyle.copy(baseStyle, 0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
-                     new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
+                     new u0.Shadow(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
                // Label size is half the icon size, e.g. 35 gives 17.5 sp; the text is centered and
                // kept to a single line.
                TextKt.Text(label, null, tint, TextUnitKt.getSp(iconSize * 0.5), null, null, null, 0L, null, x1.TextAlign.box(3), 0L, 1, false, 1,
@@ -523,7 +523,7 @@ public final class ActionButtonsKt {
                long shadowColor = u0.Color.copy(u0.Color.Black, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                long shadowOffset = OffsetKt.Offset(2.0F, 2.0F);
                o1.TextStyle textStyle = o1.TextStyle.copy(baseStyle, 0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
-                     new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
+                     new u0.Shadow(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
                // Unlike the apply label, this call passes no overflow or line-limit values and
                // leaves those parameters at their defaults.
                TextKt.Text(label, null, tint, TextUnitKt.getSp(iconSize * 0.5), null, null, null, 0L, null, x1.TextAlign.box(3), 0L, 0, false, 0,

@@ -99,7 +99,7 @@ public final class AddButtonContent extends s6.Lambda implements Function2<Compo
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
             long fillColor = u0.Color.Black;
-            u0.o0_2 fill = new u0.o0_2(fillColor, null);
+            u0.SolidColor fill = new u0.SolidColor(fillColor, null);
             y0.PathBuilder path = new y0.PathBuilder(0);
             path.moveTo(18.0f, 13.0f);
             path.horizontalLineToRelative(-5.0f);

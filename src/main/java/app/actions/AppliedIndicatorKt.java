@@ -247,7 +247,7 @@ public final class AppliedIndicatorKt {
                         // Pads by the system insets chosen by the boolean flags, plus 10
                         // horizontally and 5 vertically.
                         Modifier rowModifier = ComposeDefaults.padding(labelModifier,
-                                g4.d_2.t(systemInsets, false, true, false, false, largePadding, smallPadding,
+                                g4.PaddingKt.rememberInsetsPaddingValues(systemInsets, false, true, false, false, largePadding, smallPadding,
                                         largePadding, smallPadding, labelComposer, 115040640, 10));
                         labelComposer.startReplaceableGroup(-1989997546);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, labelComposer, 0);
@@ -302,7 +302,7 @@ public final class AppliedIndicatorKt {
                         // The base size of 5 is multiplied by the offset while its unit bits are
                         // kept: Showing gives 20, Disappeared 0.
                         TextKt.Text(upperText, null, textColor,
-                                TextUnitKt.pack(0xff00000000L & fontSize, a2.k_2.c(fontSize) * scale), null, null,
+                                TextUnitKt.pack(0xff00000000L & fontSize, a2.TextUnit.getValue(fontSize) * scale), null, null,
                                 textStyle, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 64, 65458);
                         z.LayoutEnd.endLayout(labelComposer);
                     }

@@ -156,7 +156,7 @@ public final class ColorPickerContent extends s6.Lambda implements Function2 {
                 if (arrowIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                     long fillColor = u0.Color.Black;
-                    u0.o0_2 fill = new u0.o0_2(fillColor, null);
+                    u0.SolidColor fill = new u0.SolidColor(fillColor, null);
                     ArrayList list = new ArrayList<>();
                     list.add(new PathNode.MoveTo(20.0F, 11.0F));
                     list.add(new PathNode.HorizontalTo(7.83F));

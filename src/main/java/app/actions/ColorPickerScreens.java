@@ -141,7 +141,7 @@ public final class ColorPickerScreens {
 
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                    t.m_2 scope = (t.m_2) receiver;
+                    t.BoxWithConstraintsScope scope = (t.BoxWithConstraintsScope) receiver;
                     Composer boxComposer = (Composer) composerArg;
                     int boxChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -174,7 +174,7 @@ public final class ColorPickerScreens {
                             gridContent = calculation;
                         }
                         boxComposer.endReplaceableGroup();
-                        u.f_2.a(null, null, null, false, null, null, null, (Function1) gridContent, boxComposer, 0,
+                        u.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, (Function1) gridContent, boxComposer, 0,
                                 127);
                     }
                     return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class ColorPickerScreens {
                 if (doneIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                     long black = u0.Color.Black;
-                    u0.o0_2 fill = new u0.o0_2(black, null);
+                    u0.SolidColor fill = new u0.SolidColor(black, null);
                     ArrayList pathNodes = new ArrayList<>();
                     pathNodes.add(new PathNode.MoveTo(9.0F, 16.2F));
                     pathNodes.add(new PathNode.LineTo(4.8F, 12.0F));
@@ -457,7 +457,7 @@ public final class ColorPickerScreens {
 
             @Override
             public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                t.m_2 scope = (t.m_2) receiver;
+                t.BoxWithConstraintsScope scope = (t.BoxWithConstraintsScope) receiver;
                 Composer boxComposer = (Composer) composerArg;
                 int boxChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -572,7 +572,7 @@ public final class ColorPickerScreens {
                     Integer pickerZero = 0;
                     ((l0.ComposableLambda) (Object) pickerMaterializer).invokeMaterializer(pickerUpdater, boxComposer, pickerZero);
                     boxComposer.startReplaceableGroup(2058660585);
-                    ColorPickerScreens.ColorPickerPanel(SizeModifiers.width(modifierCompanion, scope.c()), colors, selectedColor,
+                    ColorPickerScreens.ColorPickerPanel(SizeModifiers.width(modifierCompanion, scope.getMaxWidth()), colors, selectedColor,
                             panelPalettes, panelIndex, boxComposer, 0xe000 & panelDirty << 6 | 0x11c0, 0);
                     // Two j() calls above are matched by two q() here, among six p() matching the
                     // six l(...) ids still open.

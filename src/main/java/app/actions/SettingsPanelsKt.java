@@ -173,13 +173,13 @@ public final class SettingsPanelsKt {
         comp.endNode();
         comp.endReplaceableGroup();
         comp.endReplaceableGroup();
-        z.c_2 buttonDefaults = z.c_2.a;
+        z.ButtonDefaults buttonDefaults = z.ButtonDefaults.INSTANCE;
         long buttonColor = u0.Color.Transparent;
         // The same color is used for both the container and the content color arguments.
-        ButtonColors buttonColors = buttonDefaults.a(buttonColor, buttonColor, 0L, 0L, comp, 32768, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors(buttonColor, buttonColor, 0L, 0L, comp, 32768, 12);
         float noElevation = 0;
         // All three elevation states are zero, so the button draws flat.
-        ButtonElevation elevation = buttonDefaults.b(noElevation, noElevation, noElevation, comp, 4534, 0);
+        ButtonElevation elevation = buttonDefaults.elevation(noElevation, noElevation, noElevation, comp, 4534, 0);
         // Passes onClosePressed's change bits, shifted into the first slot.
         ButtonKt.Button(onClosePressed, null, false, null, elevation, null, null, buttonColors, null,
                 HeaderCloseButton.content, comp, changed >> 3 & 0xe, 366);

@@ -172,7 +172,7 @@ public final class SettingsScreenKt {
                             ImageVector paletteIcon = PaletteKt._palette;
                             if (paletteIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                                u0.o0_2 fill = new u0.o0_2(u0.Color.Black, null);
+                                u0.SolidColor fill = new u0.SolidColor(u0.Color.Black, null);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 2.0F);
                                 path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
@@ -229,14 +229,14 @@ public final class SettingsScreenKt {
                             if (settingsIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SettingsApplications", 24.0F, 24.0F, 24.0F, 24.0F,
                                         0L, 0, 96);
-                                u0.o0_2 circleFill = new u0.o0_2(u0.Color.Black, null);
+                                u0.SolidColor circleFill = new u0.SolidColor(u0.Color.Black, null);
                                 ArrayList nodes = new ArrayList<>();
                                 nodes.add(new PathNode.MoveTo(12.0F, 12.0F));
                                 nodes.add(new PathNode.RelativeMoveTo(-2.0F, 0.0F));
                                 nodes.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
                                 nodes.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
                                 ImageVectorBuilder.addPath(builder, nodes, 0, "", circleFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-                                u0.o0_2 fill = new u0.o0_2(u0.Color.Black, null);
+                                u0.SolidColor fill = new u0.SolidColor(u0.Color.Black, null);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(19.0F, 3.0F);
                                 path.horizontalLineTo(5.0F);
@@ -300,7 +300,7 @@ public final class SettingsScreenKt {
                             ImageVector infoIcon = InfoKt._info;
                             if (infoIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                                u0.o0_2 fill = new u0.o0_2(u0.Color.Black, null);
+                                u0.SolidColor fill = new u0.SolidColor(u0.Color.Black, null);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 2.0F);
                                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -624,12 +624,12 @@ public final class SettingsScreenKt {
                     null, 0L, null, 262107);
             TextKt.Text(title, null, $composer2.consume(z.ColorsLocal.LocalColors).getPrimary(), TextUnitKt.getSp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer2, $dirty >> 3 & 14 | 3072, 64, 32754);
-            z.c_2 buttonDefaults = z.c_2.a;
+            z.ButtonDefaults buttonDefaults = z.ButtonDefaults.INSTANCE;
             long transparent = u0.Color.Transparent;
-            ButtonColors buttonColors = buttonDefaults.a(transparent, transparent, 0L, 0L, $composer2, 32768, 12);
+            ButtonColors buttonColors = buttonDefaults.buttonColors(transparent, transparent, 0L, 0L, $composer2, 32768, 12);
             float noElevation = 0;
             // All elevations are 0, so the transparent button casts no shadow over the panel.
-            ButtonElevation buttonElevation = buttonDefaults.b(noElevation, noElevation, noElevation, $composer2, 4534, 0);
+            ButtonElevation buttonElevation = buttonDefaults.elevation(noElevation, noElevation, noElevation, $composer2, 4534, 0);
             ButtonKt.Button((Function0) onClosePressed, null, false, null, buttonElevation, null, null, buttonColors, null, CloseButton.content, $composer2, $dirty & 14, 366);
             z.LayoutEnd.endLayout($composer2);
         }
@@ -965,7 +965,7 @@ public final class SettingsScreenKt {
         float insetPadding = 10;
         // The system insets add 10 of padding at the sides and bottom, so the card clears the
         // navigation bar.
-        Modifier hostModifier = SizeModifiers.fillMaxWidth(ComposeDefaults.padding(modifierCompanion, g4.d_2.t(insets, false, true, false, false, insetPadding, 0.0F, insetPadding, insetPadding, $composer2, 113467776, 74)),
+        Modifier hostModifier = SizeModifiers.fillMaxWidth(ComposeDefaults.padding(modifierCompanion, g4.PaddingKt.rememberInsetsPaddingValues(insets, false, true, false, false, insetPadding, 0.0F, insetPadding, insetPadding, $composer2, 113467776, 74)),
                 0.0F, 1);
         float cornerRadius = 20;
         RoundedCornerShape hostShape = w.RoundedCornerShapes.RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius);

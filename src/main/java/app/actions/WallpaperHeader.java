@@ -67,7 +67,7 @@ public final class WallpaperHeader {
         long startOffset = OffsetKt.Offset(0.0F, 0.0F);
         long endOffset = OffsetKt.Offset(0.0F, endY);
         Intrinsics.checkNotNullParameter(colors, "colors");
-        Modifier columnModifier = ComposeDefaults.backgroundBrushWithDefaults(companion, new u0.x_2(colors, null, startOffset, endOffset, 0, null), null, 0.0F, 6);
+        Modifier columnModifier = ComposeDefaults.backgroundBrushWithDefaults(companion, new u0.LinearGradient(colors, null, startOffset, endOffset, 0, null), null, 0.0F, 6);
         composerImpl.startReplaceableGroup(-1113031299);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
@@ -116,7 +116,7 @@ public final class WallpaperHeader {
         // shadow offset by 4,4 with blur 6. The title is easier to read over the wallpaper with
         // this shadow.
         o1.TextStyle titleStyle = o1.TextStyle.copy(baseStyle, 0L, 0L, weight, null, null, fontFamilyInter, null, 0L, null, null, null, 0L, null,
-                new u0.k0_2(shadowColor, shadowOffset, 6.0F, null), null, null, 0L, null, 253915);
+                new u0.Shadow(shadowColor, shadowOffset, 6.0F, null), null, null, 0L, null, 253915);
         // The title colour comes from the view model and is drawn at 70% alpha.
         long textColor = u0.Color.copy(t5.MergedStatics.color(viewModel.getTitleColor()), 0.7F, 0.0F, 0.0F, 0.0F, 14);
         long fontSize = TextUnitKt.getSp(30);

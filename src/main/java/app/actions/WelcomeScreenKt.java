@@ -163,7 +163,7 @@ public final class WelcomeScreenKt {
                     // The mask 253915 marks which style fields keep the base style's values; only
                     // weight, font family and shadow are overridden.
                     o1.TextStyle titleStyle = o1.TextStyle.copy(baseStyle, 0L, 0L, titleWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
-                            new u0.k0_2(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
+                            new u0.Shadow(shadowColor, shadowOffset, 4.0F, null), null, null, 0L, null, 253915);
                     ProvidableCompositionLocal<z.Colors> colorsLocal = z.ColorsLocal.LocalColors;
                     long titleColor = composer2.consume(colorsLocal).getOnSurface();
                     long titleSize = TextUnitKt.getSp(30);

@@ -4,7 +4,7 @@ import android.os.LocaleList
 import android.text.style.LocaleSpan
 import s1.TextUnits
 import u1.d_2
-import v1.c_2
+import v1.AndroidTextPaint
 
 object LocaleSpanFactory {
 
@@ -24,7 +24,7 @@ object LocaleSpanFactory {
      *
      * NOTE: This method only works on API 24+
      */
-    fun applyTextLocales(textPaint: c_2, localeList: d_2) {
+    fun applyTextLocales(textPaint: AndroidTextPaint, localeList: d_2) {
         // Uses the same conversion as createLocaleSpan, so span and paint get identical locale
         // order.
         textPaint.textLocales = LocaleList(*localeList.map { TextUnits.getPlatformLocale(it) }.toTypedArray())

@@ -53,7 +53,7 @@ import s6.Lambda;
 import t.SizeModifiers;
 
 
-import u0.x_2;
+import u0.LinearGradient;
 
 import ui.ComposeDefaults;
 
@@ -149,7 +149,7 @@ public final class MainContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(colorList, "colors");
             // The gradient wraps alignedModifier, so it applies to the bottom column only, not to
             // the whole box.
-            Modifier gradientModifier = ComposeDefaults.backgroundBrushWithDefaults(alignedModifier, new x_2(colorList, null, start, end, 0, null), null, 0.0F, 6);
+            Modifier gradientModifier = ComposeDefaults.backgroundBrushWithDefaults(alignedModifier, new LinearGradient(colorList, null, start, end, 0, null), null, 0.0F, 6);
 
             // Bottom column
             $composer.startReplaceableGroup(-1113031299);

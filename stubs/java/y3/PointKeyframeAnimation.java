@@ -3,8 +3,8 @@ package y3;
 
 import java.util.List;
 
-public class g_2 extends a_2<Object, Object> {
-    public g_2(List<?> keyframes) {
+public class PointKeyframeAnimation extends BaseKeyframeAnimation<Object, Object> {
+    public PointKeyframeAnimation(List<?> keyframes) {
         super(keyframes);
     }
 }

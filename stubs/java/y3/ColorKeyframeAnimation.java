@@ -3,8 +3,8 @@ package y3;
 
 import java.util.List;
 
-public class b_2 extends a_2<Integer, Integer> {
-    public b_2(List<?> keyframes) {
+public class ColorKeyframeAnimation extends BaseKeyframeAnimation<Integer, Integer> {
+    public ColorKeyframeAnimation(List<?> keyframes) {
         super(keyframes);
     }
 }

@@ -1,6 +1,6 @@
 package u0;
 
 // Mapped: androidx.compose.ui.graphics.Brush (standalone: Brush's abstract member has a mangled name)
-public abstract class l_2 {
-    l_2() { }
+public abstract class Brush {
+    Brush() { }
 }

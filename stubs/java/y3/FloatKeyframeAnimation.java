@@ -3,8 +3,8 @@ package y3;
 
 import java.util.List;
 
-public class d_2 extends a_2<Float, Float> {
-    public d_2(List<?> keyframes) {
+public class FloatKeyframeAnimation extends BaseKeyframeAnimation<Float, Float> {
+    public FloatKeyframeAnimation(List<?> keyframes) {
         super(keyframes);
     }
 }

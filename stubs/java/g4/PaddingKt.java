@@ -4,11 +4,11 @@ package g4;
 import androidx.compose.runtime.Composer;
 import com.google.accompanist.insets.Insets;
 
-public final class d_2 {
-    private d_2() { }
+public final class PaddingKt {
+    private PaddingKt() { }
 
     // rememberInsetsPaddingValues
-    public static t.s0_2 t(Insets insets, boolean applyStart, boolean applyTop, boolean applyEnd, boolean applyBottom,
+    public static t.PaddingValues rememberInsetsPaddingValues(Insets insets, boolean applyStart, boolean applyTop, boolean applyEnd, boolean applyBottom,
             float additionalStart, float additionalTop, float additionalEnd, float additionalBottom,
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();

@@ -3,8 +3,8 @@ package y3;
 
 import java.util.List;
 
-public class l_2 extends a_2<Object, Object> {
-    public l_2(List<?> keyframes) {
+public class TextKeyframeAnimation extends BaseKeyframeAnimation<Object, Object> {
+    public TextKeyframeAnimation(List<?> keyframes) {
         super(keyframes);
     }
 }

@@ -3,6 +3,6 @@ package y3;
 
 import java.util.List;
 
-public abstract class a_2<K, A> {
-    a_2(List<?> keyframes) { }
+public abstract class BaseKeyframeAnimation<K, A> {
+    BaseKeyframeAnimation(List<?> keyframes) { }
 }

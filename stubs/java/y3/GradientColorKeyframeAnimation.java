@@ -3,8 +3,8 @@ package y3;
 
 import java.util.List;
 
-public class c_2 extends a_2<Object, Object> {
-    public c_2(List<?> keyframes) {
+public class GradientColorKeyframeAnimation extends BaseKeyframeAnimation<Object, Object> {
+    public GradientColorKeyframeAnimation(List<?> keyframes) {
         super(keyframes);
     }
 }

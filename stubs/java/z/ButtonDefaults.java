@@ -5,15 +5,15 @@ import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Composer;
 
-public final class c_2 {
-    public static c_2 a;
+public final class ButtonDefaults {
+    public static ButtonDefaults INSTANCE;
 
-    public ButtonColors a(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor,
+    public ButtonColors buttonColors(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor,
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
 
-    public ButtonElevation b(float defaultElevation, float pressedElevation, float disabledElevation,
+    public ButtonElevation elevation(float defaultElevation, float pressedElevation, float disabledElevation,
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }

@@ -3,8 +3,8 @@ package y3;
 
 import java.util.List;
 
-public class f_2 extends a_2<Integer, Integer> {
-    public f_2(List<?> keyframes) {
+public class IntegerKeyframeAnimation extends BaseKeyframeAnimation<Integer, Integer> {
+    public IntegerKeyframeAnimation(List<?> keyframes) {
         super(keyframes);
     }
 }

@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 {
-    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+public final class LazyDslKt {
+    public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             Function1 content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException();

@@ -3,8 +3,8 @@ package y3;
 
 import java.util.List;
 
-public class h_2 extends a_2<Object, Object> {
-    public h_2(List<?> keyframes) {
+public class ScaleKeyframeAnimation extends BaseKeyframeAnimation<Object, Object> {
+    public ScaleKeyframeAnimation(List<?> keyframes) {
         super(keyframes);
     }
 }

@@ -1,6 +1,0 @@
-// Stub for androidx.compose.foundation.layout.PaddingValues (mapped; type only). Standalone: its members carry
-// Dp-mangled names that Java cannot implement, and t.t0_2 must be instantiable.
-package t;
-
-public interface s0_2 {
-}
