@@ -731,9 +731,9 @@ public final class ColorPickerScreens {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = parentComposer.startRestartGroup(1827584935);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        t.d_2 arrangement = t.d_2.a;
+        t.Arrangement arrangement = t.Arrangement.INSTANCE;
         float spacing = 5;
-        Arrangement.HorizontalOrVertical spacedBy = arrangement.g(spacing);
+        Arrangement.HorizontalOrVertical spacedBy = arrangement.spacedBy(spacing);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         final class OpenColorPanel extends s6.Lambda implements Function0 {
             public OpenColorPanel() {

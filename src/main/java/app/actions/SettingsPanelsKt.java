@@ -226,7 +226,7 @@ public final class SettingsPanelsKt {
         float smallPadding = 5;
         Modifier columnModifier = ComposeDefaults.paddingSymmetricWithDefaults(baseModifier, smallPadding, 0.0F, 2);
         comp.startReplaceableGroup(-1113031299);
-        t.d_2 arrangements = t.d_2.a;
+        t.Arrangement arrangements = t.Arrangement.INSTANCE;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
         comp.startReplaceableGroup(1376089335);
         ProvidableCompositionLocal<a2.Density> localDensity = androidx.compose.ui.platform.DensityLocal.LocalDensity;
@@ -273,7 +273,7 @@ public final class SettingsPanelsKt {
                 TextUnitKt.getSp(18), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, comp, 1575984, 64,
                 65456);
         SupportScreenKt.SupportSection(viewModel, comp, 8);
-        Arrangement.HorizontalOrVertical itemSpacing = arrangements.g(spacing);
+        Arrangement.HorizontalOrVertical itemSpacing = arrangements.spacedBy(spacing);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Modifier rowModifier = ComposeDefaults.paddingAll(
                 SizeModifiers.fillMaxWidth(q.ScrollDefaults.horizontalScroll(baseModifier, q.ScrollDefaults.rememberScrollState(0, comp, 1), false, null, false, 14), 0.0F, 1), 10);

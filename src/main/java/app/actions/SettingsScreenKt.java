@@ -778,7 +778,7 @@ public final class SettingsScreenKt {
         // title.
         float startPadding = requiresPro ? (float) 27 : 15;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        Arrangement.HorizontalOrVertical horizontalArrangement = t.d_2.a.g(5);
+        Arrangement.HorizontalOrVertical horizontalArrangement = t.Arrangement.INSTANCE.spacedBy(5);
         float noPadding = 0;
         Modifier paddingWithValues = ComposeDefaults.paddingEach(Modifier.Companion, startPadding, noPadding, 10, noPadding);
         $composer2.startReplaceableGroup(-1989997546);

@@ -178,9 +178,9 @@ public final class WallSettingsScreen {
         String label = e1.StringResources.stringResource(labelRes, composer);
         composer.endReplaceableGroup();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        t.d_2 arrangement = t.d_2.a;
+        t.Arrangement arrangement = t.Arrangement.INSTANCE;
         float spacing = 5;
-        Arrangement.HorizontalOrVertical spacedBy = arrangement.g(spacing);
+        Arrangement.HorizontalOrVertical spacedBy = arrangement.spacedBy(spacing);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = ComposeDefaults.paddingSymmetric(modifier, 15, spacing);
         composer.startReplaceableGroup(-1989997546);
@@ -222,7 +222,7 @@ public final class WallSettingsScreen {
         ((l0.ComposableLambda) (Object) layoutContent).invokeMaterializer(skippable, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
-        Arrangement.HorizontalOrVertical innerSpacedBy = arrangement.g(spacing);
+        Arrangement.HorizontalOrVertical innerSpacedBy = arrangement.spacedBy(spacing);
         final class ToggleAutoRefresh extends s6.Lambda implements Function0 {
             public ToggleAutoRefresh() {
                 super(0);
@@ -381,7 +381,7 @@ public final class WallSettingsScreen {
         composer.endReplaceableGroup();
         MutableState fpsState = (MutableState) fpsSlot;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        Arrangement.HorizontalOrVertical spacedBy = t.d_2.a.g(5);
+        Arrangement.HorizontalOrVertical spacedBy = t.Arrangement.INSTANCE.spacedBy(5);
         Modifier paddedModifier = ComposeDefaults.paddingSymmetric(Modifier.Companion, 15, 0);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 0);
@@ -515,9 +515,9 @@ public final class WallSettingsScreen {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = parent.startRestartGroup(1590352199);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        t.d_2 arrangement = t.d_2.a;
+        t.Arrangement arrangement = t.Arrangement.INSTANCE;
         float spacing = 5;
-        Arrangement.HorizontalOrVertical spacedBy = arrangement.g(spacing);
+        Arrangement.HorizontalOrVertical spacedBy = arrangement.spacedBy(spacing);
         final class ToggleLimitToInstalled extends s6.Lambda implements Function0 {
             public ToggleLimitToInstalled() {
                 super(0);
@@ -610,9 +610,9 @@ public final class WallSettingsScreen {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = parent.startRestartGroup(-835370706);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        t.d_2 arrangement = t.d_2.a;
+        t.Arrangement arrangement = t.Arrangement.INSTANCE;
         float spacing = 5;
-        Arrangement.HorizontalOrVertical spacedBy = arrangement.g(spacing);
+        Arrangement.HorizontalOrVertical spacedBy = arrangement.spacedBy(spacing);
         final class TogglePalette extends s6.Lambda implements Function0 {
             public TogglePalette() {
                 super(0);

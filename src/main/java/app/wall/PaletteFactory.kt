@@ -40,7 +40,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
 import h6.f_2
-import h6.m_2
 
 import i6.ArrayAsCollection
 
@@ -200,7 +199,7 @@ fun ulongToDouble(value: Long): Double {
 fun Throwable.addSuppressed(exception: Throwable) {
     // A throwable cannot suppress itself, so passing the same instance is ignored.
     if (this !== exception) {
-        m6.b_2.a.a(this, exception)
+        m6.PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(this, exception)
     }
 }
 
@@ -808,7 +807,7 @@ internal fun <T> createLazyByMode(mode: LazyThreadSafetyMode, initializer: Funct
     return when (mode.ordinal) {
         0 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
         1 -> lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
-        2 -> m_2(initializer)
+        2 -> lazy(LazyThreadSafetyMode.NONE, initializer)
         else -> throw NoWhenBranchMatchedException()
     }
 }
