@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 
 // Kept: stands in for SpanStyle, whose R8 $default constructor lost its marker; holds the arguments until
-// o1.a_2.a_3 (kept) builds the real SpanStyle
+// o1.AnnotatedString.Builder (kept) builds the real SpanStyle
 public final class SpanStyleArgs {
     final androidx.compose.ui.text.SpanStyle style;
 

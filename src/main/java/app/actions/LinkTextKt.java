@@ -63,19 +63,19 @@ public final class LinkTextKt {
             composer.skipToGroupEnd();
         } else {
             final UriHandler uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
-            o1.a_2.a_3 builder = new o1.a_2.a_3(0, 1);
+            o1.AnnotatedString.Builder builder = new o1.AnnotatedString.Builder(0, 1);
             // Only the first match is used, searching from index 0.
             int start = b7.StringsDefaults.indexOf(text, keyword, 0, false, 6);
             int end = keyword.length() + start;
-            builder.a.append(text);
+            builder.text.append(text);
             // If the keyword is absent (start is -1), the text stays plain and nothing is clickable.
             if (start >= 0) {
                 // Highlight the keyword and tag it with the link.
-                builder.a(new o1.SpanStyleArgs(ColorKt.Color(4284790262L), TextUnitKt.getSp(fontSize), null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12284), start, end);
+                builder.addStyle(new o1.SpanStyleArgs(ColorKt.Color(4284790262L), TextUnitKt.getSp(fontSize), null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12284), start, end);
                 // Tags the keyword range with the "URL" annotation that the click handler looks up.
-                builder.d.add(new o1.a_2.a_3.a_4(link, start, end, "URL"));
+                builder.annotations.add(new o1.AnnotatedString.Builder.MutableRange(link, start, end, "URL"));
             }
-            final o1.a_2 annotated = builder.b();
+            final o1.AnnotatedString annotated = builder.toAnnotatedString();
 
             final class OnTextClick extends s6.Lambda implements Function1<Integer, Unit> {
                 OnTextClick() {
@@ -91,11 +91,11 @@ public final class LinkTextKt {
                 public final void invoke(int offset) {
                     // Only offsets inside the tagged range yield an annotation; clicks elsewhere
                     // do nothing.
-                    o1.a_2.b_2 range = CollectionsKt.firstOrNull(annotated.a("URL", offset, offset));
+                    o1.AnnotatedString.Range range = CollectionsKt.firstOrNull(annotated.getStringAnnotations("URL", offset, offset));
                     if (range != null) {
                         UriHandler handler = uriHandler;
                         try {
-                            handler.openUri((String) range.a);
+                            handler.openUri((String) range.item);
                         } catch (ActivityNotFoundException | IllegalArgumentException e) {
                             Toast.makeText(LwpApp.companion.getInstance(), R.string.error_link, Toast.LENGTH_SHORT).show();
                         }
