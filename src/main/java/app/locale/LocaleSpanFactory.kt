@@ -3,7 +3,6 @@ package app.locale
 import android.os.LocaleList
 import android.text.style.LocaleSpan
 import s1.TextUnits
-import u1.d_2
 import v1.AndroidTextPaint
 
 object LocaleSpanFactory {
@@ -13,7 +12,7 @@ object LocaleSpanFactory {
      *
      * NOTE: This method only works on API 24+
      */
-    fun createLocaleSpan(localeList: d_2): Any {
+    fun createLocaleSpan(localeList: u1.LocaleList): Any {
         // Each element of the list is converted through TextUnits.getPlatformLocale and spread as varargs, so the
         // resulting LocaleList keeps the same order as the input.
         return LocaleSpan(LocaleList(*localeList.map { TextUnits.getPlatformLocale(it) }.toTypedArray()))
@@ -24,7 +23,7 @@ object LocaleSpanFactory {
      *
      * NOTE: This method only works on API 24+
      */
-    fun applyTextLocales(textPaint: AndroidTextPaint, localeList: d_2) {
+    fun applyTextLocales(textPaint: AndroidTextPaint, localeList: u1.LocaleList) {
         // Uses the same conversion as createLocaleSpan, so span and paint get identical locale
         // order.
         textPaint.textLocales = LocaleList(*localeList.map { TextUnits.getPlatformLocale(it) }.toTypedArray())

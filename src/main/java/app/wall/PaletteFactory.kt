@@ -39,7 +39,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
-import h6.f_2
 
 import i6.ArrayAsCollection
 
@@ -173,10 +172,10 @@ fun throwIndexOverflow() {
 }
 
 fun throwOnFailure(value: Any?) {
-    // A value of type f_2.a_2 is rethrown via its k; any other value, including null, returns
+    // A Result.Failure is rethrown via its exception; any other value, including null, returns
     // normally.
-    if (value is f_2.a_2) {
-        throw value.k
+    if (value is h6.Result.Failure) {
+        throw value.exception
     }
 }
 
@@ -644,7 +643,7 @@ fun <R, T> Function2<R, j6.d_2<T>, Any?>.createCoroutineUnintercepted(
     }
 }
 fun createFailureResult(exception: Throwable): Any {
-    return f_2.a_2(exception)
+    return h6.Result.Failure(exception)
 }
 fun loadAppIcon(packageName: String): Drawable {
     lateinit var icon: Drawable
