@@ -803,12 +803,7 @@ fun <T> j6.d_2<T>.interceptContinuation(): j6.d_2<T> {
 }
 
 internal fun <T> createLazyByMode(mode: LazyThreadSafetyMode, initializer: Function0<T>): Lazy<T> {
-    return when (mode.ordinal) {
-        0 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
-        1 -> lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
-        2 -> lazy(LazyThreadSafetyMode.NONE, initializer)
-        else -> throw NoWhenBranchMatchedException()
-    }
+    return lazy(mode, initializer)
 }
 
 internal fun <T> createSynchronizedLazy(initializer: Function0<T>): Lazy<T> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
