@@ -2,11 +2,11 @@
 package p;
 
 public abstract class AnimationVector {
-    public abstract float a(int index);
+    public abstract float get(int index);
 
-    public abstract int b();
+    public abstract int getSize();
 
-    public abstract AnimationVector c();
+    public abstract AnimationVector newVector();
 
-    public abstract void e(int index, float value);
+    public abstract void set(int index, float value);
 }

@@ -93,13 +93,13 @@ public class ComposeDefaults {
         Intrinsics.checkNotNullParameter(vector, "<this>");
         // newVectorInstance creates the new instance; the loop then copies every element by index.
         AnimationVector copy = newVectorInstance(vector);
-        int size = copy.b();
+        int size = copy.getSize();
         // A zero-size vector is returned as the fresh instance with nothing copied.
         if (size > 0) {
             int index = 0;
             while (true) {
                 int next = index + 1;
-                copy.e(index, vector.a(index));
+                copy.set(index, vector.get(index));
                 if (next >= size) {
                     return (T) copy;
                 }
@@ -116,7 +116,7 @@ public class ComposeDefaults {
 
     public static final <T extends AnimationVector> T newVectorInstance(T vector) {
         Intrinsics.checkNotNullParameter(vector, "<this>");
-        return (T) vector.c();
+        return (T) vector.newVector();
     }
 
     public static final Modifier offset(Modifier modifier, Function1<? super a2.Density, IntOffset> offset) {

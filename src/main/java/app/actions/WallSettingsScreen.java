@@ -469,7 +469,7 @@ public final class WallSettingsScreen {
                 WallViewModel model = viewModel;
                 // The position is rounded so a released drag stores a whole step, for example 3.4
                 // becomes 3.
-                int position = (int) (float) Math.rint(WallSettingsScreen.currentSliderValue(slider));
+                int position = (int) Math.rint(WallSettingsScreen.currentSliderValue(slider));
                 model.fpsSliderPosition.setValue(position);
                 l6.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new SetFpsSliderPositionTask(model, position).run((kotlin.coroutines.Continuation) cont), 3, null);
                 fps.setValue(WallSettingsScreen.sliderToFps(WallSettingsScreen.currentSliderValue(slider)));
