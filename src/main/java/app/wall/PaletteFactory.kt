@@ -587,20 +587,20 @@ fun checkToIndex(toIndex: Int, size: Int) {
     if (toIndex > size) throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
 }
 @Suppress("UNCHECKED_CAST")
-fun <R, T> Function2<R, j6.d_2<T>, Any?>.createCoroutineUnintercepted(
+fun <R, T> Function2<R, j6.Continuation<T>, Any?>.createCoroutineUnintercepted(
     receiver: R,
-    completion: j6.d_2<T>
-): j6.d_2<Unit> {
+    completion: j6.Continuation<T>
+): j6.Continuation<Unit> {
     val block = this
-    return if (block is l6.a_2) {
-        block.d(receiver, completion)
+    return if (block is l6.BaseContinuationImpl) {
+        block.create(receiver, completion)
     } else {
-        val context = completion.F()
+        val context = completion.context
         if (context === EmptyCoroutineContext) {
-            object : l6.h_2(completion as j6.d_2<Any?>) {
+            object : l6.RestrictedContinuationImpl(completion as j6.Continuation<Any?>) {
                 private var label = 0
 
-                override fun g(result: Any?): Any? {
+                override fun invokeSuspend(result: Any?): Any? {
                     // This is a one-shot state machine. The first resume runs the block. If the
                     // block suspended, the second resume delivers its result, and any later resume
                     // throws.
@@ -608,7 +608,7 @@ fun <R, T> Function2<R, j6.d_2<T>, Any?>.createCoroutineUnintercepted(
                         0 -> {
                             label = 1
                             throwOnFailure(result)
-                            (block as Function2<R, j6.d_2<T>, Any?>).invoke(receiver, this as j6.d_2<T>)
+                            (block as Function2<R, j6.Continuation<T>, Any?>).invoke(receiver, this as j6.Continuation<T>)
                         }
                         1 -> {
                             label = 2
@@ -620,15 +620,15 @@ fun <R, T> Function2<R, j6.d_2<T>, Any?>.createCoroutineUnintercepted(
                 }
             }
         } else {
-            object : l6.c_2(completion as j6.d_2<Any?>, context) {
+            object : l6.ContinuationImpl(completion as j6.Continuation<Any?>, context) {
                 private var label = 0
 
-                override fun g(result: Any?): Any? {
+                override fun invokeSuspend(result: Any?): Any? {
                     return when (label) {
                         0 -> {
                             label = 1
                             throwOnFailure(result)
-                            (block as Function2<R, j6.d_2<T>, Any?>).invoke(receiver, this as j6.d_2<T>)
+                            (block as Function2<R, j6.Continuation<T>, Any?>).invoke(receiver, this as j6.Continuation<T>)
                         }
                         1 -> {
                             label = 2
@@ -789,17 +789,17 @@ fun isPackInstalled(iconpack: iconPack): Boolean {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> j6.d_2<T>.interceptContinuation(): j6.d_2<T> {
-    val continuationImpl = this as? l6.c_2 ?: return this
-    // The intercepted continuation is stored in l, so the interceptor is asked only once per
-    // continuation.
-    var intercepted = continuationImpl.l
+fun <T> j6.Continuation<T>.interceptContinuation(): j6.Continuation<T> {
+    val continuationImpl = this as? l6.ContinuationImpl ?: return this
+    // The intercepted continuation is stored in intercepted, so the interceptor is asked only once
+    // per continuation.
+    var intercepted = continuationImpl.intercepted
     if (intercepted == null) {
-        val interceptor = continuationImpl.F().get(j6.e_2.a_2.k)
-        intercepted = interceptor?.g(continuationImpl) ?: continuationImpl
-        continuationImpl.l = intercepted
+        val interceptor = continuationImpl.context.get(j6.ContinuationInterceptor.Key.INSTANCE)
+        intercepted = interceptor?.interceptContinuation(continuationImpl) ?: continuationImpl
+        continuationImpl.intercepted = intercepted
     }
-    return intercepted as j6.d_2<T>
+    return intercepted as j6.Continuation<T>
 }
 
 internal fun <T> createLazyByMode(mode: LazyThreadSafetyMode, initializer: Function0<T>): Lazy<T> {

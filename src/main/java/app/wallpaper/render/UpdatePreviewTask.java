@@ -30,29 +30,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.pridarix.iconlwp.opengl.Square$updatePreview$1", f = "Square.kt", l = {}, m = "invokeSuspend")
-public final class UpdatePreviewTask extends l6.j_2 implements Function2 {
+public final class UpdatePreviewTask extends l6.SuspendLambda implements Function2 {
     public final SquareMesh square;
     public final iconPack iconPack;
 
-    public UpdatePreviewTask(SquareMesh square, iconPack iconPack, j6.d_2<? super UpdatePreviewTask> continuation) {
-        super(2, (j6.d_2) continuation);
+    public UpdatePreviewTask(SquareMesh square, iconPack iconPack, j6.Continuation<? super UpdatePreviewTask> continuation) {
+        super(2, (j6.Continuation) continuation);
         this.square = square;
         this.iconPack = iconPack;
     }
 
     @Override
-    public final j6.d_2<Unit> d(Object _value, j6.d_2<?> completion) {
-        UpdatePreviewTask task = new UpdatePreviewTask(square, iconPack, (j6.d_2) completion);
-        return (j6.d_2<Unit>) (j6.d_2) task;
+    public final j6.Continuation<Unit> create(Object _value, j6.Continuation<?> completion) {
+        return new UpdatePreviewTask(square, iconPack, (j6.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        return ((UpdatePreviewTask) (j6.d_2) this.d(coroutineScope, (j6.d_2) completion)).g(Unit.INSTANCE);
+        return ((UpdatePreviewTask) this.create(coroutineScope, (j6.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object g(Object _value) {
+    public final Object invokeSuspend(Object _value) {
         try {
             PaletteFactory.throwOnFailure(_value);
             square.bitmap = this.updatePreview(square, iconPack);

@@ -25,13 +25,13 @@ import purchases.BillingRepository;
  * Coroutine body that starts a purchase flow for one SKU when the buy callback fires.
  */
 @DebugMetadata(c = "com.pridarix.iconlwp.MainActivity$lwpHome$buy$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class PurchaseSkuCoroutine extends l6.j_2 implements Function2 {
+public final class PurchaseSkuCoroutine extends l6.SuspendLambda implements Function2 {
     public final MainActivity activity;
     public final String sku;
     public final WallViewModel viewModel;
 
-    public PurchaseSkuCoroutine(WallViewModel wallViewModel, String sku, MainActivity mainActivity, j6.d_2<? super PurchaseSkuCoroutine> continuation) {
-        super(2, (j6.d_2) continuation);
+    public PurchaseSkuCoroutine(WallViewModel wallViewModel, String sku, MainActivity mainActivity, j6.Continuation<? super PurchaseSkuCoroutine> continuation) {
+        super(2, (j6.Continuation) continuation);
         this.viewModel = wallViewModel;
         this.sku = sku;
         this.activity = mainActivity;
@@ -39,17 +39,17 @@ public final class PurchaseSkuCoroutine extends l6.j_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PurchaseSkuCoroutine) d((CoroutineScope) scope, (j6.d_2) continuation)).g(Unit.INSTANCE);
+        return ((PurchaseSkuCoroutine) create((CoroutineScope) scope, (j6.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final j6.d_2<Unit> d(Object obj, j6.d_2<?> continuation) {
+    public final j6.Continuation<Unit> create(Object obj, j6.Continuation<?> continuation) {
         // Each launch gets a fresh instance holding the same view model, SKU and activity.
-        return (j6.d_2<Unit>) (j6.d_2) new PurchaseSkuCoroutine(this.viewModel, this.sku, this.activity, (j6.d_2) continuation);
+        return (j6.Continuation<Unit>) (j6.Continuation) new PurchaseSkuCoroutine(this.viewModel, this.sku, this.activity, (j6.Continuation) continuation);
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result passed into the coroutine before any work runs.
         t5.MergedStatics.throwOnFailure(obj);
         WallViewModel wallViewModel = this.viewModel;

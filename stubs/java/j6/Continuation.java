@@ -2,6 +2,6 @@
 // Kotlin, whose resumeWith takes the inline class Result)
 package j6;
 
-public interface d_2<T> {
-    kotlin.coroutines.CoroutineContext F();
+public interface Continuation<T> {
+    kotlin.coroutines.CoroutineContext getContext();
 }
