@@ -8,10 +8,10 @@ import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
 public interface LegacyContentModel extends ContentModel {
-    Content a(LottieDrawable drawable, BaseLayer layer);
+    Content toContent(LottieDrawable drawable, BaseLayer layer);
 
     @Override
     default Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
-        return a((LottieDrawable) drawable, (BaseLayer) (Object) layer);
+        return toContent(drawable, layer);
     }
 }

@@ -2,17 +2,10 @@ package u0;
 
 // Mapped: androidx.compose.ui.graphics.Color (boxed value class)
 public final class Color {
-    // NOTE: the real constructor and the value field are private; call sites must use box/unbox instead
-    public final long a;
-
-    public Color(long value) { throw new UnsupportedOperationException(); }
-
+    // The real constructor and value field are private; call sites use box/unbox instead.
     public static Color box(long value) { throw new UnsupportedOperationException(); }
 
     public long unbox() { throw new UnsupportedOperationException(); }
-
-    // Mapped to Color.Companion
-    public static a_2 b;
 
     // Color.Companion constants, as packed sRGB values (argb << 32); compile-time constants, so javac
     // and kotlinc inline them
@@ -35,9 +28,4 @@ public final class Color {
     }
 
     public static boolean equalsImpl(long a, long b) { throw new UnsupportedOperationException(); }
-
-    // Mapped: androidx.compose.ui.graphics.Color$Companion
-    public static final class a_2 {
-        private a_2() { }
-    }
 }

@@ -54,7 +54,7 @@ public class LayerTransform implements d4.LegacyContentModel {
   /**
    * Returns null for any drawable and layer, and neither argument is read.
    */
-  @Override public Content a(LottieDrawable drawable, BaseLayer layer) {
+  @Override public Content toContent(LottieDrawable drawable, BaseLayer layer) {
     return null;
   }
 }
