@@ -130,8 +130,8 @@ public final class BottomSheetScreens {
         // Shows the screen that matches the current bottom sheet state.
         if (Intrinsics.areEqual(currentScreen, ScreenState.HomeState.INSTANCE)) {
             // Every branch opens a group with its own key, so switching screens replaces the
-            // subtree instead of reusing the old one. The single p() after the chain closes
-            // whichever group was opened.
+            // subtree instead of reusing the old one. The single endReplaceableGroup() after the
+            // chain closes whichever group was opened.
             composerImpl.startReplaceableGroup(1453312934);
             int shifted = changed >> 3;
             // The 8 marks the viewModel parameter's slot with the "unchanged" bit. The shifted

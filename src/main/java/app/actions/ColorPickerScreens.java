@@ -123,7 +123,7 @@ public final class ColorPickerScreens {
         }
         // This is zero only when bit 0 is clear and every slot holds the unchanged marker with its
         // top bit clear. 0x492 is 2+16+128+1024, the four markers ORed above. Any changed
-        // parameter (4, 32, 256, 2048) or a false composer.k() runs the body.
+        // parameter (4, 32, 256, 2048) or a false composer.getSkipping() runs the body.
         if ((dirty & 0x16db ^ 0x492) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -400,8 +400,9 @@ public final class ColorPickerScreens {
             } else {
                 composer.startReplaceableGroup(1876248084);
             }
-            // There is one p() per l(...) opened above and one q() per j(). A group added on any
-            // path must keep these counts equal.
+            // There is one endReplaceableGroup() per startReplaceableGroup(...) opened above and one
+            // endNode() per startReusableNode(). A group added on any path must keep these counts
+            // equal.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -574,8 +575,8 @@ public final class ColorPickerScreens {
                     boxComposer.startReplaceableGroup(2058660585);
                     ColorPickerScreens.ColorPickerPanel(SizeModifiers.width(modifierCompanion, scope.getMaxWidth()), colors, selectedColor,
                             panelPalettes, panelIndex, boxComposer, 0xe000 & panelDirty << 6 | 0x11c0, 0);
-                    // Two j() calls above are matched by two q() here, among six p() matching the
-                    // six l(...) ids still open.
+                    // Two startReusableNode() calls above are matched by two endNode() here, among six
+                    // endReplaceableGroup() matching the six startReplaceableGroup(...) ids still open.
                     boxComposer.endReplaceableGroup();
                     boxComposer.endNode();
                     boxComposer.endReplaceableGroup();
@@ -698,7 +699,8 @@ public final class ColorPickerScreens {
         // as false.
         ColorPaletteGrid(util.ColorUtils.toColors(wallPalette.palette), util.ColorUtils.toColors(wallPalette.tonalPalettes), 0, false, new BackgroundColorChanged(),
                 composer, 3144, 4);
-        // Four p() for the four open l(...) ids and one q() for the j() above.
+        // Four endReplaceableGroup() for the four open startReplaceableGroup(...) ids and one
+        // endNode() for the startReusableNode() above.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

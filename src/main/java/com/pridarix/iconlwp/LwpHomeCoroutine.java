@@ -35,7 +35,7 @@ public final class LwpHomeCoroutine extends l6.SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         t5.MergedStatics.throwOnFailure($result);
-        // Invokes the callback once per run and returns l_2.a.
+        // Invokes the callback once per run and returns Unit.
         this.callback.invoke();
         return Unit.INSTANCE;
     }

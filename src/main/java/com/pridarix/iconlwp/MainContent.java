@@ -73,7 +73,7 @@ public final class MainContent extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         // Same mask test as TitleContent: this skips only when the 0xb bits of p2 equal exactly 2
-        // and $composer.k() holds.
+        // and $composer.getSkipping() holds.
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

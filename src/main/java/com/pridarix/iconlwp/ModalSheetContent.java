@@ -61,7 +61,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
         // & binds tighter than ^, so this holds only when the bits under 0x51 equal exactly 0x10.
         // For example, 0x10 passes, but 0x11 and 0x50 do not. The skip branch also needs
-        // $composer.k().
+        // $composer.getSkipping().
         if ((it & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
