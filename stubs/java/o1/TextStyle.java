@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextIndent;
 
 // Mapped: androidx.compose.ui.text.TextStyle
 public final class TextStyle {
-    // Both mapped to TextStyle.Default via uikept.UiKept (s is read and ignored)
+    // Both mapped to TextStyle.Default via o1.TextStyleDefaults (s is read and ignored)
     public static TextStyle Default;
 
     // NOTE: the old 18-field $default constructor without its marker; no real constructor has this
@@ -24,7 +24,7 @@ public final class TextStyle {
         throw new UnsupportedOperationException();
     }
 
-    // the real 18-field $default constructor, for uikept.UiKept
+    // the real 18-field $default constructor, for o1.TextStyleDefaults
     public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
@@ -33,7 +33,7 @@ public final class TextStyle {
         throw new UnsupportedOperationException();
     }
 
-    // Re-targeted to uikept.UiKept.newTextStyle
+    // Re-targeted to o1.TextStyleDefaults.newTextStyle
     public static TextStyle create(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle,
             FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
@@ -42,7 +42,7 @@ public final class TextStyle {
         throw new UnsupportedOperationException();
     }
 
-    // copy-HL5avdY$default without its marker; re-targeted to uikept.UiKept.textStyleCopy
+    // copy-HL5avdY$default without its marker; re-targeted to o1.TextStyleDefaults.textStyleCopy
     public static TextStyle copy(TextStyle self, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle,
             FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
@@ -51,7 +51,7 @@ public final class TextStyle {
         throw new UnsupportedOperationException();
     }
 
-    // the real copy-HL5avdY$default, for uikept.UiKept
+    // the real copy-HL5avdY$default, for o1.TextStyleDefaults
     public static TextStyle copyDefault(TextStyle self, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, FontStyle fontStyle,
             FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,

@@ -17,12 +17,12 @@ public final class Color {
     public static final long Blue = 0xFF0000FF_00000000L;
     public static final long Transparent = 0L;
 
-    // copy-wmQWz5c$default without the marker; re-targeted to uikept.UiKept.colorCopy
+    // copy-wmQWz5c$default without the marker; re-targeted to u0.ColorDefaults.colorCopy
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         throw new UnsupportedOperationException();
     }
 
-    // the real copy-wmQWz5c$default, for uikept.UiKept
+    // the real copy-wmQWz5c$default, for u0.ColorDefaults
     public static long copyDefault(long color, float alpha, float red, float green, float blue, int mask, Object marker) {
         throw new UnsupportedOperationException();
     }

@@ -1,4 +1,7 @@
-package uikept;
+// Kept: stands in for TextStyle.Default (R8 made a static field of the companion property, now a private
+// field behind a getter) and for TextStyle's $default helpers that lost their marker argument; ui.map
+// re-targets the o1.TextStyle stub members here
+package o1;
 
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.TextStyle;
@@ -14,18 +17,10 @@ import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 
-// Kept: stands in for the static fields R8 made of Compose companion properties (now private fields behind
-// getters) and for $default helpers that lost their marker argument; ui.map re-targets the stub members here
-public final class UiKept {
-    private UiKept() { }
+public final class TextStyleDefaults {
+    private TextStyleDefaults() { }
 
-    // o1.TextStyle, androidx.compose.ui.text.font.FontWeight, androidx.compose.ui.text.style.TextDecoration
     public static final TextStyle textStyleDefault = TextStyle.Companion.getDefault();
-
-    // u0.Color.copy(long, float x4, int): Color.copy-wmQWz5c$default
-    public static long colorCopy(long color, float alpha, float red, float green, float blue, int mask) {
-        return u0.Color.copyDefault(color, alpha, red, green, blue, mask, null);
-    }
 
     // o1.TextStyle.copy(...): TextStyle.copy-HL5avdY$default (the 18-field copy)
     public static TextStyle textStyleCopy(TextStyle self, long color, long fontSize, FontWeight fontWeight,
